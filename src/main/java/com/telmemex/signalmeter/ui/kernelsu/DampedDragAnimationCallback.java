@@ -1,0 +1,32 @@
+package com.telmemex.signalmeter.ui.kernelsu;
+
+import unnamed.Function1;
+import unnamed.MotionScope;
+import unnamed.TextLayoutOwner;
+
+/**
+ * One class serves three callbacks chosen by kind: 0 is drag start, 1 is drag end, any other value
+ * applies a value. Set animation before invoke is called.
+ */
+public final class DampedDragAnimationCallback implements Function1 {
+    public DampedDragAnimation animation;
+    public final int kind;
+
+    public DampedDragAnimationCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int kind = this.kind;
+        DampedDragAnimation animation = this.animation;
+        switch (kind) {
+            case 0:
+                return DampedDragAnimation$modifier$1.handleDragStart(animation, (TextLayoutOwner) argument);
+            case 1:
+                return DampedDragAnimation$modifier$1.handleDragEnd(animation, (TextLayoutOwner) argument);
+            default:
+                return DampedDragAnimation$updateValue$1$1.applyValue(animation, (MotionScope) argument);
+        }
+    }
+}

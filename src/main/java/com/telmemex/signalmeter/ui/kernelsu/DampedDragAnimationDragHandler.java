@@ -1,0 +1,24 @@
+package com.telmemex.signalmeter.ui.kernelsu;
+
+import unnamed.Boxing;
+import unnamed.Function2;
+import unnamed.ScopeDensity;
+import unnamed.TextLayoutOwner;
+
+/**
+ * Forwards each drag event to the animation; set both animation and gesture before the first event
+ * arrives.
+ */
+public final class DampedDragAnimationDragHandler implements Function2 {
+    public DampedDragAnimation animation;
+    public ScopeDensity gesture;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return DampedDragAnimation$modifier$1.handleDrag(
+                animation,
+                gesture,
+                (TextLayoutOwner) first,
+                (Boxing) second);
+    }
+}

@@ -1,0 +1,35 @@
+package com.telmemex.signalmeter.ui.kernelsu;
+
+import unnamed.Producer;
+
+/**
+ * kind 0 returns the current value, 1 the release value, and any other kind the drag value. Set
+ * animation before the first invoke.
+ */
+public final class DampedDragAnimationSupplier implements Producer {
+    public DampedDragAnimation animation;
+    public final int kind;
+
+    public DampedDragAnimationSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        DampedDragAnimation animation = this.animation;
+        float result;
+        switch (kind) {
+            case 0:
+                return DampedDragAnimation$modifier$1.readValue(animation);
+            case 1:
+                result = DampedDragAnimation$release$1.readReleaseValue(animation);
+                break;
+            default:
+                result = FloatingBottomBarKt$FloatingBottomBar$3$1.readDragValue(animation);
+                break;
+        }
+        // The float result is boxed on return.
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package com.telmemex.signalmeter.ui.kernelsu;
+
+import unnamed.MutablePaint;
+import unnamed.Paint;
+import unnamed.PaintFactory;
+import unnamed.Modifier;
+import unnamed.Producer;
+import unnamed.Shape;
+
+public final class InnerShadowKt {
+    /**
+     * Created once and shared; with alpha 0, drawing with this paint alone adds no visible colour.
+     */
+    static final Paint ShadowMaskPaint;
+
+    static {
+        MutablePaint paint = PaintFactory.create();
+        paint.setAlpha(0);
+        ShadowMaskPaint = paint;
+    }
+
+    public static final Modifier innerShadow(Modifier modifier, Shape shape, Producer producer) {
+        return modifier.then(new InnerShadowElement(shape, producer));
+    }
+}

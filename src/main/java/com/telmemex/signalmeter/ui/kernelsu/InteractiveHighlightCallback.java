@@ -1,0 +1,30 @@
+package com.telmemex.signalmeter.ui.kernelsu;
+
+import unnamed.Function1;
+import unnamed.TextLayoutOwner;
+
+/**
+ * kind 0 handles gesture start and any other kind handles gesture end.
+ */
+public final class InteractiveHighlightCallback implements Function1 {
+    public InteractiveHighlight highlight;
+    public final int kind;
+
+    public InteractiveHighlightCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int kind = this.kind;
+        InteractiveHighlight highlight = this.highlight;
+        // The cast runs before the switch, so a wrong argument type fails for both kinds.
+        TextLayoutOwner coordinates = (TextLayoutOwner) argument;
+        switch (kind) {
+            case 0:
+                return InteractiveHighlight$gestureModifier$1.handleGestureStart(highlight, coordinates);
+            default:
+                return InteractiveHighlight$gestureModifier$1.handleGestureEnd(highlight, coordinates);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.telmemex.signalmeter.ui.kernelsu;
+
+import unnamed.Boxing;
+import unnamed.Function2;
+import unnamed.TextLayoutOwner;
+
+/**
+ * Forwards each drag to the highlight, casting first to TextLayoutOwner and second to Boxing.
+ */
+public final class InteractiveHighlightGestureHandler implements Function2 {
+    public InteractiveHighlight highlight;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return InteractiveHighlight$gestureModifier$1.handleGestureDrag(
+                highlight,
+                (TextLayoutOwner) first,
+                (Boxing) second);
+    }
+}

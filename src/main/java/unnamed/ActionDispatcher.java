@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * kind selects the behaviour. owner must be set before invoke, since every kind reads it.
+ */
+public final class ActionDispatcher implements Invokable {
+    public TextFieldController owner;
+    public final int kind;
+
+    public ActionDispatcher(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        TextFieldController owner = this.owner;
+        switch (kind) {
+            case 0:
+                Layout2 childInfo = (Layout2) obj;
+                LayoutHolder selectionRegistrarKeyProvider = owner.getLayoutHolder();
+                // Without a layout holder, the new coordinates are dropped.
+                if (selectionRegistrarKeyProvider != null) {
+                    selectionRegistrarKeyProvider.coordinates = childInfo;
+                }
+                return unit;
+            case 1:
+                MutableState focus = owner.showStartHandle;
+                TextFieldValue fieldValue = (TextFieldValue) obj;
+                AnnotatedString annotatedString = fieldValue.annotatedString;
+                String str = annotatedString.text;
+                AnnotatedString annotatedString2 = owner.untransformedText;
+                // Handles reset only when the text differs from the untransformed text, or there
+                // is none. Selection or style-only changes keep the handle state.
+                if (!Defaults.areEqual(str, annotatedString2 != null ? annotatedString2.text : null)) {
+                    HandleMode handleMode = HandleMode.None;
+                    ((MutableStateImpl) owner.handleState).setValue(handleMode);
+                    // Only one flag is cleared per change: the start handle if shown, otherwise
+                    // the end handle.
+                    if (((Boolean) ((MutableStateImpl) focus).getValue()).booleanValue()) {
+                        ((MutableStateImpl) focus).setValue(Boolean.FALSE);
+                    } else {
+                        ((MutableStateImpl) owner.showEndHandle).setValue(Boolean.FALSE);
+                    }
+                }
+                // Both ranges reset on every value change, even when the text is the same.
+                long j = TextSpan.ZERO;
+                ((MutableStateImpl) owner.deletionRange).setValue(TextSpan.box(j));
+                ((MutableStateImpl) owner.highlightRange).setValue(TextSpan.box(j));
+                // The callback runs after the state reset, so it sees the cleared ranges.
+                owner.onValueChange.invoke(fieldValue);
+                ScopeHolder scopeHolder = owner.scopeHolder;
+                SyncTask syncTask = scopeHolder.task;
+                // The pending task is invalidated only after the new value is delivered.
+                if (syncTask != null) {
+                    syncTask.invalidate(scopeHolder, null);
+                }
+                return unit;
+            case 2:
+                // Kind 2 discards the handler result and returns Unit; kind 3 returns it.
+                owner.keyHandler.process(((KeyEventBox) obj).nativeEvent);
+                return unit;
+            case 3:
+                return owner.keyHandler.process(((KeyEventBox) obj).nativeEvent);
+            default:
+                // Unboxing throws on null before the focus state is written.
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                ((MutableStateImpl) owner.focused).setValue(bool);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class AnimationState implements LayoutResult {
+    public int startValue;
+    public int endValue;
+    public Map values;
+    public Invokable onStart;
+    public Invokable onEnd;
+    public LayoutOwnerNode owner;
+
+    /**
+     * onEnd and owner must be set before end runs. end passes the owner's placement scope to
+     * onEnd.
+     */
+    @Override
+    public final void end() {
+        this.onEnd.invoke(this.owner.placementScope);
+    }
+
+    @Override
+    public final Map getValues() {
+        return this.values;
+    }
+
+    @Override
+    public final int getEndValue() {
+        return this.endValue;
+    }
+
+    @Override
+    public final Invokable getOnStart() {
+        return this.onStart;
+    }
+
+    @Override
+    public final int getStartValue() {
+        return this.startValue;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class BaseConstants extends AbstractHolder {
+    public static final int VALUE;
+
+    static {
+        VALUE = 0;
+    }
+}

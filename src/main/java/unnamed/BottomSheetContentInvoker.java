@@ -1,0 +1,43 @@
+package unnamed;
+
+import top.yukonga.miuix.kmp.layout.BottomSheetContentLayoutKt;
+
+/**
+ * Forwards the stored sheet settings to BottomSheetContentLayoutKt.A when invoked.
+ */
+public final class BottomSheetContentInvoker implements ChannelState {
+    public ChannelState headerBuilder;
+    public boolean isExpanded;
+    public long lastTime;
+    public OffsetValue sheetOffset;
+    public boolean dragEnabled;
+    public Density sheetInsets;
+    public ScopeProvider sheetState;
+    public Invokable onDismiss;
+    public Modifier sheetDensity;
+    public String title;
+    public long animationDuration;
+    public float dragThreshold;
+    public float velocityThreshold;
+    public long enterTime;
+    public long exitTime;
+    public DragState dragState;
+    public ValueHolder backHandler;
+    public boolean sheetVisible;
+    public SheetShape sheetShape;
+    public boolean showScrim;
+    public ValueHolder sheetColor;
+    public SpecHolder animationSpec;
+    public PaddingValues contentPadding;
+    public Producer sheetLayoutSpec;
+    public boolean isModal;
+    public ChannelState footerBuilder;
+    public ChannelState contentBuilder;
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // The argument order differs from the field order and must follow A's parameters. p1 must
+        // be a ComposeContext and p2 an Integer.
+        return BottomSheetContentLayoutKt.A(this.sheetVisible, this.sheetState, this.onDismiss, this.dragEnabled, this.sheetInsets, this.dragState, this.backHandler, this.sheetShape, this.showScrim, this.sheetColor, this.animationSpec, this.contentPadding, this.sheetLayoutSpec, this.sheetDensity, this.title, this.animationDuration, this.dragThreshold, this.velocityThreshold, this.enterTime, this.exitTime, this.isExpanded, this.lastTime, this.sheetOffset, this.isModal, this.headerBuilder, this.footerBuilder, this.contentBuilder, (ComposeContext) p1, (Integer) p2);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CachedItem {
+    /**
+     * One shared instance, created once when the class loads.
+     */
+    public static final wv1 sentinel = new wv1(20);
+    public Object key;
+    public int mainAxisSize;
+
+    @Override
+    public final String toString() {
+        return x52.l(new StringBuilder("CachedItem(key=").append(this.key).append(", mainAxisSize="), this.mainAxisSize, ')');
+    }
+}

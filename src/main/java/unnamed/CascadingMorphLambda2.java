@@ -1,0 +1,26 @@
+package unnamed;
+
+import top.yukonga.miuix.kmp.basic.DropdownColors;
+import top.yukonga.miuix.kmp.basic.DropdownItem;
+import top.yukonga.miuix.kmp.layout.CascadingMorphContentKt;
+
+public final class CascadingMorphLambda2 implements ChannelState {
+    public DropdownItem item;
+    public int itemIndex;
+    public int level;
+    public boolean expanded;
+    public boolean selected;
+    public boolean enabled;
+    public DropdownColors colors;
+    public Invokable0 onClick;
+    public ChannelState content;
+    public int changed;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Every captured field plus the composer and integer arguments are passed on unchanged, so
+        // all fields must be set before invoke.
+        return CascadingMorphContentKt.p(item, itemIndex, level, expanded, selected, enabled, colors, onClick,
+                content, changed, (Composer) o, (Integer) o1);
+    }
+}

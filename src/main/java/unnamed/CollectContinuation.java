@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectContinuation extends ContinuationImpl {
+    public FlowSink sink;
+    public Object result;
+    public int label;
+    public final DensityProvider flow;
+
+    public CollectContinuation(DensityProvider density, Continuation2 continuation) {
+        this.flow = density;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the result and sets the top bit of label before re-entering collect with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,258 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * Composable lambda: variant 0 draws the sky chart inside a box whose constraints it reads, and
+ * any other variant builds the titled column around it. Both variants read theme and markers, so
+ * those fields must be set before the first call.
+ */
+public final class CompassContent implements nk0 {
+    public final int variant;
+    public gv theme;
+    public List markers;
+
+    public CompassContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        il2 unit = il2.a;
+        q71 companion = q71.a;
+        switch (variant) {
+            case 0: {
+                gv theme = this.theme;
+                List markers = this.markers;
+                zm boxScope = (zm) scopeArg;
+                nz composer = (nz) composerArg;
+                int changed = (Integer) changedArg;
+                // When the caller left bits 6 unset, the scope's change state is computed here: 4
+                // if it changed, 2 if not.
+                if ((changed & 6) == 0) {
+                    changed |= ((gl0) composer).g(boxScope) ? 4 : 2;
+                }
+                // Composition is skipped only when the masked bits equal 18. The low bit is passed
+                // along so the composer can still force it to run.
+                boolean shouldCompose = (changed & 0x13) != 18;
+                int skipBit = changed & 1;
+                gl0 composerImpl = (gl0) composer;
+                if (composerImpl.T(skipBit, shouldCompose)) {
+                    BoxWithConstraintsScopeImpl scopeImpl = (BoxWithConstraintsScopeImpl) boxScope;
+                    long constraints = scopeImpl.constraints;
+                    ob0 box = scopeImpl.boxScope;
+                    float width = o00.i(constraints);
+                    float height = o00.h(constraints);
+                    float centerX = width / 2.0F;
+                    float centerY = height / 2.0F;
+                    // The chart radius is inset by 6% of the width so the dots and N/S/E/W labels
+                    // stay inside. For example, width 300 and height 400 give 150 - 18 = 132.
+                    float radius = Math.min(width, height) / 2.0F - 0.06F * width;
+                    long ringColor = vt.c(theme.s, 0.45F);
+                    // Dots scale with the width: a width of 300 gives 9.6 px.
+                    float dotSize = 0.032F * width;
+                    i60 density = (i60) composerImpl.k(c00.h);
+                    long lineColor = wq1.e(4281245275L);
+                    oe0 fillModifier = y22.c;
+                    // Non-short-circuit | makes every comparison call run on every pass. The
+                    // composer tracks these inputs in order, so skipping one would misalign the
+                    // rest.
+                    boolean inputsChanged = composerImpl.d(radius) | composerImpl.f(ringColor) | composerImpl.d(centerX)
+                            | composerImpl.d(centerY) | composerImpl.i(markers) | composerImpl.d(dotSize);
+                    Object drawBlock = composerImpl.Q();
+                    wv1 empty = mz.a;
+                    // The remembered draw object is rebuilt only when an input changed or the slot
+                    // was empty. Otherwise the cached instance is reused.
+                    if (inputsChanged || drawBlock == empty) {
+                        dm0 draw = new dm0();
+                        drawBlock = draw;
+                        draw.a = radius;
+                        draw.b = ringColor;
+                        draw.c = centerX;
+                        draw.d = centerY;
+                        draw.e = markers;
+                        draw.f = dotSize;
+                        draw.g = lineColor;
+                        // Field writes must become visible before the object is published to the
+                        // composer's slot.
+                        VarHandle.storeStoreFence();
+                        composerImpl.l0(drawBlock);
+                    }
+                    xs0.c(fillModifier, (ik0) drawBlock, composerImpl, 6);
+                    // This group is closed by the q(false) after the loop.
+                    composerImpl.c0(-1984318157);
+                    // Icons placed by azimuth (angle from north) and elevation (distance from center)
+                    for (mm0 marker : (List<mm0>) markers) {
+                        // Every path through this iteration must close this group exactly once
+                        // with q(false).
+                        composerImpl.c0(-1384303423);
+                        float elevation = marker.d;
+                        // A marker with both elevation and azimuth at 0 is treated as having no
+                        // position and is not drawn.
+                        if (elevation == 0.0F && marker.e == 0.0F) {
+                            composerImpl.q(false);
+                            continue;
+                        }
+                        Integer icon = l6.P(marker.b);
+                        if (icon != null) {
+                            int iconRes = icon;
+                            // Marker types 4, 5 and 6 are drawn without clipping to the shape. All
+                            // other types are clipped.
+                            boolean unclipped = marker.b == 5 || marker.b == 6 || marker.b == 4;
+                            double azimuth = Math.toRadians(marker.e);
+                            // Elevation 90 lands at the center and 0 lands on the rim. With
+                            // elevation 30 and radius 132, the distance is (1 - 1/3) * 132 = 88.
+                            float distance = (1.0F - elevation / 90.0F) * radius;
+                            // Azimuth 0 points up (north) and 90 points right. y is subtracted
+                            // because screen y grows downward. Azimuth 90 with distance 88 gives
+                            // (centerX + 88, centerY).
+                            float x = (float) Math.sin(azimuth) * distance + centerX;
+                            float y = centerY - distance * (float) Math.cos(azimuth);
+                            float size = dotSize * 1.0F;
+                            // The diameter (2 * size) is converted from px to dp. size 9.6 at
+                            // density 2.0 gives 9.6 dp.
+                            float sizeDp = 2.0F * size / density.getDensity();
+                            boolean positionChanged = composerImpl.d(x) | composerImpl.d(size) | composerImpl.d(y);
+                            Object offsetBlock = composerImpl.Q();
+                            if (positionChanged || offsetBlock == empty) {
+                                em0 offset = new em0(0);
+                                offsetBlock = offset;
+                                offset.b = x;
+                                offset.c = size;
+                                offset.d = y;
+                                VarHandle.storeStoreFence();
+                                composerImpl.l0(offsetBlock);
+                            }
+                            t71 sized = y22.i(t51.E(companion, (ik0) offsetBlock), sizeDp);
+                            wl border = l6.j(l6.w0(marker.c), 1.5F);
+                            nt1 shape = ot1.a;
+                            t71 bordered = ns2.u(sized, border.a, border.b, shape);
+                            a61 measurePolicy = vm.d(ob0.b, false);
+                            // A layout node is emitted here. While inserting, a new node is
+                            // created through the factory; otherwise the existing node is reused,
+                            // and its policy, locals, hash and modifier are then set.
+                            int hash = Long.hashCode(composerImpl.T);
+                            vk1 locals = composerImpl.m();
+                            t71 materialized = l6.h0(composerImpl, bordered);
+                            b00 factory = fz.b;
+                            composerImpl.f0();
+                            if (composerImpl.S) {
+                                composerImpl.l(factory);
+                            } else {
+                                composerImpl.o0();
+                            }
+                            lc2.i(composerImpl, fz.f, measurePolicy);
+                            lc2.i(composerImpl, fz.e, locals);
+                            Integer hashValue = hash;
+                            lc2.i(composerImpl, fz.g, hashValue);
+                            lc2.h(composerImpl, fz.h);
+                            lc2.i(composerImpl, fz.d, materialized);
+                            s20.b(d30.P(composerImpl, iconRes), null, y22.c.then(unclipped ? companion : wq1.s(companion, shape)),
+                                    null, e10.a, 0.0F, null, composerImpl, 24632, 104);
+                            // Closes the node first, then the per-marker group.
+                            composerImpl.q(true);
+                            composerImpl.q(false);
+                        } else {
+                            composerImpl.q(false);
+                        }
+                    }
+                    composerImpl.q(false);
+                    long labelColor = theme.s;
+                    // Each direction letter sits on its box edge, padded 2 away from that edge.
+                    t71 north = ns2.a0(box.a(companion, ob0.c), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    long fontSize = pd2.f(11);
+                    aj0 weight = aj0.f;
+                    ag2.b("N", north, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
+                    ag2.b("S", ns2.a0(box.a(companion, ob0.i), 0.0F, 0.0F, 0.0F, 2.0F, 7), labelColor, pd2.f(11), weight, 0L, null,
+                            0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
+                    ag2.b("E", ns2.a0(box.a(companion, ob0.g), 0.0F, 0.0F, 2.0F, 0.0F, 11), labelColor, pd2.f(11), weight, 0L, null,
+                            0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
+                    ag2.b("W", ns2.a0(box.a(companion, ob0.e), 2.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, pd2.f(11), weight, 0L, null,
+                            0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
+                    // This second pass draws the text labels after the icons and letters, so the
+                    // labels are placed on top. Its skip rule and position math must stay
+                    // identical to the icon loop.
+                    for (mm0 marker : (List<mm0>) markers) {
+                        composerImpl.c0(-1382364001);
+                        float elevation = marker.d;
+                        if (elevation == 0.0F && marker.e == 0.0F) {
+                            composerImpl.q(false);
+                            continue;
+                        }
+                        double azimuth = Math.toRadians(marker.e);
+                        float distance = (1.0F - elevation / 90.0F) * radius;
+                        float x = (float) Math.sin(azimuth) * distance + centerX;
+                        float y = centerY - distance * (float) Math.cos(azimuth);
+                        String label = String.valueOf(marker.a);
+                        // width is part of the key because the label offset block also captures
+                        // it.
+                        boolean labelChanged = composerImpl.d(x) | composerImpl.d(y) | composerImpl.d(dotSize) | composerImpl.d(width);
+                        Object labelOffsetBlock = composerImpl.Q();
+                        if (labelChanged || labelOffsetBlock == empty) {
+                            fm0 labelOffset = new fm0(0);
+                            labelOffsetBlock = labelOffset;
+                            labelOffset.b = x;
+                            labelOffset.c = y;
+                            labelOffset.d = dotSize;
+                            labelOffset.e = width;
+                            VarHandle.storeStoreFence();
+                            composerImpl.l0(labelOffsetBlock);
+                        }
+                        ag2.b(label, t51.E(companion, (ik0) labelOffsetBlock), theme.q, pd2.f(9), null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composerImpl, 24576, 0, 262120);
+                        composerImpl.q(false);
+                    }
+                } else {
+                    // Skipped composition: the previous output is kept.
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            default: {
+                List markers = this.markers;
+                gv theme = this.theme;
+                nz composer = (nz) composerArg;
+                int changed = (Integer) changedArg;
+                // This variant is skipped only when the masked bits equal 16.
+                boolean shouldCompose = (changed & 0x11) != 16;
+                int skipBit = changed & 1;
+                gl0 composerImpl = (gl0) composer;
+                if (composerImpl.T(skipBit, shouldCompose)) {
+                    t71 padded = ns2.X(companion, 12.0F);
+                    dw columnPolicy = bw.a(t51.d, ob0.n, composerImpl, 0);
+                    int hash = Long.hashCode(composerImpl.T);
+                    vk1 locals = composerImpl.m();
+                    t71 materialized = l6.h0(composerImpl, padded);
+                    b00 factory = fz.b;
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    lc2.i(composerImpl, fz.f, columnPolicy);
+                    lc2.i(composerImpl, fz.e, locals);
+                    Integer hashValue = hash;
+                    lc2.i(composerImpl, fz.g, hashValue);
+                    lc2.h(composerImpl, fz.h);
+                    lc2.i(composerImpl, fz.d, materialized);
+                    wg2 titleStyle = ((yk2) composerImpl.k(al2.a)).i;
+                    ag2.b("天空图（方位 / 仰角）", null, 0L, 0L, aj0.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131006);
+                    // A 6-unit spacer goes between the title and the chart, and the same spacer
+                    // goes between the chart and the content below it.
+                    i20.n(composerImpl, y22.e(companion, 6.0F));
+                    l6.D(markers, theme, composerImpl, 0);
+                    i20.n(composerImpl, y22.e(companion, 6.0F));
+                    l6.C(composerImpl, 0);
+                    // Closes the column node opened above.
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+        }
+    }
+}

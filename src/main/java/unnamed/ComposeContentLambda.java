@@ -1,0 +1,418 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.telmemex.signalmeter.ui.kernelsu.DampedDragAnimation;
+import com.telmemex.signalmeter.ui.kernelsu.FloatingBottomBarKt;
+
+import java.util.ArrayList;
+
+import top.yukonga.miuix.kmp.basic.ComposableSingletons$TopAppBarKt;
+import top.yukonga.miuix.kmp.blur.DrawBackdropModifierKt;
+
+public final class ComposeContentLambda implements ChannelState {
+    /**
+     * The selector is set once per instance and decides which body invoke runs.
+     */
+    public final int selector;
+
+    public ComposeContentLambda(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int selector = this.selector;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // The selector fixed at construction picks one body. Each body casts both arguments to its
+        // own types, so a caller must pass arguments matching the selector or the casts throw
+        // ClassCastException.
+        switch (selector) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                // When the low two bits of changed equal 2, the caller reports nothing changed, so
+                // the body may be skipped. Bit 0 is passed separately to shouldExecute.
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    Modifier paddedModifier = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 14.0f, 12.0f);
+                    VerticalAlignment centerVertically = Color2.CenterVertically;
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentPresets.CenterStart, centerVertically, impl, 54);
+                    // Long.hashCode folds the 64-bit key to an int by XORing its halves, so
+                    // 0x100000001 gives 0.
+                    int hashCode = Long.hashCode(impl.compositeKeyHash);
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    Modifier materialized = BandTables.materialize(impl, paddedModifier);
+                    ComposeNode.Marker.getClass();
+                    NodeFactory factory = ComposeNodeFns.CreateNode;
+                    // Node setup follows a fixed order: start the node, create or reuse it, apply
+                    // the measure policy, locals, hash, init and modifier, then emit children and
+                    // end the node. The same sequence appears in every case that emits a layout
+                    // node.
+                    impl.startReusableNode();
+                    // inserting is true on first composition, so a new node is built. Otherwise
+                    // the node already in place is reused.
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    Updater.set(impl, ComposeNodeFns.SetAlignment, rowPolicy);
+                    Updater.set(impl, ComposeNodeFns.SetLocals, localMap);
+                    Integer hash = hashCode;
+                    Updater.set(impl, ComposeNodeFns.SetHash, hash);
+                    Updater.init(impl, ComposeNodeFns.SetInit);
+                    Updater.set(impl, ComposeNodeFns.SetModifier, materialized);
+                    TextComposables.Text("隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) impl.consume(CompositionLocals.LocalTheme)).textColor, impl, 6, 0, 131070);
+                    ImageVector chevronRight = IconCache.chevronRight;
+                    // The chevron vector is built on first use only and stored in IconCache, so
+                    // later compositions reuse the same instance.
+                    if (chevronRight == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor solidColor = new SolidColor(Colors.Black);
+                        // The capacity of 32 leaves headroom; only seven path nodes are added.
+                        ArrayList arrayList = new ArrayList(32);
+                        // The outline runs (10,6) to (8.59,7.41) to (13.17,12). The relative step
+                        // (-4.58,4.59) lands at (8.59,16.59), then (10,18). The relative step
+                        // (6,-6) reaches (16,12), and the path closes back to (10,6).
+                        arrayList.add(new MoveTo(10.0f, 6.0f));
+                        arrayList.add(new LineTo(8.59f, 7.41f));
+                        arrayList.add(new LineTo(13.17f, 12.0f));
+                        arrayList.add(new RelativeLineTo(-4.58f, 4.59f));
+                        arrayList.add(new LineTo(10.0f, 18.0f));
+                        arrayList.add(new RelativeLineTo(6.0f, -6.0f));
+                        arrayList.add(PathNodes.Close);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        chevronRight = imageVectorBuilder.build();
+                        IconCache.chevronRight = chevronRight;
+                    }
+                    IconKt.Icon(chevronRight, null, SizeModifiers.size(modifier, 20.0f), 0L, impl, 432, 8);
+                    // This closes the row opened above, so the text and icon emitted in between
+                    // become its children.
+                    impl.endNode(true);
+                } else {
+                    // A skipped run must still advance past this group so the slot table stays
+                    // aligned with the next sibling.
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    TextComposables.Text("清空工参", null, 0L, 0L, ColorTokens.primary, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    TextComposables.Text("确定要删除全部已导入的基站工参吗？删除后地图将不再显示扇区，且不可恢复。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    TextComposables.Text("上传日志", null, 0L, 0L, ColorTokens.primary, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    TextComposables.Text("例如：切到地图页闪退、测速一直 0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    TextComposables.Text("隐私政策", null, 0L, 0L, ColorTokens.primary, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    Modifier modifierClickable = ComposeUtils.clickable(modifier, ComposeUtils.rememberIndication(impl), true);
+                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentPresets.CenterEnd, Color2.Start, impl, 0);
+                    int hashCode = Long.hashCode(impl.compositeKeyHash);
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    Modifier materialized = BandTables.materialize(impl, modifierClickable);
+                    ComposeNode.Marker.getClass();
+                    NodeFactory factory = ComposeNodeFns.CreateNode;
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    Updater.set(impl, ComposeNodeFns.SetAlignment, columnPolicy);
+                    Updater.set(impl, ComposeNodeFns.SetLocals, localMap);
+                    Integer hash = hashCode;
+                    Updater.set(impl, ComposeNodeFns.SetHash, hash);
+                    Updater.init(impl, ComposeNodeFns.SetInit);
+                    Updater.set(impl, ComposeNodeFns.SetModifier, materialized);
+                    TextStyle style = ((ThemeValues) impl.consume(CompositionLocals.LocalTheme)).textStyle;
+                    // The whole policy is one literal with embedded newlines for paragraph breaks,
+                    // so wording changes go inside the string.
+                    TextComposables.Text("\n《无线无忧》隐私政策\n生效日期：2026-08-05\n\n一、我们收集的信息\n1. 设备与基础信息：设备型号、Android 系统版本、应用版本号，用于问题定位与兼容性适配。\n2. 网络与信号数据：运营商名称、小区信息（PCI、频点、信号强度 RSRP/RSRQ/SINR 等）。在您使用地图功能时，会读取位置信息以在地图上标注当前位置。\n3. 工参数据：仅来自您自行导入的基站工参 CSV，保存在本机数据库，不会上传。\n4. 日志与反馈：仅在您主动点击「上传日志」并填写描述后，才会将运行日志（含上述设备与信号信息）上传到服务器，用于排查故障。\n5. 测速数据：使用测速功能的结果仅展示在本地，不会自动上传。\n\n二、信息的使用\n· 在本地展示信号强度、小区与基站扇区；\n· 当您上传日志时，用于分析闪退、卡顿等问题；\n· 统计匿名化的版本分布，以改进应用。\n\n三、信息共享\n我们不会出售您的个人信息。日志仅在您主动上传时发送，且仅用于问题排查与技术支持。\n\n四、权限说明\n· 位置：用于地图标注与基站定位（可不选，仅影响地图功能）；\n· 存储：用于导出/导入工参与日志；\n· 网络：用于更新检测、节点获取与日志上传。\n\n五、数据存储与保留\n日志上传后保存于服务器，仅用于技术支持，如需删除可联系我们处理。\n\n六、联系我们\n如有隐私方面的疑问，请通过应用内「上传日志」或邮件联系开发者。\n", null, ((ColorScheme) impl.consume(ColorLocals.LocalColors)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 6, 0, 131066);
+                    impl.endNode(true);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    Modifier paddedModifier = MutableHolder.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 14.0f, 1);
+                    HorizontalAlignment centerHorizontally = Color2.CenterHorizontally;
+                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentPresets.CenterEnd, centerHorizontally, impl, 48);
+                    int hashCode = Long.hashCode(impl.compositeKeyHash);
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    Modifier materialized = BandTables.materialize(impl, paddedModifier);
+                    ComposeNode.Marker.getClass();
+                    NodeFactory factory = ComposeNodeFns.CreateNode;
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    Updater.set(impl, ComposeNodeFns.SetAlignment, columnPolicy);
+                    Updater.set(impl, ComposeNodeFns.SetLocals, localMap);
+                    Integer hash = hashCode;
+                    Updater.set(impl, ComposeNodeFns.SetHash, hash);
+                    Updater.init(impl, ComposeNodeFns.SetInit);
+                    Updater.set(impl, ComposeNodeFns.SetModifier, materialized);
+                    IconKt.Icon(BaseTask.exportIcon(), null, SizeModifiers.size(modifier, 22.0f), 0L, impl, 432, 8);
+                    SpacersKt.Spacer(impl, SizeModifiers.height(modifier, 4.0f));
+                    TextComposables.Text("导出模板", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues) impl.consume(CompositionLocals.LocalTheme)).hintColor, impl, 6, 24960, 110590);
+                    impl.endNode(true);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+                    // rememberedValue hands back the empty marker on first composition. The value
+                    // is then computed once and stored, and later recompositions reuse it.
+                    Object accentValue = impl.rememberedValue();
+                    EmptyMarker emptyMarker = EmptySlot.INSTANCE;
+                    if (accentValue == emptyMarker) {
+                        accentValue = androidx.compose.runtime.a.k(ThemeUtils.getAccentColor(context));
+                        impl.updateRememberedValue(accentValue);
+                    }
+                    MutableValue accent = (MutableState) accentValue;
+                    // Slots are read in order, so this second remember must stay after the accent
+                    // one. Reordering or inserting a remember between them would give each read
+                    // the other's stored value.
+                    Object darkModeValue = impl.rememberedValue();
+                    if (darkModeValue == emptyMarker) {
+                        // The flag is true only when getAccentMode returns 4. It is computed once
+                        // per stored slot and not refreshed on recomposition.
+                        darkModeValue = androidx.compose.runtime.a.k(ThemeUtils.getAccentMode(context) == 4);
+                        impl.updateRememberedValue(darkModeValue);
+                    }
+                    MutableValue darkMode = (MutableState) darkModeValue;
+                    // The stored values are read through state objects, so a later write to either
+                    // one triggers recomposition of this switcher.
+                    ComposeUtils.ThemeSwitcher(((Number) accent.getValue()).intValue(), (Boolean) darkMode.getValue(), Helpers.switcherContent, impl, 384);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    TextComposables.Text("/speedtest/test.bin", null, 0L, LhaHeader2.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    TextComposables.Text("（选填）", null, 0L, LhaHeader2.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    TextComposables.Text("（选填）", null, 0L, LhaHeader2.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    TextComposables.Text("选择上传文件大小", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    TextComposables.Text("加载服务器", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    TextComposables.Text("选择测速节点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15:
+                // Selectors 15 to 20 pass both arguments straight through and return whatever the
+                // delegate returns.
+                return ComposableSingletons$TopAppBarKt.f((Composer) obj, (Integer) obj2);
+            case 16:
+                return ComposableSingletons$TopAppBarKt.d((Composer) obj, (Integer) obj2);
+            case 17:
+                return ComposableSingletons$TopAppBarKt.a((Composer) obj, (Integer) obj2);
+            case 18:
+                return ComposableSingletons$TopAppBarKt.h((Composer) obj, (Integer) obj2);
+            case 19:
+                return ComposableSingletons$TopAppBarKt.b((Composer) obj, (Integer) obj2);
+            case 20:
+                return ComposableSingletons$TopAppBarKt.c((Composer) obj, (Integer) obj2);
+            case 21: {
+                // Adds an element to a context, keeping the interceptor element outermost
+                CoroutineContext context = (CoroutineContext) obj;
+                ContextElement element = (ContextElement) obj2;
+                CoroutineContext result = element;
+                // Any element already under the same key is dropped first, so the new element
+                // replaces it instead of sitting beside it. If nothing else remains, the result is
+                // the element alone.
+                CoroutineContext remaining = context.minusKey(element.getKey());
+                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                if (remaining != emptyContext) {
+                    Color2 interceptorKey = Color2.ElementKey;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
+                    // With no interceptor present, the new element is simply joined with the rest.
+                    if (interceptor == null) {
+                        result = new CombinedContext(element, remaining);
+                    } else {
+                        CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
+                        if (withoutInterceptor == emptyContext) {
+                            result = new CombinedContext(interceptor, result);
+                        } else {
+                            result = new CombinedContext(interceptor, new CombinedContext(element, withoutInterceptor));
+                        }
+                    }
+                }
+                return result;
+            }
+            case 22:
+                // Cases 22 and 23 both defer to the context's own plus for merging.
+                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+            case 23:
+                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+            case 24:
+                // The first argument is returned unchanged and the second is ignored.
+                return (Boolean) obj;
+            case 25: {
+                // Saved form: current page, offset fraction clamped to [-0.5, 0.5], page count
+                Object[] values = new Object[3];
+                DefaultPagerState state = (DefaultPagerState) obj2;
+                values[0] = state.scrollPosition.getCurrentPage();
+                // Example: an offset fraction of 0.7 is saved as 0.5, and -0.9 is saved as -0.5.
+                values[1] = MathUtils.coerceIn(state.scrollPosition.getCurrentPageOffsetFraction(), -0.5f, 0.5f);
+                values[2] = state.getPageCount();
+                // Index order is page, offset, then count, and whatever restores this list must
+                // read it in the same order.
+                return Helpers.listOf(values);
+            }
+            case 26:
+                return DrawBackdropModifierKt.a((DrawScope) obj, (DrawCallback) obj2);
+            case 27:
+                return FloatingBottomBarKt.handleDrag((DampedDragAnimation) obj, (DragInput) obj2);
+            case 28:
+                // Arguments are paired in call order, first then second.
+                return Helpers.pairOf(obj, obj2);
+            // Any selector outside 0 to 28 lands here and treats the first argument as a Composer.
+            default: {
+                Composer composer = (Composer) obj;
+                BandTables.Prepare(composer, BaseTask.Provider(1));
+                return unit;
+            }
+        }
+    }
+}

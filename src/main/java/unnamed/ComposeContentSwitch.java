@@ -1,0 +1,443 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import top.yukonga.miuix.kmp.basic.ComposableSingletons$ScaffoldKt;
+import top.yukonga.miuix.kmp.basic.ComposableSingletons$SearchBarKt;
+import top.yukonga.miuix.kmp.utils.ComposableSingletons$MiuixPopupUtilsKt;
+
+// Composable lambda bodies, selected by variant.
+public final class ComposeContentSwitch implements Function2 {
+    /**
+     * Chooses which body invoke runs. Values 0 to 28 have their own case, and any other value,
+     * including negatives, runs the default row.
+     */
+    public final int variant;
+
+    public ComposeContentSwitch(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Most variants read first as the composer and second as the changed flags. Variant 2 instead
+     * reads first as a String and second as any element.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int variant = this.variant;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Unit unit = Unit.instance;
+        switch (variant) {
+            case 0: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                // The low bits of changed are passed to shouldExecute. If they equal 2 the
+                // composer may skip, and skipToGroupEnd then keeps the previous output.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    PrimaryScreen.content(SizeModifiers.fillMaxSize, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SpeedTestUtils.ConnectionScreen(SizeModifiers.fillMaxSize, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                // Folds elements into a comma-separated string. The empty accumulator takes the
+                // element alone, so "" and 3 give "3", and then "3" and 4 give "3, 4".
+                String accumulated = (String) first;
+                Object element = second;
+                return accumulated.length() == 0 ? element.toString() : accumulated + ", " + element;
+            }
+            case 3: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Title text drawn with the emphasis font weight. All other text arguments are
+                    // left at their defaults.
+                    TextKit.text("基站地图", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Search icon with no content description.
+                    IconView.icon(ActionIcons.search(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Close icon labelled 清空, shown at its default size.
+                    IconView.icon(MutableHolder.close(), "清空", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Close icon labelled 关闭, sized to 18.
+                    IconView.icon(MutableHolder.close(), "关闭", SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Small 12 sp label. Case 8 draws the same label layout with different text.
+                    TextKit.text("RSRP", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextKit.text("SINR", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Same icon and label as case 5, but sized to 18 like case 6.
+                    IconView.icon(MutableHolder.close(), "清空", SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Back icon labelled 返回. Case 15 draws the same thing.
+                    IconView.icon(NavigationIcons.back(), "返回", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Search icon, this time with a content description.
+                    IconView.icon(ActionIcons.search(), "搜索", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Locate icon labelled 定位.
+                    IconView.icon(LocationIcons.locate(), "定位", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Search placeholder text with every style argument at its default.
+                    TextKit.text("搜索小区名 / 站点 / CI / PCI…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Emphasized title text, laid out the same way as case 3.
+                    TextKit.text("专业工具", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconView.icon(NavigationIcons.back(), "返回", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Cases 16 to 24 pass the arguments straight to library singletons. The composer cast
+            // is to Composer, not ComposerRuntime.
+            case 16:
+                return ComposableSingletons$MiuixPopupUtilsKt.e((Composer) first, (Integer) second);
+            case 17:
+                return ComposableSingletons$MiuixPopupUtilsKt.d((Composer) first, (Integer) second);
+            case 18:
+                return ComposableSingletons$ScaffoldKt.f((Composer) first, (Integer) second);
+            case 19:
+                return ComposableSingletons$ScaffoldKt.d((Composer) first, (Integer) second);
+            case 20:
+                return ComposableSingletons$ScaffoldKt.a((Composer) first, (Integer) second);
+            case 21:
+                return ComposableSingletons$ScaffoldKt.b((Composer) first, (Integer) second);
+            case 22:
+                return ComposableSingletons$ScaffoldKt.c((Composer) first, (Integer) second);
+            case 23:
+                return ComposableSingletons$ScaffoldKt.e((Composer) first, (Integer) second);
+            case 24:
+                return ComposableSingletons$SearchBarKt.a((Composer) first, (Integer) second);
+            case 25: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Column that fills the width, with 14 of vertical padding. The icon, spacer
+                    // and label below are stacked at the start edge.
+                    Modifier padded = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
+                    HorizontalAlignment alignment = Color2.start;
+                    ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeHelpers.top, alignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocalMap();
+                    Modifier materialized = BandTables.materialize(composer, padded);
+                    NodeFactory factory = NodeSetters.factory;
+                    // Starts the layout node. A new node is created while inserting, and the
+                    // existing one is reused on recomposition.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Pushes the measure policy, locals, key hash and modifier into the node. The
+                    // same sequence appears in every layout case below.
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                    NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    NodeUpdater.update(composer, NodeSetters.deactivationCheck);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    IconView.icon(UploadIcons.upload(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
+                    // Label limited to one line using the theme body style. The overflow argument
+                    // is 2.
+                    TextKit.text("导入工参 CSV", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(ThemeLocals.textStyles)).body, composer, 6, 24960, 110590);
+                    // Closes the node opened by startReusableNode. Every branch that starts a node
+                    // must reach this call, or the group nesting is left unbalanced.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Same column layout as case 25, but with a delete icon and its own label.
+                    Modifier padded = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
+                    HorizontalAlignment alignment = Color2.start;
+                    ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeHelpers.top, alignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocalMap();
+                    Modifier materialized = BandTables.materialize(composer, padded);
+                    NodeFactory factory = NodeSetters.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                    NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    NodeUpdater.update(composer, NodeSetters.deactivationCheck);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    // The delete icon is built once and cached.
+                    VectorIcon deleteForever = ActionIcons.deleteForever;
+                    // The icon is built only when the cached field is still null. Later
+                    // compositions reuse the stored instance.
+                    if (deleteForever == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(Colors.black);
+                        PathCommands path = new PathCommands();
+                        // Three closed subpaths follow, each starting with moveTo. They are added
+                        // below as a single path with one solid black fill.
+                        path.moveTo(6.0f, 19.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(18.0f, 7.0f);
+                        path.lineTo(6.0f, 7.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.close();
+                        path.moveTo(8.46f, 11.88f);
+                        path.lineToRelative(1.41f, -1.41f);
+                        path.lineTo(12.0f, 12.59f);
+                        path.lineToRelative(2.12f, -2.12f);
+                        path.lineToRelative(1.41f, 1.41f);
+                        path.lineTo(13.41f, 14.0f);
+                        path.lineToRelative(2.12f, 2.12f);
+                        path.lineToRelative(-1.41f, 1.41f);
+                        path.lineTo(12.0f, 15.41f);
+                        path.lineToRelative(-2.12f, 2.12f);
+                        path.lineToRelative(-1.41f, -1.41f);
+                        path.lineTo(10.59f, 14.0f);
+                        path.lineToRelative(-2.13f, -2.12f);
+                        path.close();
+                        path.moveTo(15.5f, 4.0f);
+                        path.lineToRelative(-1.0f, -1.0f);
+                        path.horizontalLineToRelative(-5.0f);
+                        path.lineToRelative(-1.0f, 1.0f);
+                        path.lineTo(5.0f, 4.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.lineTo(19.0f, 4.0f);
+                        path.close();
+                        // The accumulated path nodes become a single filled path on the builder
+                        // before build is called.
+                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        deleteForever = builder.build();
+                        ActionIcons.deleteForever = deleteForever;
+                    }
+                    IconView.icon(deleteForever, null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
+                    TextKit.text("清空工参", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(ThemeLocals.textStyles)).body, composer, 6, 24960, 110590);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier padded = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
+                    HorizontalAlignment alignment = Color2.start;
+                    ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeHelpers.top, alignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocalMap();
+                    Modifier materialized = BandTables.materialize(composer, padded);
+                    NodeFactory factory = NodeSetters.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                    NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    NodeUpdater.update(composer, NodeSetters.deactivationCheck);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    // Same column layout as case 25, with the download icon.
+                    IconView.icon(DownloadIcons.download(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
+                    TextKit.text("导出日志", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(ThemeLocals.textStyles)).body, composer, 6, 24960, 110590);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 28: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier padded = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
+                    HorizontalAlignment alignment = Color2.start;
+                    ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeHelpers.top, alignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocalMap();
+                    Modifier materialized = BandTables.materialize(composer, padded);
+                    NodeFactory factory = NodeSetters.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                    NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    NodeUpdater.update(composer, NodeSetters.deactivationCheck);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    // Same column layout as case 25, with the upload icon and a different label.
+                    IconView.icon(UploadIcons.upload(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
+                    TextKit.text("上传日志", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(ThemeLocals.textStyles)).body, composer, 6, 24960, 110590);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Row layout instead of a column. It fills the width with 12 of vertical padding, and
+            // its children are centered vertically.
+            default: {
+                ComposerRuntime composer = (ComposerRuntime) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier padded = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
+                    RowPolicy policy = RowLayout.measurePolicy(ComposeHelpers.start, Color2.centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocalMap();
+                    Modifier materialized = BandTables.materialize(composer, padded);
+                    NodeFactory factory = NodeSetters.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                    NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    NodeUpdater.update(composer, NodeSetters.deactivationCheck);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    // An 18-size download icon, then a 6-wide spacer, then a label in the theme
+                    // button style.
+                    IconView.icon(DownloadIcons.download(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0f));
+                    TextKit.text("立即更新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ThemeLocals.textStyles)).button, composer, 6, 0, 131070);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ContentLambda implements mk0 {
+    public String text;
+    public ik0 onClick;
+    public t71 modifier;
+    public boolean enabled;
+    public boolean selected;
+    public wg2 interactionSource;
+    public yu0 shape;
+    public wu0 colors;
+    public boolean elevated;
+    public int width;
+    public int height;
+    public pp2 contentPadding;
+    public ik0 onLongClick;
+    public j91 border;
+    public un style;
+    public nx content;
+    public int flags;
+    public int minSize;
+    public int maxSize;
+
+    /**
+     * Copies every field to a local, then forwards them all to tk.b.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        String text = this.text;
+        ik0 onClick = this.onClick;
+        t71 modifier = this.modifier;
+        boolean selected = this.selected;
+        boolean enabled = this.enabled;
+        wg2 interactionSource = this.interactionSource;
+        yu0 shape = this.shape;
+        wu0 colors = this.colors;
+        boolean elevated = this.elevated;
+        int width = this.width;
+        int height = this.height;
+        pp2 contentPadding = this.contentPadding;
+        ik0 onLongClick = this.onLongClick;
+        j91 border = this.border;
+        un style = this.style;
+        nx content = this.content;
+        int flags = this.flags;
+        int minSize = this.minSize;
+        int maxSize = this.maxSize;
+
+        nz composer1 = (nz) composer;
+
+        ((Number) changed).intValue();
+
+        // flags is passed with bit 0 set, minSize through x20.N unchanged, maxSize raw; the order
+        // must match tk.b's parameters exactly.
+        tk.b(text, onClick, modifier, enabled, selected, interactionSource, shape, colors, elevated, width, height, contentPadding, onLongClick, border, style, content, composer1, x20.N(flags | 1), x20.N(minSize), maxSize);
+        return il2.a;
+    }
+}

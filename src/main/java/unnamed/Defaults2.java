@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Defaults2 {
+    /**
+     * Shared instance built with argument 0. create() builds a fresh one on each call.
+     */
+    public static final StateContainer DEFAULT = new StateContainer(0);
+
+    public static final StateContainer create() {
+        return new StateContainer();
+    }
+}

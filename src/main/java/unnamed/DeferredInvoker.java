@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * kind picks the composable: 0 renders TextField, 1 renders BasicTextField. Both read every field
+ * at invoke time.
+ */
+public final class DeferredInvoker implements ChannelState {
+    public final int kind;
+    public TextFieldValue layoutNode;
+    public Invokable measurePolicy;
+    public Modifier textStyle;
+    public ModifierState modifierState;
+    public VisualTransformation fontFamilyResolver;
+    public Invokable placeholderPolicy;
+    public ContentScaling contentScale;
+    public AlignmentHolder alignment;
+    public boolean singleLine;
+    public int maxLines;
+    public int minLines;
+    public Object payload;
+    public ColorProducer colorProducer;
+    public boolean softWrap;
+    public boolean overflowEnabled;
+    public ContentLambda layoutDirection;
+    public int startIndex;
+    public int endIndex;
+
+    /**
+     * This leaves every field null or zero, so fields must be assigned before invoke.
+     */
+    public DeferredInvoker() {
+        this.kind = 0;
+    }
+
+    public DeferredInvoker(TextFieldValue layoutNode, Invokable measurePolicy, Modifier textStyle, ModifierState modifierState, VisualTransformation fontFamilyResolver, Invokable placeholderPolicy, ContentScaling contentScale, AlignmentHolder alignment, boolean singleLine, int maxLines, int minLines, PayloadHolder payload, ColorProducer colorProducer, boolean softWrap, boolean overflowEnabled, ContentLambda layoutDirection, int startIndex, int endIndex) {
+        this.kind = 1;
+        this.layoutNode = layoutNode;
+        this.measurePolicy = measurePolicy;
+        this.textStyle = textStyle;
+        this.modifierState = modifierState;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.placeholderPolicy = placeholderPolicy;
+        this.contentScale = contentScale;
+        this.alignment = alignment;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        // The payload is stored untyped. Kind 0 casts it to TextPayload and kind 1 to
+        // PayloadHolder, so it must match the kind.
+        this.payload = payload;
+        this.colorProducer = colorProducer;
+        this.softWrap = softWrap;
+        this.overflowEnabled = overflowEnabled;
+        this.layoutDirection = layoutDirection;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // The two calls take the same fields in different orders, so each argument list must keep
+        // its own order.
+        switch (kind) {
+            case 0:
+                {
+                    TextFieldValue value = layoutNode;
+                    Invokable placeholder1 = measurePolicy;
+                    Modifier style1 = textStyle;
+                    boolean singleLine1 = singleLine;
+                    boolean softWrap1 = softWrap;
+                    ModifierState modifier1 = modifierState;
+                    TextPayload payload1 = (TextPayload) payload;
+                    ColorProducer inputColor1 = colorProducer;
+                    boolean colorEnabled = overflowEnabled;
+                    int maxLines1 = maxLines;
+                    int minLines1 = minLines;
+                    VisualTransformation fontFamilyResolver = this.fontFamilyResolver;
+                    Invokable placeholderPolicy = this.placeholderPolicy;
+                    ContentScaling contentScale = this.contentScale;
+                    AlignmentHolder alignment = this.alignment;
+                    ContentLambda layoutDirection = this.layoutDirection;
+                    int startIndex = this.startIndex;
+                    int endIndex = this.endIndex;
+                    ComposeContext composer = (ComposeContext) p1;
+                    // p2 must be an Integer. Its value is not passed on.
+                    int i = (Integer) p2;
+                    // Bit 0 is set only on the first flags word before the update. startIndex and
+                    // endIndex act as the two flag words.
+                    TextFieldKt.TextField(value, placeholder1, style1, singleLine1, softWrap1, modifier1, payload1, inputColor1, colorEnabled, maxLines1, minLines1, fontFamilyResolver, placeholderPolicy, contentScale, alignment, layoutDirection, composer, BaseTask.updateChangedFlags(startIndex | 1), BaseTask.updateChangedFlags(endIndex));
+                    break;
+                }
+            default:
+                {
+                    TextFieldValue value1 = layoutNode;
+                    Invokable placeholder = measurePolicy;
+                    Modifier style = textStyle;
+                    ModifierState state = modifierState;
+                    VisualTransformation transformation = fontFamilyResolver;
+                    Invokable placeholder2 = placeholderPolicy;
+                    ContentScaling contentScale1 = contentScale;
+                    AlignmentHolder alignment2 = alignment;
+                    boolean singleLine3 = singleLine;
+                    int maxLines3 = maxLines;
+                    int minLines3 = minLines;
+                    PayloadHolder value3 = (PayloadHolder) payload;
+                    ColorProducer color = colorProducer;
+                    boolean softWrap6 = softWrap;
+                    boolean dimmedColorEnabled = overflowEnabled;
+                    ContentLambda lambda = layoutDirection;
+                    int startIndex2 = startIndex;
+                    int endIndex2 = endIndex;
+                    ComposeContext composer = (ComposeContext) p1;
+                    int i1 = (Integer) p2;
+                    BasicTextFieldKt.BasicTextField(value1, placeholder, style, state, transformation, placeholder2, contentScale1, alignment2, singleLine3, maxLines3, minLines3, value3, color, softWrap6, dimmedColorEnabled, lambda, composer, BaseTask.updateChangedFlags(startIndex2 | 1), BaseTask.updateChangedFlags(endIndex2));
+                    break;
+                }
+        }
+        // Always returns Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
+    }
+}

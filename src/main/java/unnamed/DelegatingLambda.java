@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Re-invokes a composable with the stored arguments. Variant 0 calls t51.a and any other variant
+ * calls ib1.c. The stored changed bits are ORed with 1 before being passed through x20.N.
+ */
+public final class DelegatingLambda implements mk0 {
+    public final int variant;
+    public nx content;
+    public boolean enabled;
+    public xj0 action;
+    public int changed;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+
+    public DelegatingLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        il2 unit = il2.a;
+        switch (this.variant) {
+            case 0:
+                t51.a(this.action, (t71) this.first, this.enabled, (r02) this.second, (wp) this.third, (xp) this.fourth, this.content, (nz) composer, x20.N(this.changed | 1));
+                return unit;
+            default:
+                ib1.c(this.content, (nx) this.first, (nx) this.second, (mk0) this.third, this.enabled, this.action, (xj0) this.fourth, (nz) composer, x20.N(this.changed | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; it only implements Marker.
+ */
+public final class EmptyModifierImpl implements Marker {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import top.yukonga.miuix.kmp.basic.IconKt;
+
+public final class IconAction implements Invokable {
+    public final int kind;
+    public String text;
+
+    public IconAction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        // Every kind except 2 writes semantics into the continuation and returns Unit. Kind 2
+        // returns whatever IconKt.g returns.
+        switch (this.kind) {
+            case 0: {
+                PropertyReference[] properties = Semantics.properties;
+                SemanticsKey key = SemanticsKeys.textKey;
+                PropertyReference property = Semantics.properties[2];
+                // The text is stored directly under the text key.
+                continuation.set(key, this.text);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                Semantics.setDescription(this.text, continuation);
+                Semantics.setRole(5, continuation);
+                return Unit.INSTANCE;
+            case 2:
+                return IconKt.g(this.text, continuation);
+            // Any kind other than 0, 1 or 2 behaves exactly like kind 1.
+            default:
+                Semantics.setDescription(this.text, continuation);
+                Semantics.setRole(5, continuation);
+                return Unit.INSTANCE;
+        }
+    }
+}

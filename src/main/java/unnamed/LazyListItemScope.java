@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * List scope that records each added block of items as one interval.
+ */
+public final class LazyListItemScope extends androidx.compose.foundation.lazy.layout.b implements LazyListScope {
+    public IntervalList intervals;
+
+    @Override
+    public final IntervalList b() {
+        return intervals;
+    }
+
+    /**
+     * All count items in the block share this key, content type and content lambda.
+     */
+    public final void addItem(int count, UnaryFunction key, UnaryFunction contentType, ComposableLambda composableLambda) {
+        intervals.addInterval(count, new KeyValueSpec(key, contentType, composableLambda));
+    }
+}

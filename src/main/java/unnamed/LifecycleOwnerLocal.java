@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+public abstract class LifecycleOwnerLocal {
+    public static final androidx.compose.runtime.d LocalLifecycleOwner;
+
+    static {
+        Object localOwner;
+        try {
+            // Looks up the lifecycle-owner local by reflection. Any thrown failure becomes a
+            // failure result and falls back below.
+            Method method = LocalsAnchor.class.getClassLoader().loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
+            Annotation[] annotations = method.getAnnotations();
+            int length = annotations.length;
+            int i = 0;
+            while (true) {
+                if (i < length) {
+                    // A method carrying HiddenMarker is treated as absent.
+                    if (annotations[i] instanceof HiddenMarker) {
+                        localOwner = null;
+                        break;
+                    }
+                    i++;
+                } else {
+                    Object lifecycleOwner = method.invoke(null, new Object[0]);
+                    // A result of any other type is also treated as absent.
+                    localOwner = lifecycleOwner instanceof androidx.compose.runtime.d ? lifecycleOwner : null;
+                    break;
+                }
+            }
+        } catch (Throwable th) {
+            localOwner = BaseTimed.failure(th);
+        }
+        // Lookup failure, a hidden method and a wrong type all end at the local fallback below.
+        if (localOwner instanceof FailureResult) {
+            localOwner = null;
+        }
+        androidx.compose.runtime.d resolved = (androidx.compose.runtime.d) localOwner;
+        LocalLifecycleOwner = resolved != null ? resolved : new DensityLocalKey(new DefaultFactory(2));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.mapapi.map.MapPoi;
+import com.baidu.mapapi.model.LatLng;
+
+public final class MapClickHandler implements BaiduMap.OnMapClickListener {
+    public ga1 clickCallback;
+
+    /**
+     * Any map tap invokes the callback's current value; POI taps do nothing.
+     */
+    @Override
+    public final void onMapClick(LatLng latLng) {
+        ((xj0) clickCallback.getValue()).invoke();
+    }
+
+    @Override
+    public final void onMapPoiClick(MapPoi mapPoi) {
+    }
+}

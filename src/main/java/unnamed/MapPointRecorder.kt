@@ -1,0 +1,343 @@
+package unnamed
+
+import com.telmemex.signalmeter.model.MapPointRecord
+import com.telmemex.signalmeter.model.StationInfo
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Three bodies are chosen by kind. Kind 0 consumes a channel. Kind 1 records a point each tick.
+ * Any other kind runs a block under a mutator lock. The fields thirdArg to sixthArg mean different
+ * things per kind and also hold locals across suspension.
+ */
+class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
+    var thirdArg: Any? = null
+    var fourthArg: Any? = null
+    var fifthArg: Any? = null
+    var sixthArg: Any? = null
+    var label: Int = 0
+
+    val kind: Int
+    val first: Any?
+    val second: Any?
+
+    constructor(
+        enabledState: ga1,
+        activeState: ga1,
+        stationState: ga1,
+        latitudeState: w42,
+        longitudeState: w42,
+        netTypeState: ga1,
+        completion: Continuation<Any?>?
+    ) : super(2, completion) {
+        kind = 1
+        this.first = enabledState
+        this.second = activeState
+        this.thirdArg = stationState
+        this.fourthArg = latitudeState
+        this.fifthArg = longitudeState
+        this.sixthArg = netTypeState
+    }
+
+    constructor(first: ra1, second: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+        kind = 2
+        this.first = first
+        this.second = second
+    }
+
+    constructor(channel: hr, handler: ItemHandler, first: ga1, second: ga1, completion: Continuation<Any?>?) : super(2, completion) {
+        kind = 0
+        this.fifthArg = channel
+        this.sixthArg = handler
+        this.first = first
+        this.second = second
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        val continuation = completion as Continuation<Any?>
+        return when (kind) {
+            0 -> {
+                val recorder = MapPointRecorder(
+                    fifthArg as hr,
+                    sixthArg as ItemHandler,
+                    first as ga1,
+                    second as ga1,
+                    continuation
+                )
+                // Kind 0 receives the scope through fourthArg and the last kind through sixthArg.
+                // Kind 1 ignores value.
+                recorder.fourthArg = value
+                recorder
+            }
+            1 -> MapPointRecorder(
+                first as ga1,
+                second as ga1,
+                thirdArg as ga1,
+                fourthArg as w42,
+                fifthArg as w42,
+                sixthArg as ga1,
+                continuation
+            )
+            else -> {
+                val recorder = MapPointRecorder(
+                    first as ra1,
+                    second as Function1<Any?, Any?>,
+                    continuation
+                )
+                recorder.sixthArg = value
+                recorder
+            }
+        }
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val recorder = create(scope, completion as Continuation<*>) as MapPointRecorder
+        return when (kind) {
+            // The result of kind 1 is dropped, and invoke always reports suspension for it.
+            1 -> {
+                recorder.invokeSuspend(Unit)
+                COROUTINE_SUSPENDED
+            }
+            else -> recorder.invokeSuspend(Unit)
+        }
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val channel = fifthArg as hr
+                val iterator: zn
+                val scope: CoroutineScope
+                var hasNext: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    iterator = thirdArg as zn
+                    scope = fourthArg as CoroutineScope
+                    x20.M(result)
+                    hasNext = result
+                } else {
+                    x20.M(result)
+                    scope = fourthArg as CoroutineScope
+                    iterator = channel.iterator()
+                    fourthArg = scope
+                    thirdArg = iterator
+                    label = 1
+                    hasNext = iterator.b(this)
+                    if (hasNext === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                do {
+                    if (!(hasNext as Boolean)) {
+                        return Unit
+                    }
+                    val received = iterator.c()
+                    // Prefer the newest buffered item over the one just received.
+                    var latest = channel.n()
+                    // A qr result is treated as absent, so the received item is used instead.
+                    if (latest is qr) {
+                        latest = null
+                    }
+                    val item = latest ?: received
+                    // Each item is handled in its own child of scope, so the receive loop does not
+                    // wait for handling to finish.
+                    scope.launch(
+                        block = ReceivedItemLambda(
+                            item,
+                            sixthArg as ItemHandler,
+                            first as ga1,
+                            second as ga1,
+                            null,
+                            1
+                        ) as suspend CoroutineScope.() -> Unit
+                    )
+                    // Iterator and scope are stored before each b() call so that a resume at label
+                    // 1 continues the same loop.
+                    fourthArg = scope
+                    thirdArg = iterator
+                    label = 1
+                    hasNext = iterator.b(this)
+                } while (hasNext !== COROUTINE_SUSPENDED)
+                return COROUTINE_SUSPENDED
+            }
+            1 -> {
+                if (label != 0 && label != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                x20.M(result)
+                do {
+                    // A point is recorded only when first is true, second passes
+                    // StateChecks.isActive and a StationInfo is present. Otherwise the tick only
+                    // waits.
+                    if ((first as f52).value as Boolean && StateChecks.isActive(second as ga1)) {
+                        val value = (thirdArg as ga1).value as StationInfo?
+                        if (value != null) {
+                            val latitudeState = fourthArg as w42
+                            val longitudeState = fifthArg as w42
+                            val netTypeState = sixthArg as ga1
+                            val latitude = latitudeState.g()
+                            val longitude = longitudeState.g()
+                            val selectedType = netTypeState.value as String?
+                            val record = MapPointRecord()
+                            record.latitude = latitude
+                            record.longitude = longitude
+                            val rsrp = value.rsrp
+                            var measuredRsrp: Int? = rsrp
+                            // An rsrp of 0 counts as missing. An NR cell then falls back to
+                            // signalDbm, so signalDbm -95 gives -95. Any other cell records 0.
+                            if (rsrp == 0) {
+                                measuredRsrp = null
+                            }
+                            record.rsrp = measuredRsrp
+                                ?: if (value.networkType == "NR") value.signalDbm else 0
+                            record.sinr = value.sinr
+                            record.rsrq = value.rsrq
+                            record.gnbId = value.gnbId
+                            record.cellId = value.cellId
+                            record.sectorId = value.sectorId
+                            record.pci = value.pci
+                            record.earfcn = value.earfcn
+                            record.mcc = value.mcc
+                            record.mnc = value.mnc
+                            record.tac = value.tac
+                            // 5G only when 5G is selected on an NR cell, or when neither the 4G/LTE pairing nor a non-NR cell applies.
+                            var netType = "5G"
+                            // With 5G selected on an LTE cell the result is 4G. With 4G selected
+                            // on an NR cell it is 5G.
+                            if ((selectedType != "5G" || value.networkType != "NR")
+                                && (selectedType == "4G" && value.networkType == "LTE"
+                                        || value.networkType != "NR")
+                            ) {
+                                netType = "4G"
+                            }
+                            record.netType = netType
+                            record.remark = "\u81ea\u52a8\u6253\u70b9"
+                            val points = PointStore.points as f52
+                            // Collection plus builds a new list, which is assigned back to
+                            // points.value.
+                            points.value = (points.value as Collection<Any?>) + record
+                            val size = (points.value as List<*>).size
+                            // The log is written at 50, 100, 150 points and so on.
+                            if (size % 50 == 0) {
+                                val mode = (PointStore.mode as f52).value
+                                val modeDetail = (PointStore.modeDetail as f52).value
+                                val latestLatitude = record.latitude
+                                val latestLongitude = record.longitude
+                                AppLog.d(
+                                    "Point",
+                                    "\u6253\u70b9\u7d2f\u8ba1=" + size + " \u5236\u5f0f=" + mode + " "
+                                            + modeDetail + " \u6700\u65b0=" + latestLatitude + "," + latestLongitude
+                                )
+                            }
+                        }
+                    }
+                    label = 1
+                } while (o20.u(1000L, this) !== COROUTINE_SUSPENDED)
+                return COROUTINE_SUSPENDED
+            }
+            else -> {
+                var mutex = first as ra1
+                val lock: sa1
+                val mutator: na1
+                var block: Function1<Any?, Any?>? = null
+                val resuming: Boolean
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        mutex = fourthArg as ra1
+                        lock = thirdArg as sa1
+                        mutator = sixthArg as na1
+                        resuming = true
+                    } else {
+                        mutex = fifthArg as ra1
+                        block = fourthArg as Function1<Any?, Any?>
+                        lock = thirdArg as sa1
+                        mutator = sixthArg as na1
+                        x20.M(result)
+                        resuming = false
+                    }
+                } else {
+                    x20.M(result)
+                    val scope = sixthArg as CoroutineScope
+                    val job = scope.coroutineContext[Job]!!
+                    mutator = na1()
+                    mutator.a = job
+                    // The compare-and-set loop installs the new mutator in mutex.a. The replaced
+                    // mutator's job is cancelled only after the new one is in place.
+                    val current = mutex.a
+                    var previous: na1?
+                    do {
+                        previous = current.get() as na1?
+                        if (previous != null) {
+                            val priority = la1.Default
+                            if (priority.compareTo(priority) < 0) {
+                                throw CancellationException("Current mutation had a higher priority")
+                            }
+                        }
+                    } while (!current.compareAndSet(previous, mutator))
+                    if (previous != null) {
+                        previous.a.cancel(bs("Mutation interrupted", 2))
+                    }
+                    val mutexLock = mutex.b
+                    lock = mutexLock
+                    block = second as Function1<Any?, Any?>
+                    // The state is stored before waiting for the lock. At label 2, fourthArg holds
+                    // the mutex instead of the block.
+                    sixthArg = mutator
+                    thirdArg = lock
+                    fourthArg = block
+                    fifthArg = mutex
+                    label = 1
+                    if (mutexLock.e(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    resuming = false
+                }
+                var outcome: Any? = null
+                try {
+                    if (resuming) {
+                        x20.M(result)
+                        outcome = result
+                    } else {
+                        sixthArg = mutator
+                        thirdArg = lock
+                        fourthArg = mutex
+                        fifthArg = null
+                        label = 2
+                        // The block runs with the lock held. Label 2 is set first so that a
+                        // suspended block resumes into the resuming branch.
+                        outcome = block!!.invoke(this)
+                    }
+                } catch (failure: Throwable) {
+                    // On failure the mutator is removed only if it is still current. The lock is
+                    // released before the error is rethrown.
+                    try {
+                        mutex.a.compareAndSet(mutator, null)
+                    } finally {
+                        (lock as ua1).h(null)
+                    }
+                    throw failure
+                }
+                // A suspended block keeps the lock until it resumes at label 2.
+                if (!resuming && outcome === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                try {
+                    // compareAndSet leaves a newer mutator installed. The lock is always released.
+                    mutex.a.compareAndSet(mutator, null)
+                } finally {
+                    (lock as ua1).h(null)
+                }
+                return outcome
+            }
+        }
+    }
+}

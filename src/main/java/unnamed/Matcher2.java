@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Matcher2 {
+
+    /**
+     * Compares a value with an expected one. Each implementation decides what counts as a match.
+     */
+    boolean matches(Object value, Object expected);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Node that only carries a PlaceholderState and adds no behaviour of its own.
+ */
+public final class PlaceholderNode extends NodeBase {
+    public PlaceholderState state;
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import top.yukonga.miuix.kmp.layout.ListPopupLayoutKt;
+
+// Merged class for multiple lambda implementations, using an int to identify.
+public final class PopupStateLambda implements Producer {
+    /**
+     * Kind 0 reads all four slots, with third as the state and fourth as the layout. Every other
+     * kind forwards the slots to ListPopupLayoutKt.b.
+     */
+    public final int kind;
+    public Object first, second, third, fourth;
+
+    public PopupStateLambda(int i) { kind = i; }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Float targetFrom = (Float) first;
+                PopupState controller = (PopupState) third;
+                Float targetTo = (Float) second;
+                PopupLayoutState layoutState = (PopupLayoutState) fourth;
+                // A transition is started only when from or to changes. Repeating the same pair
+                // leaves the pending transition untouched.
+                if (!targetFrom.equals(controller.fromValue) || !targetTo.equals(controller.toValue)) {
+                    controller.fromValue = targetFrom;
+                    controller.toValue = targetTo;
+                    controller.pendingTransition = new TransitionTask(layoutState, controller.animationSpec, targetFrom, targetTo, null);
+                    MutableState active = controller.runState.active;
+                    Boolean activeValue = Boolean.TRUE;
+                    ((SnapshotState) active).setValue(activeValue);
+                    controller.finished = false;
+                    controller.updated = true;
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                return ListPopupLayoutKt.b((CoroutineScope) first, (AnimationValue) second, (AnimationValue) third, (AnimationValue) fourth);
+            }
+        }
+    }
+}

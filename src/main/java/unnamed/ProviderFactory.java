@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.HashMap;
+
+public final class ProviderFactory implements yo2 {
+    public final int kind;
+
+    public ProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final vo2 c(Class cls) {
+        // cls is ignored; only kind decides the result.
+        switch (kind) {
+            default:
+                return new u21();
+            case 0:
+                tj0 viewModel = new tj0();
+                viewModel.b = new HashMap<>();
+                viewModel.c = new HashMap<>();
+                viewModel.d = new HashMap<>();
+                viewModel.e = false;
+                // Orders the map and flag stores before any later store that publishes viewModel.
+                VarHandle.storeStoreFence();
+                return viewModel;
+        }
+    }
+}

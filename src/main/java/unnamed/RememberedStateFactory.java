@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class RememberedStateFactory extends Lambda implements Invokable3 {
+    public final Invokable factory;
+
+    public RememberedStateFactory(Invokable invokable) {
+        super(3);
+        this.factory = invokable;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ((Number) obj3).intValue();
+        UiComposer composer = (UiComposer) obj2;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startReplaceGroup(374375707);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == EmptySlot.INSTANCE) {
+            remembered = new FactoryState();
+            composerImpl.updateRememberedValue(remembered);
+        }
+        FactoryState state = (FactoryState) remembered;
+        state.factory = this.factory;
+        PendingLink pending = state.pending;
+        if (pending != null) {
+            pending.target = null;
+        }
+        state.pending = null;
+        composerImpl.endGroup(false);
+        return state;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ScheduledTask extends BaseTask {
+    /**
+     * Holds an owner and a time and adds no behaviour to BaseTask.
+     */
+    public TextLayoutOwner owner;
+    public long time;
+}

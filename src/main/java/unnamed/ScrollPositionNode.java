@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Animates its reported size toward the size measured for the lookahead constraints.
+ */
+public final class ScrollPositionNode extends LayoutNodeBase {
+    public SizeSpec sizeState;
+    public AlignmentRef measureScope;
+    public long lastSize;
+    public long targetSize;
+    public boolean sizeInitialized;
+    public MutableState animatable;
+
+    @Override
+    public final LayoutResult measure_3p2s80s(MeasureContext scope, MeasurableChild measurable, long constraints) {
+        MutableState animatableState = this.animatable;
+        Placeable placeable;
+        // The lookahead pass records its constraints, and later main passes measure with them
+        // until onAttach clears the flag.
+        if (scope.isLookahead()) {
+            this.targetSize = constraints;
+            this.sizeInitialized = true;
+            placeable = measurable.measure(constraints);
+        } else {
+            placeable = measurable.measure(this.sizeInitialized ? this.targetSize : constraints);
+        }
+        // Width goes in the high 32 bits and height in the low 32; the mask stops a sign-extended
+        // height. For example, 100 by 40 gives (100 << 32) | 40.
+        long packedSize = placeable.height & 4294967295L | (long) placeable.width << 32;
+        long measuredSize;
+        if (scope.isLookahead()) {
+            this.lastSize = packedSize;
+            measuredSize = packedSize;
+        } else {
+            measuredSize = packedSize;
+            long targetPacked;
+            // The value set in onAttach means no lookahead size yet, so the size just measured
+            // becomes the target.
+            if (!PackedSize.same(this.lastSize, -9223372034707292160L)) {
+                targetPacked = this.lastSize;
+            } else {
+                targetPacked = measuredSize;
+            }
+            AnimData animData = (AnimData) ((MutableStateImpl) animatableState).getValue();
+            if (animData != null) {
+                SizeAnimatable animationState = animData.anim;
+                // Restarts when the target differs from the animation's target, or when the
+                // current value differs from it and nothing is running.
+                boolean valueChanged = !(PackedSize.same(targetPacked, ((PackedSize) animationState.currentValue()).packed) || ((Boolean) ((MutableStateImpl) animationState.running).getValue()).booleanValue());
+                if (!PackedSize.same(targetPacked, ((PackedSize) ((MutableStateImpl) animationState.targetState).getValue()).packed) || valueChanged) {
+                    // Records the current value as the start so the new run continues from where
+                    // the old one is.
+                    animData.startSize = ((PackedSize) animationState.currentValue()).packed;
+                    Defaults.launch(getCoroutineScope(), null, new SizeAnimationJob(animData, targetPacked, this, null), 3);
+                }
+            } else {
+                // The first pass starts the animatable at the target, so the initial size is not
+                // animated.
+                PackedSize initial = PackedSize.box(targetPacked);
+                TwoWayConverter converter = VectorConverters.INT_SIZE;
+                // 4294967297 is (1 << 32) | 1, a threshold of 1 by 1.
+                PackedSize threshold = PackedSize.box(4294967297L);
+                SizeAnimatable animationState = new SizeAnimatable(initial, converter, threshold, 8);
+                animData = new AnimData();
+                animData.anim = animationState;
+                animData.startSize = targetPacked;
+                VarHandle.storeStoreFence();
+            }
+            ((MutableStateImpl) animatableState).setValue(animData);
+            // The reported size is the animated value clamped to the constraints.
+            packedSize = ConstraintsFactory.constrain(constraints, ((PackedSize) animData.anim.currentValue()).packed);
+        }
+        int width = (int) (packedSize >> 32);
+        int height = (int) (packedSize & 4294967295L);
+        // Placement gets the unclamped measured size separately from the reported width and
+        // height.
+        PlacementBlock placement = new PlacementBlock(this, measuredSize, width, height, scope, placeable);
+        return scope.layout(width, height, EmptyLines.INSTANCE, placement);
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+        // Resets to the no-lookahead marker, so the next measure recomputes from scratch.
+        this.lastSize = -9223372034707292160L;
+        this.sizeInitialized = false;
+    }
+
+    @Override
+    public final void onReset() {
+        // Clearing the animation makes the next measure create a fresh one.
+        super.onReset();
+        ((MutableStateImpl) this.animatable).setValue(null);
+    }
+
+    public ScrollPositionNode(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+
+import java.lang.invoke.VarHandle;
+import java.util.Set;
+import java.util.TreeSet;
+
+import top.yukonga.miuix.kmp.utils.MiuixPopupUtils;
+
+/**
+ * invoke depends on kind: 0 delegates to MiuixPopupUtils, 1 starts a connection test, and any
+ * other value saves the server.
+ */
+public final class ServerActionCallback implements Producer {
+    public final int kind;
+    public Object context;
+    public MutableValue nameState;
+    public MutableValue addressState;
+    public MutableValue userState;
+    public MutableValue passwordState;
+    public MutableValue portState;
+    public MutableValue pathState;
+    public Object handler;
+
+    /**
+     * This constructor always sets kind 2, the save action.
+     */
+    public ServerActionCallback(Context context, MutableValue nameState, MutableValue addressState,
+            MutableValue userState, MutableValue passwordState, MutableValue portState, MutableValue pathState,
+            MutableValue handler) {
+        this.kind = 2;
+        this.context = context;
+        this.nameState = nameState;
+        this.addressState = addressState;
+        this.userState = userState;
+        this.passwordState = passwordState;
+        this.portState = portState;
+        this.pathState = pathState;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke() {
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                return MiuixPopupUtils.Companion.p((MiuixPopupUtils.PopupState) this.context, this.nameState,
+                        this.addressState, this.userState, this.passwordState, this.portState, this.pathState,
+                        (MutableValue) this.handler);
+            case 1: {
+                Context ctx = (Context) this.context;
+                Handler mainHandler = (Handler) this.handler;
+                // A blank host after trimming shows a toast and starts nothing.
+                String hostText = StringOps.trim((String) this.nameState.getValue()).toString();
+                if (hostText.length() == 0) {
+                    SpeedTestUtils.showToast(ctx, "请先输入服务器地址");
+                } else {
+                    String protocol = (String) this.addressState.getValue();
+                    String user = StringOps.trim((String) this.userState.getValue()).toString();
+                    String password = StringOps.trim((String) this.passwordState.getValue()).toString();
+                    int port = SpeedTestUtils.resolvePort(this.portState, this.addressState);
+                    // The test runs on a new thread, and its outcome comes back through
+                    // mainHandler.
+                    ServerRequestTask task = new ServerRequestTask(1);
+                    task.protocol = protocol;
+                    task.host = hostText;
+                    task.username = user;
+                    task.port = port;
+                    task.password = password;
+                    task.handler = mainHandler;
+                    task.hostState = this.nameState;
+                    task.portState = this.addressState;
+                    task.pathState = this.pathState;
+                    task.path = this.portState;
+                    task.context = ctx;
+                    // Orders the field writes before the task is handed to the new thread.
+                    VarHandle.storeStoreFence();
+                    new Thread(task).start();
+                }
+                return unit;
+            }
+            default: {
+                Context ctx = (Context) this.context;
+                MutableValue flagState = (MutableValue) this.handler;
+                if (StringOps.trim((String) this.nameState.getValue()).toString().length() == 0) {
+                    SpeedTestUtils.showToast(ctx, "请先输入服务器地址");
+                } else {
+                    try {
+                        // Seven fields joined by '|' in a fixed order; whatever reads these
+                        // entries back has to use the same order.
+                        String str = (String) this.addressState.getValue() + "|"
+                                + StringOps.trim((String) this.nameState.getValue()).toString() + "|"
+                                + SpeedTestUtils.resolvePort(this.userState, this.addressState) + "|"
+                                + StringOps.trim((String) this.passwordState.getValue()).toString() + "|"
+                                + StringOps.trim((String) this.portState.getValue()).toString() + "|"
+                                + StringOps.trim((String) this.pathState.getValue()).toString() + "|"
+                                + SpeedTestUtils.readBoolean(flagState);
+                        SharedPreferences sharedPreferences = ctx.getSharedPreferences("speed_servers", 0);
+                        // The set returned by getStringSet must not be modified, so a copy is
+                        // edited. TreeSet stores an identical entry only once, so saving twice
+                        // adds nothing.
+                        Set<String> stringSet = sharedPreferences.getStringSet("saved_servers", new TreeSet<>());
+                        TreeSet<String> savedTuples = new TreeSet<>(stringSet);
+                        savedTuples.add(str);
+                        sharedPreferences.edit().putStringSet("saved_servers", savedTuples).apply();
+                        SpeedTestUtils.saveLastConfig(ctx, this.addressState, this.nameState, this.userState,
+                                this.passwordState, this.portState, this.pathState, flagState);
+                        SpeedTestUtils.showToast(ctx, "已保存 " + ((String) this.addressState.getValue()) + " "
+                                + StringOps.trim((String) this.nameState.getValue()).toString());
+                    } catch (Exception e) {
+                        // Any failure while saving becomes a toast instead of propagating.
+                        SpeedTestUtils.showToast(ctx, "保存失败: " + e.getMessage());
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ServerActionCallback(int kind) {
+        this.kind = kind;
+    }
+}

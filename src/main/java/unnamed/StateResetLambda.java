@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class StateResetLambda implements Producer {
+    public final int caseIndex;
+    public ObservableState stateHolder;
+
+    public StateResetLambda(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Case 0 reads the state's boxed value and boxes it again. Every other case clears the
+        // active flag and returns Unit.
+        switch (caseIndex) {
+            case 0:
+                return Boxing.box(((Boxing) this.stateHolder.getValue()).value);
+            case 1:
+                this.stateHolder.active = false;
+                return unit;
+            default:
+                this.stateHolder.active = false;
+                return unit;
+        }
+    }
+}

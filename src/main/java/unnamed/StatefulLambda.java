@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class StatefulLambda implements ChannelState {
+    public final int kind;
+    public long arg1;
+    public TextStyleSpec arg2;
+    public ChannelState arg3;
+    public int flags;
+
+    public StatefulLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        long arg1 = this.arg1;
+        TextStyleSpec arg2 = this.arg2;
+        ChannelState arg3 = this.arg3;
+        int flags = this.flags;
+        switch (kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                GeometryOps.styledContent(arg1, arg2, arg3, composer, BaseTimed.updateFlags(flags | 1));
+                return unit;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                UpdateCheckResult.styledContent(arg1, arg2, arg3, composer2, BaseTimed.updateFlags(flags | 1));
+                return unit;
+        }
+    }
+}

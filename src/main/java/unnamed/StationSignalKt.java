@@ -1,0 +1,997 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.telmemex.signalmeter.R;
+import com.telmemex.signalmeter.db.EngineeringParamDbHelper;
+import com.telmemex.signalmeter.model.StationInfo;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * Composable screen pieces for the station signal view, plus the plain helpers (signalColor,
+ * metricLabel, metricProgress, metricValue) that map one StationInfo reading to a colour, label,
+ * bar fraction and text.
+ */
+public abstract class StationSignalKt {
+
+    public static final int defaultIndex = 0;
+    public static final long textColor = wq1.e(4287669422L);
+
+    /**
+     * Each argument gets a 3-bit group in dirty. This body sets only the groups for text (values
+     * 2/4), color (65536/131072) and style (524288/1048576); the other groups keep whatever the
+     * caller passed in changed.
+     */
+    public static final void MetricText(String text, long maxSize, long minSize, aj0 fontWeight, long color, wg2 style,
+            nz composer, int changed) {
+        gl0 composerImpl = (gl0) composer;
+        composerImpl.d0(431976131);
+        int dirty = changed | (composerImpl.g(text) ? 4 : 2) | (composerImpl.f(color) ? 131072 : 65536)
+                | (composerImpl.g(style) ? 1048576 : 524288);
+        // 0x92493 keeps bit 0 plus the lowest bit of each group (2, 16, 128, 1024, 8192, 65536,
+        // 524288). The else branch is taken only when bit 0 is clear and all seven of those bits
+        // are set, which is 599186 (0x92492).
+        if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            bi0 fontFamilyResolver = (bi0) composerImpl.k(c00.k);
+            u82 densityLocal = c00.h;
+            i60 density = (i60) composerImpl.k(densityLocal);
+            lv0 layoutDirection = (lv0) composerImpl.k(c00.n);
+            // The cached measurer is rebuilt when the font resolver, density, layout direction or
+            // the constant 8 differs from the previous pass. The 8 passed here must stay equal to
+            // the 8 given to kg2 below, or the key will not match what the measurer was built
+            // with.
+            boolean measurerChanged = composerImpl.g(fontFamilyResolver) | composerImpl.g(density)
+                    | composerImpl.e(layoutDirection.ordinal()) | composerImpl.e(8);
+            Object cachedMeasurer = composerImpl.Q();
+            if (measurerChanged || cachedMeasurer == mz.a) {
+                cachedMeasurer = new kg2(fontFamilyResolver, density, layoutDirection, 8);
+                composerImpl.l0(cachedMeasurer);
+            }
+            kg2 textMeasurer = (kg2) cachedMeasurer;
+            i60 currentDensity = (i60) composerImpl.k(densityLocal);
+            t71 boxModifier = y22.c(q71.a, 1.0F);
+            c22 content = new c22();
+            content.a = currentDensity;
+            content.b = text;
+            content.c = style;
+            content.d = fontWeight;
+            content.e = color;
+            content.f = maxSize;
+            content.g = minSize;
+            content.h = textMeasurer;
+            // storeStoreFence keeps the field writes above from being reordered after the store
+            // that follows, so code reading the object later sees every field filled in. The same
+            // pattern recurs before each later publication.
+            VarHandle.storeStoreFence();
+            a40.a(boxModifier, null, t51.N(1637870489, content, composerImpl), composerImpl, 3078);
+        } else {
+            composerImpl.W();
+        }
+        fq1 scope = composerImpl.u();
+        if (scope != null) {
+            d22 restart = new d22();
+            restart.a = text;
+            restart.b = maxSize;
+            restart.c = minSize;
+            restart.d = fontWeight;
+            restart.e = color;
+            restart.f = style;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Shows a label over a value in a column. The label uses typography style o and colour A, and
+     * the value uses style k, colour q and weight aj0.e.
+     */
+    public static final void LabeledValue(String label, String value, t71 modifier, nz composer, int changed) {
+        gl0 composerImpl = (gl0) composer;
+        composerImpl.d0(945358964);
+        int dirty = changed | (composerImpl.g(label) ? 4 : 2) | (composerImpl.g(value) ? 32 : 16)
+                | (composerImpl.g(modifier) ? 256 : 128);
+        // 0x93 keeps bit 0 and bits 1, 4 and 7, which are the low bits of the label, value and
+        // modifier groups. The else branch is taken only when all three groups have their low bit
+        // set and bit 0 is clear, which is 146.
+        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+            dw measurePolicy = bw.a(t51.d, ob0.n, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            vk1 localMap = composerImpl.m();
+            t71 materialized = l6.h0(composerImpl, modifier);
+            b00 nodeFactory = fz.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            lc2.i(composerImpl, fz.f, measurePolicy);
+            lc2.i(composerImpl, fz.e, localMap);
+            Integer integer = hashCode;
+            lc2.i(composerImpl, fz.g, integer);
+            lc2.h(composerImpl, fz.h);
+            lc2.i(composerImpl, fz.d, materialized);
+            u82 typographyLocal = al2.a;
+            wg2 labelStyle = ((yk2) composerImpl.k(typographyLocal)).o;
+            u82 colorsLocal = iv.a;
+            ag2.b(label, null, ((gv) composerImpl.k(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    composerImpl, dirty & 0xe, 0, 131066);
+            wg2 valueStyle = ((yk2) composerImpl.k(typographyLocal)).k;
+            aj0 weight = aj0.e;
+            ag2.b(value, null, ((gv) composerImpl.k(colorsLocal)).q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+                    composerImpl, dirty >> 3 & 0xe | 0x180000, 0, 131002);
+            composerImpl.q(true);
+        } else {
+            composerImpl.W();
+        }
+        fq1 scope = composerImpl.u();
+        if (scope != null) {
+            cm0 restart = new cm0(1);
+            restart.b = label;
+            restart.c = value;
+            restart.d = modifier;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Card with corner size 20 and the theme colour p. The station and cell list are handed to the
+     * card body through ky(11).
+     */
+    public static final void CellSection(StationInfo stationInfo, List cells, nz composer, int changed) {
+        gl0 composerImpl = (gl0) composer;
+        composerImpl.d0(390543075);
+        int dirty = (composerImpl.i(stationInfo) ? 4 : 2) | changed | (composerImpl.g(cells) ? 32 : 16);
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+            nt1 shape = ot1.a(20.0F);
+            wp cardColors = pt.k(((gv) composerImpl.k(iv.a)).p, composerImpl);
+            ky content = new ky(11);
+            content.b = stationInfo;
+            content.c = cells;
+            VarHandle.storeStoreFence();
+            t51.b(null, shape, cardColors, null, t51.N(-2100538923, content, composerImpl), composerImpl, 196608, 25);
+        } else {
+            composerImpl.W();
+        }
+        fq1 scope = composerImpl.u();
+        if (scope != null) {
+            lj restart = new lj(25);
+            restart.b = stationInfo;
+            restart.c = cells;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Picks a colour and icon from operatorName, then draws a rounded badge with corner size 12
+     * holding the short name.
+     */
+    public static final void OperatorBadge(StationInfo stationInfo, nz composer, int changed) {
+        gl0 composerImpl = (gl0) composer;
+        composerImpl.d0(-482214866);
+        int dirty = (composerImpl.i(stationInfo) ? 4 : 2) | changed;
+        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+            String operatorName = stationInfo.getOperatorName();
+            CarrierStyle carrierStyle;
+            // The operator name checks run in this order and the first match wins. Reordering them
+            // changes which style a name matching several of them gets.
+            if (z82.a0(operatorName, "\u7535\u4fe1")) {
+                carrierStyle = new CarrierStyle(wq1.e(4278936784L), Integer.valueOf(R.drawable.ic_carrier_telecom));
+            } else if (z82.a0(operatorName, "\u79fb\u52a8")) {
+                carrierStyle = new CarrierStyle(wq1.e(4279214330L), Integer.valueOf(R.drawable.ic_carrier_mobile));
+            } else if (z82.a0(operatorName, "\u8054\u901a")) {
+                carrierStyle = new CarrierStyle(wq1.e(4294901831L), Integer.valueOf(R.drawable.ic_carrier_unicom));
+            } else if (!z82.a0(operatorName, "\u5e7f\u7535") && !z82.a0(operatorName, "CBN")
+                    && !z82.a0(operatorName, "\u4e2d\u56fd\u5e7f\u7535")) {
+                carrierStyle = new CarrierStyle(wq1.e(4284513675L), (Integer) null);
+            } else {
+                carrierStyle = new CarrierStyle(wq1.e(4286336511L), Integer.valueOf(R.drawable.ic_carrier_cbn));
+            }
+            long carrierColor = carrierStyle.color;
+            String operatorShortName = stationInfo.getOperatorShortName();
+            // Empty short name falls back to the full operator name. If that is also empty, "--"
+            // is shown.
+            if (operatorShortName.length() == 0) {
+                operatorShortName = operatorName.length() == 0 ? "--" : operatorName;
+            }
+            // The icon and no-icon branches use different group keys, background arguments (0.12
+            // and 0.15) and e22 variants. Each key must stay unique to its branch.
+            if (carrierStyle.icon != null) {
+                composerImpl.c0(1002758385);
+                nt1 shape = ot1.a(12.0F);
+                long background = vt.c(carrierColor, 0.12F);
+                e22 content = new e22(0);
+                content.c = carrierStyle;
+                content.b = operatorShortName;
+                VarHandle.storeStoreFence();
+                ka2.a(null, shape, background, 0L, 0.0F, t51.N(1188655076, content, composerImpl), composerImpl, 12582912,
+                        121);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(1003609800);
+                nt1 shape = ot1.a(12.0F);
+                long background = vt.c(carrierColor, 0.15F);
+                e22 content = new e22(1);
+                content.b = operatorShortName;
+                content.c = carrierStyle;
+                VarHandle.storeStoreFence();
+                ka2.a(null, shape, background, 0L, 0.0F, t51.N(1303204525, content, composerImpl), composerImpl, 12582912,
+                        121);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.W();
+        }
+        fq1 scope = composerImpl.u();
+        if (scope != null) {
+            sj restart = new sj(3);
+            restart.b = stationInfo;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Row with a label and a coloured value. Bit 8 of defaults means valueColor was not supplied.
+     */
+    public static final void DeviceInfoLine(String label, String value, StationInfo info, long valueColor, nz composer,
+            int changed, int defaults) {
+        gl0 composerImpl = (gl0) composer;
+        composerImpl.d0(-121188353);
+        int dirty = changed | (composerImpl.g(value) ? 32 : 16);
+        int colorDirty;
+        // When valueColor is defaulted, the group is always marked 1024, whatever the passed value
+        // is.
+        if ((defaults & 8) == 0 && composerImpl.f(valueColor)) {
+            colorDirty = 2048;
+        } else {
+            colorDirty = 1024;
+        }
+        int fullDirty = dirty | colorDirty;
+        if (composerImpl.T(fullDirty & 1, (fullDirty & 0x413) != 1042)) {
+            composerImpl.Y();
+            if ((changed & 1) != 0 && !composerImpl.C()) {
+                composerImpl.W();
+                if ((defaults & 8) != 0) {
+                    // 0x1c00 covers bits 10 to 12, the valueColor group. Clearing it stops the
+                    // placeholder colour from counting as a caller-supplied argument.
+                    fullDirty &= ~0x1c00;
+                }
+            } else if ((defaults & 8) != 0) {
+                // Default value colour comes from the theme
+                valueColor = ((gv) composerImpl.k(iv.a)).q;
+                fullDirty &= ~0x1c00;
+            }
+            composerImpl.r();
+            fl alignment = ob0.o;
+            dw measurePolicy = bw.a(t51.d, alignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            vk1 localMap = composerImpl.m();
+            t71 materialized = l6.h0(composerImpl, q71.a);
+            b00 nodeFactory = fz.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            lc2.i(composerImpl, fz.f, measurePolicy);
+            lc2.i(composerImpl, fz.e, localMap);
+            Integer integer = hashCode;
+            lc2.i(composerImpl, fz.g, integer);
+            lc2.h(composerImpl, fz.h);
+            lc2.i(composerImpl, fz.d, materialized);
+            u82 typographyLocal = al2.a;
+            wg2 labelStyle = ((yk2) composerImpl.k(typographyLocal)).o;
+            ag2.b(label, null, ((gv) composerImpl.k(iv.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    composerImpl, 6, 0, 131066);
+            ag2.b(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    wg2.a(((yk2) composerImpl.k(typographyLocal)).k, 0L, 0L, aj0.e, null, 0L, 0L, null, 16777211),
+                    composerImpl, fullDirty >> 3 & 0x38e, 0, 131066);
+            composerImpl.q(true);
+        } else {
+            composerImpl.W();
+        }
+        fq1 scope = composerImpl.u();
+        if (scope != null) {
+            vo0 restart = new vo0(1);
+            restart.b = label;
+            restart.e = value;
+            restart.f = info;
+            restart.c = valueColor;
+            restart.d = defaults;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * One metric row: a label 64 wide, a rounded track 14 high, a spacer of 12, and the value 76
+     * wide. The track fill width follows progress.
+     */
+    public static final void SignalMetricBar(String label, String value, float progress, long color, nz composer,
+            int changed) {
+        gl0 composerImpl = (gl0) composer;
+        composerImpl.d0(88557114);
+        int dirty = changed | (composerImpl.g(label) ? 4 : 2) | (composerImpl.g(value) ? 32 : 16)
+                | (composerImpl.d(progress) ? 256 : 128) | (composerImpl.f(color) ? 2048 : 1024);
+        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            q71 base = q71.a;
+            t71 rowModifier = y22.c(base, 1.0F);
+            gl alignment = ob0.l;
+            tt1 rowPolicy = st1.a(t51.b, alignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            vk1 localMap = composerImpl.m();
+            t71 rowMaterialized = l6.h0(composerImpl, rowModifier);
+            b00 nodeFactory = fz.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            db setPolicy = fz.f;
+            lc2.i(composerImpl, setPolicy, rowPolicy);
+            db setLocals = fz.e;
+            lc2.i(composerImpl, setLocals, localMap);
+            Integer integer = hashCode;
+            db setHash = fz.g;
+            lc2.i(composerImpl, setHash, integer);
+            q5 hashUpdate = fz.h;
+            lc2.h(composerImpl, hashUpdate);
+            db setModifier = fz.d;
+            lc2.i(composerImpl, setModifier, rowMaterialized);
+            t71 labelModifier = y22.m(base, 64.0F);
+            u82 typographyLocal = al2.a;
+            wg2 labelStyle = ((yk2) composerImpl.k(typographyLocal)).n;
+            u82 colorsLocal = iv.a;
+            ag2.b(label, labelModifier, ((gv) composerImpl.k(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    labelStyle, composerImpl, dirty & 0xe | 0x30, 0, 131064);
+            // Rounded track that fills the remaining width
+            t71 trackModifier = qk2.u(wq1.s(y22.e(new qw0(1.0F, true), 14.0F), ot1.a(7.0F)),
+                    ((gv) composerImpl.k(colorsLocal)).r, xs0.S);
+            a61 trackPolicy = vm.d(ob0.b, false);
+            int trackHash = Long.hashCode(composerImpl.T);
+            vk1 trackLocals = composerImpl.m();
+            t71 trackMaterialized = l6.h0(composerImpl, trackModifier);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            lc2.i(composerImpl, setPolicy, trackPolicy);
+            lc2.i(composerImpl, setLocals, trackLocals);
+            x52.s(trackHash, composerImpl, setHash, composerImpl, hashUpdate);
+            lc2.i(composerImpl, setModifier, trackMaterialized);
+            // Filled part, at least 8% wide
+            t71 fillModifier = y22.c(ob0.q.a(base, ob0.e).then(y22.b), s20.o(progress, 0.08F, 1.0F));
+            // The gradient runs from the colour at 0.75 to the full colour, left to right. tn.a is
+            // given 0 to infinity as its range.
+            List gradientColors = pt.I(new vt[]{vt.a(vt.c(color, 0.75F)), vt.a(color)});
+            vm.a(qk2.t(fillModifier, tn.a(0.0F, Float.POSITIVE_INFINITY, gradientColors), ot1.a(7.0F)), composerImpl, 0);
+            composerImpl.q(true);
+            i20.n(composerImpl, y22.m(base, 12.0F));
+            t71 valueModifier = y22.m(base, 76.0F);
+            wg2 valueStyle = ((yk2) composerImpl.k(typographyLocal)).m;
+            aj0 weight = aj0.e;
+            ag2.b(value, valueModifier, ((gv) composerImpl.k(colorsLocal)).q, 0L, weight, 0L, dc2.a(6), 0L, 0, false, 0,
+                    0, valueStyle, composerImpl, dirty >> 3 & 0xe | 0x180030, 0, 129976);
+            composerImpl.q(true);
+        } else {
+            composerImpl.W();
+        }
+        fq1 scope = composerImpl.u();
+        if (scope != null) {
+            y12 restart = new y12();
+            restart.a = label;
+            restart.b = value;
+            restart.c = progress;
+            restart.d = color;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Three metric bars with spacing 10. Index 0 is RSRP in dBm, and indices 1 and 2 are RSRQ and
+     * SINR in dB.
+     */
+    public static final void SignalMetricsSection(StationInfo stationInfo, nz composer, int changed) {
+        gl0 composerImpl = (gl0) composer;
+        composerImpl.d0(736496680);
+        int dirty = (composerImpl.i(stationInfo) ? 4 : 2) | changed;
+        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+            dw measurePolicy = bw.a(t51.U(10.0F), ob0.n, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            vk1 localMap = composerImpl.m();
+            t71 materialized = l6.h0(composerImpl, q71.a);
+            b00 nodeFactory = fz.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            lc2.i(composerImpl, fz.f, measurePolicy);
+            lc2.i(composerImpl, fz.e, localMap);
+            Integer integer = hashCode;
+            lc2.i(composerImpl, fz.g, integer);
+            lc2.h(composerImpl, fz.h);
+            lc2.i(composerImpl, fz.d, materialized);
+            // The same index must go to all four helpers, because each one dispatches on it the
+            // same way. The unit is appended even when metricValue returns "--", so a missing
+            // reading shows as "-- dB".
+            SignalMetricBar(metricLabel(stationInfo, 0), metricValue(stationInfo, 0) + " dBm",
+                    metricProgress(stationInfo, 0), signalColor(stationInfo, 0), composerImpl, 0);
+            SignalMetricBar(metricLabel(stationInfo, 1), metricValue(stationInfo, 1) + " dB",
+                    metricProgress(stationInfo, 1), signalColor(stationInfo, 1), composerImpl, 0);
+            SignalMetricBar(metricLabel(stationInfo, 2), metricValue(stationInfo, 2) + " dB",
+                    metricProgress(stationInfo, 2), signalColor(stationInfo, 2), composerImpl, 0);
+            composerImpl.q(true);
+        } else {
+            composerImpl.W();
+        }
+        fq1 scope = composerImpl.u();
+        if (scope != null) {
+            sj restart = new sj(2);
+            restart.b = stationInfo;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Card with corner size 20 and elevation 1. The body gets the station, parameter name,
+     * coordinates, accuracy and DB helper.
+     */
+    public static final void CellDetailCard(StationInfo stationInfo, String paramName, Integer paramValue,
+            EngineeringParamDbHelper dbHelper, double latitude, double longitude, double accuracy, nz composer,
+            int changed) {
+        gl0 composerImpl = (gl0) composer;
+        composerImpl.d0(1003376006);
+        int dirty = changed | (composerImpl.i(stationInfo) ? 4 : 2) | (composerImpl.g(paramName) ? 32 : 16)
+                | (composerImpl.i(dbHelper) ? 2048 : 1024) | (composerImpl.c(latitude) ? 16384 : 8192)
+                | (composerImpl.c(longitude) ? 131072 : 65536) | (composerImpl.c(accuracy) ? 1048576 : 524288);
+        if (composerImpl.T(dirty & 1, (0x92413 & dirty) != 599058)) {
+            nt1 shape = ot1.a(20.0F);
+            wp cardColors = pt.k(((gv) composerImpl.k(iv.a)).p, composerImpl);
+            xp elevation = pt.l(1.0F, 62);
+            a22 content = new a22();
+            content.a = stationInfo;
+            content.b = paramName;
+            content.c = latitude;
+            content.d = longitude;
+            content.e = accuracy;
+            content.f = dbHelper;
+            VarHandle.storeStoreFence();
+            t51.b(null, shape, cardColors, elevation, t51.N(2056839508, content, composerImpl), composerImpl, 196608, 17);
+        } else {
+            composerImpl.W();
+        }
+        fq1 scope = composerImpl.u();
+        if (scope != null) {
+            b22 restart = new b22();
+            restart.a = stationInfo;
+            restart.b = paramName;
+            restart.c = paramValue;
+            restart.d = dbHelper;
+            restart.e = latitude;
+            restart.f = longitude;
+            restart.g = accuracy;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Top-level engineering screen. It holds all screen state, creates the cell monitor and DB
+     * helper, wires the listener and location effects, and lays out a list with padding
+     * 16/12/16/96 and spacing 12.
+     */
+    public static final void EngineeringScreen(t71 modifier, nz composer, int changed) {
+        Double zero = 0.0;
+        gl0 composerImpl = (gl0) composer;
+        composerImpl.d0(-1106580473);
+        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            // Q() takes no key, so each cached value is matched to its read purely by position.
+            // Adding, removing, reordering or conditionally skipping any of these reads shifts
+            // every later one.
+            Object cachedStation = composerImpl.Q();
+            wv1 empty = mz.a;
+            // Starting values: station null, parameter name "", parameter value null, cells and
+            // SIMs empty, selected SIM 0, latitude and longitude 0.0, and accuracy -1.0.
+            if (cachedStation == empty) {
+                cachedStation = androidx.compose.runtime.a.k(null);
+                composerImpl.l0(cachedStation);
+            }
+            f82 stationState = (ga1) cachedStation;
+            Object cachedParamName = composerImpl.Q();
+            if (cachedParamName == empty) {
+                cachedParamName = androidx.compose.runtime.a.k("");
+                composerImpl.l0(cachedParamName);
+            }
+            ga1 paramNameState = (ga1) cachedParamName;
+            Object cachedParamValue = composerImpl.Q();
+            if (cachedParamValue == empty) {
+                cachedParamValue = androidx.compose.runtime.a.k(null);
+                composerImpl.l0(cachedParamValue);
+            }
+            ga1 paramValueState = (ga1) cachedParamValue;
+            Object cachedCells = composerImpl.Q();
+            zc0 emptyList = zc0.a;
+            if (cachedCells == empty) {
+                cachedCells = androidx.compose.runtime.a.k(emptyList);
+                composerImpl.l0(cachedCells);
+            }
+            ga1 cellsState = (ga1) cachedCells;
+            Object cachedSims = composerImpl.Q();
+            if (cachedSims == empty) {
+                cachedSims = androidx.compose.runtime.a.k(emptyList);
+                composerImpl.l0(cachedSims);
+            }
+            ga1 simsState = (ga1) cachedSims;
+            Object cachedSelected = composerImpl.Q();
+            if (cachedSelected == empty) {
+                cachedSelected = androidx.compose.runtime.a.k(0);
+                composerImpl.l0(cachedSelected);
+            }
+            ga1 selectedSimState = (ga1) cachedSelected;
+            Object cachedLatitude = composerImpl.Q();
+            if (cachedLatitude == empty) {
+                cachedLatitude = androidx.compose.runtime.a.k(zero);
+                composerImpl.l0(cachedLatitude);
+            }
+            ga1 latitudeState = (ga1) cachedLatitude;
+            Object cachedLongitude = composerImpl.Q();
+            if (cachedLongitude == empty) {
+                cachedLongitude = androidx.compose.runtime.a.k(zero);
+                composerImpl.l0(cachedLongitude);
+            }
+            ga1 longitudeState = (ga1) cachedLongitude;
+            Object cachedAccuracy = composerImpl.Q();
+            if (cachedAccuracy == empty) {
+                cachedAccuracy = androidx.compose.runtime.a.k(-1.0);
+                composerImpl.l0(cachedAccuracy);
+            }
+            ga1 accuracyState = (ga1) cachedAccuracy;
+            Object cachedMonitor = composerImpl.Q();
+            if (cachedMonitor == empty) {
+                // Built once with the application context, so the cached monitor and DB helper do
+                // not hold the composition's own context.
+                cachedMonitor = new CellInfoMonitor(context.getApplicationContext());
+                composerImpl.l0(cachedMonitor);
+            }
+            CellInfoMonitor monitor = (CellInfoMonitor) cachedMonitor;
+            Object cachedHelper = composerImpl.Q();
+            if (cachedHelper == empty) {
+                cachedHelper = EngineeringParamDbHelper.getInstance(context.getApplicationContext());
+                composerImpl.l0(cachedHelper);
+            }
+            EngineeringParamDbHelper dbHelper = (EngineeringParamDbHelper) cachedHelper;
+            Object cachedTarget = composerImpl.Q();
+            if (cachedTarget == empty) {
+                cachedTarget = androidx.compose.runtime.a.k(null);
+                composerImpl.l0(cachedTarget);
+            }
+            ga1 targetState = (ga1) cachedTarget;
+            Integer selectedSim = ((Number) selectedSimState.getValue()).intValue();
+            List sims = (List) simsState.getValue();
+            boolean loadChanged = composerImpl.i(context) | composerImpl.i(monitor);
+            Object loadEffect = composerImpl.Q();
+            // The load effect is rebuilt only when context or monitor differ. It is run with the
+            // selected SIM and SIM list as its inputs.
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new kn(context, targetState, monitor, simsState, selectedSimState, null);
+                composerImpl.l0(loadEffect);
+            }
+            qk2.k(selectedSim, sims, (mk0) loadEffect, composerImpl);
+            boolean updateChanged = composerImpl.i(monitor) | composerImpl.i(dbHelper);
+            Object cachedUpdate = composerImpl.Q();
+            // The update callback is rebuilt only when monitor or dbHelper differ. It holds the
+            // state objects themselves rather than their values, so a new reading does not require
+            // a rebuild.
+            if (updateChanged || cachedUpdate == empty) {
+                lq1 update = new lq1(1);
+                cachedUpdate = update;
+                update.b = targetState;
+                update.c = monitor;
+                update.d = dbHelper;
+                update.e = latitudeState;
+                update.f = longitudeState;
+                update.g = stationState;
+                update.h = paramNameState;
+                update.i = paramValueState;
+                update.j = cellsState;
+                VarHandle.storeStoreFence();
+                composerImpl.l0(cachedUpdate);
+            }
+            ik0 onUpdate = (ik0) cachedUpdate;
+            // A new onUpdate produces a new listener wrapper. That in turn changes the
+            // registration's inputs below.
+            boolean listenerChanged = composerImpl.g(monitor) | composerImpl.g(onUpdate);
+            Object cachedListener = composerImpl.Q();
+            if (listenerChanged || cachedListener == empty) {
+                f22 listenerWrapper = new f22();
+                cachedListener = listenerWrapper;
+                listenerWrapper.a = onUpdate;
+                VarHandle.storeStoreFence();
+                composerImpl.l0(cachedListener);
+            }
+            CellInfoListener listener = (CellInfoListener) cachedListener;
+            Object target = targetState.getValue();
+            // The registration is rebuilt when monitor, listener or onUpdate change. It is passed
+            // together with the current target value.
+            boolean registrationChanged = composerImpl.i(monitor) | composerImpl.i(listener) | composerImpl.g(onUpdate);
+            Object cachedRegistration = composerImpl.Q();
+            if (registrationChanged || cachedRegistration == empty) {
+                ib registration = new ib(6);
+                cachedRegistration = registration;
+                registration.b = targetState;
+                registration.c = monitor;
+                registration.e = listener;
+                registration.d = onUpdate;
+                VarHandle.storeStoreFence();
+                composerImpl.l0(cachedRegistration);
+            }
+            qk2.e(target, (ik0) cachedRegistration, composerImpl);
+            Object cachedLocationCallback = composerImpl.Q();
+            // The location callback is built once and never rebuilt. It only holds the accuracy,
+            // latitude and longitude states.
+            if (cachedLocationCallback == empty) {
+                i22 newLocationCallback = new i22();
+                cachedLocationCallback = newLocationCallback;
+                newLocationCallback.a = accuracyState;
+                newLocationCallback.b = latitudeState;
+                newLocationCallback.c = longitudeState;
+                VarHandle.storeStoreFence();
+                composerImpl.l0(cachedLocationCallback);
+            }
+            i22 locationCallback = (i22) cachedLocationCallback;
+            boolean contextChanged = composerImpl.i(context);
+            Object cachedLocationEffect = composerImpl.Q();
+            // Rebuilt only when context differs. It is passed with the fixed il2.a as its input.
+            if (contextChanged || cachedLocationEffect == empty) {
+                u2 locationEffect = new u2(5);
+                cachedLocationEffect = locationEffect;
+                locationEffect.b = context;
+                locationEffect.c = locationCallback;
+                locationEffect.f = accuracyState;
+                locationEffect.d = latitudeState;
+                locationEffect.e = longitudeState;
+                VarHandle.storeStoreFence();
+                composerImpl.l0(cachedLocationEffect);
+            }
+            ik0 locationEffect = (ik0) cachedLocationEffect;
+            qk2.e(il2.a, locationEffect, composerImpl);
+            StationInfo station = (StationInfo) stationState.getValue();
+            t71 listModifier = a40.I(modifier.then(y22.c), a40.y);
+            di1 contentPadding = new di1(16.0F, 12.0F, 16.0F, 96.0F);
+            vg spacing = t51.U(12.0F);
+            // List content is rebuilt only when station or dbHelper differ. Everything else goes
+            // in as state objects and is read inside the content.
+            boolean contentChanged = composerImpl.i(station) | composerImpl.i(dbHelper);
+            Object cachedContent = composerImpl.Q();
+            if (contentChanged || cachedContent == empty) {
+                g22 content = new g22(0);
+                cachedContent = content;
+                content.b = simsState;
+                content.c = selectedSimState;
+                content.j = station;
+                content.k = dbHelper;
+                content.d = paramNameState;
+                content.e = paramValueState;
+                content.f = latitudeState;
+                content.g = longitudeState;
+                content.h = accuracyState;
+                content.i = cellsState;
+                VarHandle.storeStoreFence();
+                composerImpl.l0(cachedContent);
+            }
+            i20.e(listModifier, null, contentPadding, false, spacing, null, null, false, null, (ik0) cachedContent,
+                    composerImpl, 24960, 490);
+        } else {
+            composerImpl.W();
+        }
+        fq1 scope = composerImpl.u();
+        if (scope != null) {
+            fd0 restart = new fd0(1);
+            restart.b = modifier;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Row of tabs with spacing 10, one tab per SimCellItem. The tab whose position equals
+     * selectedIndex is the selected one.
+     */
+    public static final void CellSlotTabs(List cells, int selectedIndex, ik0 onSelect, nz composer, int changed) {
+        gl0 composerImpl = (gl0) composer;
+        composerImpl.d0(798018726);
+        int dirty = changed | (composerImpl.g(cells) ? 4 : 2) | (composerImpl.e(selectedIndex) ? 32 : 16);
+        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+            tt1 rowPolicy = st1.a(t51.U(10.0F), ob0.k, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            vk1 localMap = composerImpl.m();
+            t71 materialized = l6.h0(composerImpl, q71.a);
+            b00 nodeFactory = fz.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            lc2.i(composerImpl, fz.f, rowPolicy);
+            lc2.i(composerImpl, fz.e, localMap);
+            Integer integer = hashCode;
+            lc2.i(composerImpl, fz.g, integer);
+            lc2.h(composerImpl, fz.h);
+            lc2.i(composerImpl, fz.d, materialized);
+            composerImpl.c0(-1873399991);
+            int index = 0;
+            for (Object item : cells) {
+                int nextIndex = index + 1;
+                wl border = null;
+                if (index < 0) {
+                    pt.S();
+                    throw null;
+                }
+                SimCellItem cell = (SimCellItem) item;
+                boolean isSelected = index == selectedIndex;
+                String title;
+                // With a single cell the tab shows only its name. Otherwise it shows a prefix, a
+                // numeral for the slot and " · name".
+                if (cells.size() == 1) {
+                    title = cell.name;
+                } else {
+                    // Slot number written as a Chinese numeral, blank when out of range
+                    int slot = cell.slotIndex;
+                    Character numeral;
+                    if (slot >= 0 && slot < 4) {
+                        // The four-character string is indexed by slot, so only slots 0 to 3 get a
+                        // numeral. Any other slot prints a space.
+                        numeral = "\u4e00\u4e8c\u4e09\u56db".charAt(slot);
+                    } else {
+                        numeral = null;
+                    }
+                    title = "\u5361\u69fd" + (numeral != null ? numeral.charValue() : ' ') + " \u00b7 " + cell.name;
+                }
+                boolean indexChanged = composerImpl.e(index);
+                Object cachedClick = composerImpl.Q();
+                if (indexChanged || cachedClick == mz.a) {
+                    ly click = new ly(4);
+                    cachedClick = click;
+                    click.b = onSelect;
+                    click.c = index;
+                    VarHandle.storeStoreFence();
+                    composerImpl.l0(cachedClick);
+                }
+                xj0 onClick = (xj0) cachedClick;
+                nt1 shape = ot1.a(20.0F);
+                long background;
+                // The selected tab uses colour a with no border. Other tabs use colour p and a
+                // border of width 1 in colour B.
+                if (isSelected) {
+                    composerImpl.c0(523196131);
+                    background = ((gv) composerImpl.k(iv.a)).a;
+                } else {
+                    composerImpl.c0(523197379);
+                    background = ((gv) composerImpl.k(iv.a)).p;
+                }
+                composerImpl.q(false);
+                if (isSelected) {
+                    composerImpl.c0(-960702911);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.c0(523199288);
+                    border = l6.j(((gv) composerImpl.k(iv.a)).B, 1.0F);
+                    composerImpl.q(false);
+                }
+                rj content = new rj(2);
+                content.c = title;
+                content.b = isSelected;
+                VarHandle.storeStoreFence();
+                ka2.b(onClick, null, false, shape, background, 0L, 0.0F, border, null,
+                        t51.N(609296081, content, composerImpl), composerImpl, 0, 742);
+                index = nextIndex;
+            }
+            composerImpl.q(false);
+            composerImpl.q(true);
+        } else {
+            composerImpl.W();
+        }
+        fq1 scope = composerImpl.u();
+        if (scope != null) {
+            uc restart = new uc(10);
+            restart.d = cells;
+            restart.b = selectedIndex;
+            restart.c = onSelect;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Colour for one reading. Metric 0 is RSRP, 1 is RSRQ, and any other value is SINR. Null info
+     * returns a fixed colour for every metric.
+     */
+    public static final long signalColor(StationInfo info, int metric) {
+        if (info == null) {
+            return wq1.e(4293348412L);
+        }
+        // Quality level of the reading: RSRP via its own scale, RSRQ and SINR by thresholds
+        int level;
+        if (metric != 0) {
+            // Level starts at 6, so a reading above the top threshold keeps the highest level.
+            level = 6;
+            if (metric != 1) {
+                int sinr = info.getSinr();
+                // SINR levels: below -15 gives 1, [-15,-3) gives 2, [-3,3) gives 3, [3,9) gives 4,
+                // [9,15) gives 5, and 15 or more gives 6. An Integer.MIN_VALUE reading lands in
+                // level 1.
+                if (sinr >= -15) {
+                    if (sinr < -3) {
+                        level = 2;
+                    } else if (sinr < 3) {
+                        level = 3;
+                    } else if (sinr < 9) {
+                        level = 4;
+                    } else if (sinr < 15) {
+                        level = 5;
+                    }
+                } else {
+                    level = 1;
+                }
+            } else {
+                int rsrq = info.getRsrq();
+                // RSRQ levels: below -25 gives 1, [-25,-20) gives 2, [-20,-15) gives 3, [-15,-10)
+                // gives 4, [-10,-5) gives 5, and -5 or more gives 6.
+                if (rsrq >= -25) {
+                    if (rsrq < -20) {
+                        level = 2;
+                    } else if (rsrq < -15) {
+                        level = 3;
+                    } else if (rsrq < -10) {
+                        level = 4;
+                    } else if (rsrq < -5) {
+                        level = 5;
+                    }
+                } else {
+                    level = 1;
+                }
+            }
+        } else {
+            level = x20.s(info.getSignalDbm());
+        }
+        String hex;
+        // The level passes through x52.C first. Any result outside 1 to 6 falls to the default
+        // colour.
+        switch (x52.C(level)) {
+            case 1:
+                hex = "#FF8A80";
+                break;
+            case 2:
+                hex = "#FFC107";
+                break;
+            case 3:
+                hex = "#00BCD4";
+                break;
+            case 4:
+                hex = "#4ECB71";
+                break;
+            case 5:
+                hex = "#2E7D32";
+                break;
+            case 6:
+                hex = "#1B5E20";
+                break;
+            default:
+                hex = "#E74C3C";
+                break;
+        }
+        return wq1.d(Color.parseColor(hex));
+    }
+
+    /**
+     * Label for the metric index. Null info gives the plain names, with any index other than 0 and
+     * 1 read as SINR.
+     */
+    public static final String metricLabel(StationInfo info, int metric) {
+        if (info == null) {
+            if (metric != 0) {
+                if (metric != 1) {
+                    return "SINR";
+                }
+                return "RSRQ";
+            }
+            return "RSRP";
+        }
+        String prefix;
+        // The prefix is added only when the network type equals "NR" exactly, giving for example
+        // "SsRSRP". A null or other type gets no prefix.
+        if ("NR".equals(info.getNetworkType())) {
+            prefix = "Ss";
+        } else {
+            prefix = "";
+        }
+        if (metric != 0) {
+            if (metric != 1) {
+                return prefix.concat("SINR");
+            }
+            return prefix.concat("RSRQ");
+        }
+        return prefix.concat("RSRP");
+    }
+
+    /**
+     * Bar fraction in [0, 1], using the same index meaning as signalColor. Null info gives 0.
+     */
+    public static final float metricProgress(StationInfo info, int metric) {
+        float progress = 0.0F;
+        if (info == null) {
+            return 0.0F;
+        }
+        if (metric != 0) {
+            if (metric != 1) {
+                // SINR maps -20 to 0 and 25 to 1. For example, 5 gives 25/45 ≈ 0.56.
+                // Integer.MIN_VALUE clamps to 0.
+                float raw = (info.getSinr() + 20.0F) / 45.0F;
+                if (!(raw < 0.0F)) {
+                    progress = raw;
+                }
+                if (!(progress > 1.0F)) {
+                    return progress;
+                }
+            } else {
+                // RSRQ maps -30 to 0 and -3 to 1. For example, -12 gives 18/27 ≈ 0.67.
+                float raw = (info.getRsrq() + 30.0F) / 27.0F;
+                if (!(raw < 0.0F)) {
+                    progress = raw;
+                }
+                if (!(progress > 1.0F)) {
+                    return progress;
+                }
+            }
+            return 1.0F;
+        }
+        // RSRP maps -130 dBm to 0 and -60 dBm to 1. For example, -95 gives 35/70 = 0.5.
+        float raw = (info.getSignalDbm() + 130.0F) / 70.0F;
+        if (!(raw < 0.0F)) {
+            progress = raw;
+        }
+        if (progress > 1.0F) {
+            return 1.0F;
+        }
+        return progress;
+    }
+
+    /**
+     * Text for the metric index. Null info returns "--", and so does an RSRQ or SINR equal to
+     * Integer.MIN_VALUE. The RSRP value is printed as it stands.
+     */
+    public static final String metricValue(StationInfo info, int metric) {
+        if (info != null) {
+            if (metric == 0) {
+                return String.valueOf(info.getSignalDbm());
+            }
+            // Integer.MIN_VALUE marks a reading that is not available
+            if (metric != 1) {
+                if (info.getSinr() != Integer.MIN_VALUE) {
+                    return String.valueOf(info.getSinr());
+                }
+            } else if (info.getRsrq() != Integer.MIN_VALUE) {
+                return String.valueOf(info.getRsrq());
+            }
+        }
+        return "--";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationBase {
+    public TextLayoutOwner owner;
+    public MutableHolder buffer;
+    public DownloadConfig config;
+    public Object result;
+    public int suspendState;
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.result = data;
+        // Stores the resumed value and sets the top bit of suspendState before re-entering client
+        // with this continuation.
+        suspendState |= 0x80000000;
+        return PainterUtilsKt.client(null, 0L, this);
+    }
+
+    public SuspendingContinuation(ContinuationHandle completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,841 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.telmemex.signalmeter.model.EngineeringParam;
+import com.telmemex.signalmeter.model.StationInfo;
+import com.telmemex.signalmeter.ui.TabDef;
+import com.telmemex.signalmeter.ui.kernelsu.FloatingBottomBarKt;
+
+import java.lang.invoke.VarHandle;
+import java.util.Iterator;
+import java.util.List;
+
+import top.yukonga.miuix.kmp.basic.SearchBarKt;
+import top.yukonga.miuix.kmp.utils.MiuixPopupUtils;
+
+/**
+ * One class stands in for many three-argument lambdas, chosen by caseId. Each case casts captured,
+ * extra and p1 to p3 to its own types, so the values set by the caller must match that case or
+ * invoke fails with a ClassCastException.
+ */
+public final class TabContentLambda implements nk0 {
+    public Object captured;
+    public Object extra;
+    public final int caseId;
+
+    /**
+     * Only caseId is set here. Callers fill captured and extra after construction and before the
+     * instance is shared.
+     */
+    public TabContentLambda(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int caseId = this.caseId;
+        int changedBit = 4;
+        q71 modifierCompanion = q71.a;
+        // Q() returns mz.a when a slot holds nothing yet. Every remember block below compares
+        // against this value to decide whether to build and store a new object with l0.
+        wv1 empty = mz.a;
+        il2 unit = il2.a;
+        int zero = 0;
+        switch (caseId) {
+            case 0:
+                {
+                    ik0 onTabSelected = (ik0) this.captured;
+                    d91 pagePosition = (d91) this.extra;
+                    ut1 rowScope = (ut1) p1;
+                    nz composer = (nz) p2;
+                    int changed = (Integer) p3;
+                    rowScope.getClass();
+                    // Bits 1 and 2 of changed carry the row scope's comparison state. When neither
+                    // is set, the scope is compared here and recorded as 4 if g reports a change,
+                    // otherwise as 2.
+                    if ((changed & 6) == 0) {
+                        changed |= !((gl0) composer).g(rowScope) ? 2 : changedBit;
+                    }
+                    // Under mask 0x13, only the value 18 may skip: the scope recorded as 2, bit
+                    // 0x10 set and the low bit clear. The low bit is also passed to T on its own.
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    gl0 composerImpl = (gl0) composer;
+                    if (composerImpl.T(forceFlag, shouldRender)) {
+                        Iterator iterator = TabDef.getEntries().iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object entry = iterator.next();
+                            int nextIndex = index + 1;
+                            // index can only go negative by overflowing past Integer.MAX_VALUE.
+                            // pt.S() is called for that case, and throw null runs only if it
+                            // returns.
+                            if (index < 0) {
+                                pt.S();
+                                throw null;
+                            }
+                            TabDef tabDef = (TabDef) entry;
+                            // Blend the tab color by how close the pager is to this tab
+                            float fraction = s20.o(1.0F - Math.abs(((y42) pagePosition).g() - index), 0.0F, 1.0F);
+                            u82 colorsLocal = iv.a;
+                            long tint = wq1.N(((gv) composerImpl.k(colorsLocal)).q, ((gv) composerImpl.k(colorsLocal)).a,
+                                    fraction);
+                            // The non-short-circuit | makes both g and e run on every pass, so the
+                            // composer records both keys each time. The click lambda is rebuilt
+                            // only when onTabSelected or the index changes, or when the slot is
+                            // empty, so its captured index always matches its tab.
+                            boolean changedKeys = composerImpl.g(onTabSelected) | composerImpl.e(index);
+                            Object onClick = composerImpl.Q();
+                            if (changedKeys || onClick == empty) {
+                                IndexCallbackLambda clickLambda = new IndexCallbackLambda(1);
+                                onClick = clickLambda;
+                                clickLambda.captured = onTabSelected;
+                                clickLambda.extra = index;
+                                // Fields written before the fence are ordered ahead of the later
+                                // store that hands the lambda to the composer.
+                                VarHandle.storeStoreFence();
+                                composerImpl.l0(onClick);
+                            }
+                            xj0 onClickLambda = (xj0) onClick;
+                            // Unlike the click lambda, a new TabItemContent is built on every
+                            // pass.
+                            TabItemContent itemContent = new TabItemContent();
+                            itemContent.tabDef = tabDef;
+                            itemContent.tint = tint;
+                            VarHandle.storeStoreFence();
+                            nx content = t51.N(-1992778792, itemContent, composerImpl);
+                            FloatingBottomBarKt.FloatingBottomBarItem(rowScope, onClickLambda, q71.a, content, composerImpl,
+                                    changed & 0xe | 0xd80, 0);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ik0 onTabSelected = (ik0) this.captured;
+                    i91 selectedIndex = (i91) this.extra;
+                    ut1 rowScope = (ut1) p1;
+                    nz composer = (nz) p2;
+                    int changed = (Integer) p3;
+                    rowScope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= !((gl0) composer).g(rowScope) ? 2 : changedBit;
+                    }
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    gl0 composerImpl = (gl0) composer;
+                    if (composerImpl.T(forceFlag, shouldRender)) {
+                        Iterator iterator = TabDef.getEntries().iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object entry = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                pt.S();
+                                throw null;
+                            }
+                            TabDef tabDef = (TabDef) entry;
+                            // A tab is selected only when g() equals its index. A value outside
+                            // the tab range selects none.
+                            boolean selected = ((a52) selectedIndex).g() == index;
+                            boolean changedKeys = composerImpl.g(onTabSelected) | composerImpl.e(index);
+                            Object onClick = composerImpl.Q();
+                            if (changedKeys || onClick == empty) {
+                                IndexCallbackLambda clickLambda = new IndexCallbackLambda(0);
+                                onClick = clickLambda;
+                                clickLambda.captured = onTabSelected;
+                                clickLambda.extra = index;
+                                VarHandle.storeStoreFence();
+                                composerImpl.l0(onClick);
+                            }
+                            xj0 onClickLambda = (xj0) onClick;
+                            TabLabelLambda iconLambda = new TabLabelLambda(0);
+                            iconLambda.captured = tabDef;
+                            VarHandle.storeStoreFence();
+                            nx icon = t51.N(722401355, iconLambda, composerImpl);
+                            TabLabelLambda labelLambda = new TabLabelLambda(1);
+                            labelLambda.captured = tabDef;
+                            VarHandle.storeStoreFence();
+                            nx label = t51.N(-1418536024, labelLambda, composerImpl);
+                            u82 colorsLocal = iv.a;
+                            long selectedIconColor = ((gv) composerImpl.k(colorsLocal)).i;
+                            long selectedTextColor = ((gv) composerImpl.k(colorsLocal)).i;
+                            long indicatorColor = ((gv) composerImpl.k(colorsLocal)).h;
+                            long unselectedIconColor = ((gv) composerImpl.k(colorsLocal)).s;
+                            long unselectedTextColor = ((gv) composerImpl.k(colorsLocal)).s;
+                            long disabledColor = vt.h;
+                            gv colorScheme = (gv) composerImpl.k(colorsLocal);
+                            va1 defaults = colorScheme.f0;
+                            // Default colors are computed once per color scheme and cached in f0,
+                            // and later passes reuse them.
+                            if (defaults == null) {
+                                long defaultSelectedIcon = iv.d(colorScheme, kb1.a);
+                                long defaultSelectedText = iv.d(colorScheme, kb1.d);
+                                long defaultIndicator = iv.d(colorScheme, kb1.b);
+                                hv unselectedIconKey = kb1.e;
+                                long defaultUnselectedIcon = iv.d(colorScheme, unselectedIconKey);
+                                hv unselectedTextKey = kb1.f;
+                                long defaultUnselectedText = iv.d(colorScheme, unselectedTextKey);
+                                // Both disabled defaults are the matching unselected colors passed
+                                // through vt.c with 0.38.
+                                long defaultDisabledIcon = vt.c(iv.d(colorScheme, unselectedIconKey), 0.38F);
+                                long defaultDisabledText = vt.c(iv.d(colorScheme, unselectedTextKey), 0.38F);
+                                defaults = new va1(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
+                                        defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon,
+                                        defaultDisabledText);
+                                colorScheme.f0 = defaults;
+                            }
+                            // Colors equal to 16L fall back to the cached defaults
+                            long iconColor = selectedIconColor != 16L ? selectedIconColor : defaults.a;
+                            if (selectedTextColor == 16L) {
+                                selectedTextColor = defaults.b;
+                            }
+                            long indicator = indicatorColor != 16L ? indicatorColor : defaults.c;
+                            long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaults.d;
+                            long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
+                            // Both disabled colors come from vt.h. Only when it equals 16 do they
+                            // fall back to the separate defaults f and g.
+                            long disabledIcon = disabledColor != 16L ? disabledColor : defaults.f;
+                            long disabledText = disabledColor != 16L ? disabledColor : defaults.g;
+                            ib1.b(rowScope, selected, onClickLambda, icon, null, false, label, false,
+                                    new va1(iconColor, selectedTextColor, indicator, unselectedIcon, unselectedText,
+                                            disabledIcon, disabledText),
+                                    composerImpl, changed & 0xe | 0x180c00);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ik0 content = (ik0) this.captured;
+                    SlotSource slotSource = (SlotSource) this.extra;
+                    ew columnScope = (ew) p1;
+                    nz composer = (nz) p2;
+                    int changed = (Integer) p3;
+                    // This is the same skip test for a lambda with no compared scope. Only a
+                    // masked value of 16 (bit 0x10 set, low bit clear) may skip.
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    gl0 composerImpl = (gl0) composer;
+                    if (composerImpl.T(changed & 1, shouldRender)) {
+                        // The registry is created on first composition and kept across passes.
+                        Object remembered = composerImpl.Q();
+                        if (remembered == empty) {
+                            SlotRegistry registry = new SlotRegistry();
+                            remembered = registry;
+                            registry.slots = new SnapshotStateList<>();
+                            VarHandle.storeStoreFence();
+                            composerImpl.l0(remembered);
+                        }
+                        SlotRegistry registry = (SlotRegistry) remembered;
+                        // Cleared before content runs, so each pass lists only the slots content
+                        // adds now. Without this, slots from earlier passes would pile up.
+                        registry.slots.clear();
+                        content.invoke(registry);
+                        registry.renderSlots(slotSource, composerImpl, 0);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    qp0 indication = (qp0) this.captured;
+                    gs0 interactionSource = (gs0) this.extra;
+                    t71 modifierArg = (t71) p1;
+                    nz composer = (nz) p2;
+                    ((Integer) p3).getClass();
+                    gl0 composerImpl = (gl0) composer;
+                    // Opens a group with a fixed key, and q(false) closes it before returning. The
+                    // two calls must stay paired.
+                    composerImpl.c0(-353972293);
+                    rp0 instance = indication.rememberUpdatedInstance(interactionSource, composerImpl, 0);
+                    // The modifier is rebuilt only when the remembered instance changes, so an
+                    // unchanged instance returns the same modifier object.
+                    boolean changedInstance = composerImpl.g(instance);
+                    Object remembered = composerImpl.Q();
+                    if (changedInstance || remembered == empty) {
+                        tp0 indicationModifier = new tp0();
+                        remembered = indicationModifier;
+                        indicationModifier.a = instance;
+                        VarHandle.storeStoreFence();
+                        composerImpl.l0(remembered);
+                    }
+                    tp0 indicationModifier = (tp0) remembered;
+                    composerImpl.q(false);
+                    return indicationModifier;
+                }
+            case 4:
+                return MiuixPopupUtils.Companion.j((MiuixPopupUtils.PopupState) this.captured,
+                        (SnapshotStateList) this.extra, (ac) p1, (nz) p2, (Integer) p3);
+            case 5:
+                return MiuixPopupUtils.Companion.o((MiuixPopupUtils.DialogState) this.captured,
+                        (SnapshotStateList) this.extra, (ac) p1, (nz) p2, (Integer) p3);
+            case 6:
+                {
+                    e50 pagerState = (e50) this.captured;
+                    lv0 layoutDirection = (lv0) this.extra;
+                    float velocity = (Float) p1;
+                    float lowerBound = (Float) p2;
+                    float upperBound = (Float) p3;
+                    boolean forward = x20.G(pagerState, velocity);
+                    // For a horizontal pager in a right-to-left layout, the velocity sign runs
+                    // opposite to page order, so the forward result from G is inverted. Vertical
+                    // pagers and left-to-right layouts keep it as is.
+                    if (pagerState.k().e != vf1.Vertical && layoutDirection != lv0.Ltr) {
+                        if (!forward) {
+                            forward = true;
+                        } else {
+                            forward = false;
+                        }
+                    }
+                    int pageSize = pagerState.k().b;
+                    float offsetFraction;
+                    // A page size of zero leaves the offset fraction at 0 rather than dividing by
+                    // zero.
+                    if (pageSize == 0) {
+                        offsetFraction = 0.0F;
+                    } else {
+                        offsetFraction = x20.o(pagerState) / pageSize;
+                    }
+                    // Keeps only the part past whole pages, with the sign of offsetFraction. For
+                    // example, 2.3 gives 0.3 and -1.75 gives -0.75.
+                    float fractional = offsetFraction - (int) offsetFraction;
+                    i60 density = pagerState.n;
+                    // 0: slow fling, 1: positive velocity, 2: negative velocity
+                    int flingDirection;
+                    // Speeds below 400, converted to pixels by the density, count as a slow fling
+                    // and snap by position. Faster ones are decided by the velocity sign alone.
+                    if (Math.abs(velocity) < density.toPx_0680j_4(400.0F)) {
+                        flingDirection = 0;
+                    } else if (velocity > 0.0F) {
+                        flingDirection = 1;
+                    } else {
+                        flingDirection = 2;
+                    }
+                    if (flingDirection == 0) {
+                        // Past half a page, the result is lowerBound when not moving forward and
+                        // upperBound when moving forward.
+                        if (Math.abs(fractional) > 0.5F) {
+                            if (!forward) {
+                                upperBound = lowerBound;
+                            }
+                        } else {
+                            float absOffset = Math.abs(offsetFraction);
+                            i60 currentDensity = pagerState.n;
+                            yi1 snapPosition = zi1.a;
+                            // The threshold is the smaller of 56 in pixels and half of m(), taken
+                            // as a fraction of m(). With m() at 400 and 56 converting to 112, it
+                            // is 112 / 400 = 0.28. At or above it, forward picks lowerBound. Below
+                            // it, the bound with the smaller magnitude wins. absOffset uses the
+                            // whole offset, not just its fractional part.
+                            if (absOffset >= Math.abs(Math.min(currentDensity.toPx_0680j_4(56.0F), pagerState.m() / 2.0F)
+                                    / pagerState.m()) ? forward : Math.abs(lowerBound) < Math.abs(upperBound)) {
+                                upperBound = lowerBound;
+                            }
+                        }
+                    } else if (flingDirection != 1) {
+                        if (flingDirection == 2) {
+                            upperBound = lowerBound;
+                        } else {
+                            upperBound = 0.0F;
+                        }
+                    }
+                    return upperBound;
+                }
+            case 7:
+                return SearchBarKt.i((nt1) this.captured, (f82) this.extra, (ac) p1, (nz) p2, (Integer) p3);
+            case 8:
+                {
+                    xj0 targetProvider = (xj0) this.extra;
+                    ik0 modifierFactory = (ik0) this.captured;
+                    t71 modifierArg = (t71) p1;
+                    nz composer = (nz) p2;
+                    ((Integer) p3).getClass();
+                    gl0 composerImpl = (gl0) composer;
+                    // Opens a group that q(false) closes just before the result is returned.
+                    composerImpl.c0(759876635);
+                    Object rememberedTarget = composerImpl.Q();
+                    // target and animatable have no keys. Both are built once at first composition
+                    // and are not rebuilt when targetProvider changes.
+                    if (rememberedTarget == empty) {
+                        rememberedTarget = androidx.compose.runtime.a.b(targetProvider);
+                        composerImpl.l0(rememberedTarget);
+                    }
+                    f82 target = (f82) rememberedTarget;
+                    Object rememberedAnimatable = composerImpl.Q();
+                    if (rememberedAnimatable == empty) {
+                        // The animatable starts from target's value at first composition.
+                        ld1 initialValue = ld1.a(((ld1) target.getValue()).a);
+                        pk2 converter = jy1.b;
+                        ld1 threshold = ld1.a(jy1.c);
+                        rememberedAnimatable = new mb(initialValue, converter, threshold, 8);
+                        composerImpl.l0(rememberedAnimatable);
+                    }
+                    mb animatable = (mb) rememberedAnimatable;
+                    // The effect is rebuilt only when the animatable object changes or the slot is
+                    // empty.
+                    boolean changedAnimatable = composerImpl.i(animatable);
+                    Object rememberedEffect = composerImpl.Q();
+                    if (changedAnimatable || rememberedEffect == empty) {
+                        rememberedEffect = new EffectBlock(target, animatable, null, 17);
+                        composerImpl.l0(rememberedEffect);
+                    }
+                    qk2.i(composerImpl, (mk0) rememberedEffect, unit);
+                    ic animationState = animatable.c;
+                    boolean changedState = composerImpl.g(animationState);
+                    Object rememberedProvider = composerImpl.Q();
+                    // The provider lambda captures animatable.c and is rebuilt only when that
+                    // object changes.
+                    if (changedState || rememberedProvider == empty) {
+                        ValueProviderLambda provider = new ValueProviderLambda(0);
+                        rememberedProvider = provider;
+                        provider.captured = animationState;
+                        VarHandle.storeStoreFence();
+                        composerImpl.l0(rememberedProvider);
+                    }
+                    t71 result = (t71) modifierFactory.invoke((xj0) rememberedProvider);
+                    composerImpl.q(false);
+                    return result;
+                }
+            case 9:
+                {
+                    Context context = (Context) this.captured;
+                    ga1 state = (ga1) this.extra;
+                    xw0 scope = (xw0) p1;
+                    nz composer = (nz) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    gl0 composerImpl = (gl0) composer;
+                    if (composerImpl.T(changed & 1, shouldRender)) {
+                        ContentLambda contentLambda = new ContentLambda(22);
+                        contentLambda.captured = context;
+                        contentLambda.extra = state;
+                        VarHandle.storeStoreFence();
+                        xs0.l("关于", t51.N(-886267419, contentLambda, composerImpl), composerImpl, 54);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    String title = (String) this.captured;
+                    nx content = (nx) this.extra;
+                    ew columnScope = (ew) p1;
+                    nz composer = (nz) p2;
+                    int changed = (Integer) p3;
+                    columnScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    gl0 composerImpl = (gl0) composer;
+                    if (composerImpl.T(changed & 1, shouldRender)) {
+                        t71 padded = ns2.X(modifierCompanion, 18.0F);
+                        dw columnPolicy = bw.a(t51.d, ob0.n, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        vk1 localMap = composerImpl.m();
+                        t71 materialized = l6.h0(composerImpl, padded);
+                        gz.J.getClass();
+                        b00 nodeFactory = fz.b;
+                        // Emits a column node. f0 opens it. When S is true the node is new and l
+                        // creates it through nodeFactory; otherwise o0 reuses the existing node.
+                        // The setters then apply policy, locals, key hash and modifier, and
+                        // q(true) closes the node.
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.o0();
+                        }
+                        lc2.i(composerImpl, fz.f, columnPolicy);
+                        lc2.i(composerImpl, fz.e, localMap);
+                        Integer keyHashBoxed = keyHash;
+                        lc2.i(composerImpl, fz.g, keyHashBoxed);
+                        lc2.h(composerImpl, fz.h);
+                        lc2.i(composerImpl, fz.d, materialized);
+                        wg2 titleStyle = ((yk2) composerImpl.k(al2.a)).i;
+                        ag2.b(title, null, ((gv) composerImpl.k(iv.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                titleStyle, composerImpl, 0, 0, 131066);
+                        i20.n(composerImpl, y22.e(modifierCompanion, 14.0F));
+                        content.invoke(composerImpl, Integer.valueOf(0));
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    tg verticalArrangement = t51.d;
+                    StationInfo station = (StationInfo) this.captured;
+                    List neighbors = (List) this.extra;
+                    ew columnScope = (ew) p1;
+                    nz composer = (nz) p2;
+                    int changed = (Integer) p3;
+                    fl horizontalAlignment = ob0.n;
+                    columnScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    gl0 composerImpl = (gl0) composer;
+                    if (composerImpl.T(forceFlag, shouldRender)) {
+                        t71 padded = ns2.X(modifierCompanion, 18.0F);
+                        dw columnPolicy = bw.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        vk1 localMap = composerImpl.m();
+                        t71 materialized = l6.h0(composerImpl, padded);
+                        gz.J.getClass();
+                        b00 nodeFactory = fz.b;
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.o0();
+                        }
+                        lc2.i(composerImpl, fz.f, columnPolicy);
+                        lc2.i(composerImpl, fz.e, localMap);
+                        Integer keyHashBoxed = keyHash;
+                        lc2.i(composerImpl, fz.g, keyHashBoxed);
+                        lc2.h(composerImpl, fz.h);
+                        lc2.i(composerImpl, fz.d, materialized);
+                        String neighborTitle;
+                        // A null station gives the bare title. Otherwise the network type is
+                        // prefixed, with a null type treated as empty.
+                        if (station != null) {
+                            String networkType;
+                            if ("NR".equals(station.getNetworkType())) {
+                                networkType = "NR";
+                            } else {
+                                networkType = station.getNetworkType();
+                                if (networkType == null) {
+                                    networkType = "";
+                                }
+                            }
+                            neighborTitle = networkType.concat(" 邻区");
+                        } else {
+                            neighborTitle = "邻区";
+                        }
+                        u82 typographyLocal = al2.a;
+                        wg2 titleStyle = ((yk2) composerImpl.k(typographyLocal)).i;
+                        u82 colorsLocal = iv.a;
+                        ag2.b(neighborTitle, null, ((gv) composerImpl.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false,
+                                0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                        i20.n(composerImpl, y22.e(modifierCompanion, 6.0F));
+                        // The two branches use different group keys, so switching between the
+                        // empty text and the list replaces the group instead of reusing its slots.
+                        // Each branch closes its group with q(false).
+                        if (neighbors.isEmpty()) {
+                            composerImpl.c0(-1801878946);
+                            wg2 emptyStyle = ((yk2) composerImpl.k(typographyLocal)).l;
+                            ag2.b("暂无邻区数据", null, ((gv) composerImpl.k(colorsLocal)).A, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, emptyStyle, composerImpl, 6, 0, 131066);
+                            composerImpl.q(false);
+                        } else {
+                            composerImpl.c0(-1801686746);
+                            int index = 0;
+                            for (Object item : neighbors) {
+                                int position = index + 1;
+                                if (index < 0) {
+                                    pt.S();
+                                    throw null;
+                                }
+                                StationInfo info = (StationInfo) item;
+                                t71 boxPadding = ns2.Z(y22.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
+                                a61 boxPolicy = vm.d(ob0.b, false);
+                                int boxKeyHash = Long.hashCode(composerImpl.T);
+                                vk1 boxLocalMap = composerImpl.m();
+                                t71 boxModifier = l6.h0(composerImpl, boxPadding);
+                                gz.J.getClass();
+                                b00 itemNodeFactory = fz.b;
+                                // Each neighbor emits three nested nodes: box, card, then row. The
+                                // three q(true) calls after its items must stay matched to these
+                                // f0 calls.
+                                composerImpl.f0();
+                                if (composerImpl.S) {
+                                    composerImpl.l(itemNodeFactory);
+                                } else {
+                                    composerImpl.o0();
+                                }
+                                db setMeasurePolicy = fz.f;
+                                lc2.i(composerImpl, setMeasurePolicy, boxPolicy);
+                                db setLocalMap = fz.e;
+                                lc2.i(composerImpl, setLocalMap, boxLocalMap);
+                                Integer boxKeyHashBoxed = boxKeyHash;
+                                db setKeyHash = fz.g;
+                                lc2.i(composerImpl, setKeyHash, boxKeyHashBoxed);
+                                q5 applyKeyHash = fz.h;
+                                lc2.h(composerImpl, applyKeyHash);
+                                db setModifier = fz.d;
+                                lc2.i(composerImpl, setModifier, boxModifier);
+                                t71 clipped = wq1.s(y22.c(modifierCompanion, 1.0F), ot1.a(12.0F));
+                                u82 itemColorsLocal = iv.a;
+                                t71 cardModifier = ns2.Y(qk2.u(clipped,
+                                        vt.c(((gv) composerImpl.k(itemColorsLocal)).r, 0.35F), xs0.S), 10.0F, 8.0F);
+                                dw cardPolicy = bw.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                                int cardKeyHash = Long.hashCode(composerImpl.T);
+                                vk1 cardLocalMap = composerImpl.m();
+                                t71 cardMaterialized = l6.h0(composerImpl, cardModifier);
+                                composerImpl.f0();
+                                if (composerImpl.S) {
+                                    composerImpl.l(itemNodeFactory);
+                                } else {
+                                    composerImpl.o0();
+                                }
+                                lc2.i(composerImpl, setMeasurePolicy, cardPolicy);
+                                lc2.i(composerImpl, setLocalMap, cardLocalMap);
+                                x52.s(cardKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                                lc2.i(composerImpl, setModifier, cardMaterialized);
+                                EngineeringParam matchedParam = info.getMatchedParam();
+                                String displayName;
+                                // Falls back to a numbered label when there is no matched param or
+                                // its display name is null. position is one-based, so the first
+                                // neighbor gets 1.
+                                if (matchedParam == null || (displayName = matchedParam.getDisplayName()) == null) {
+                                    displayName = x52.h(position, "小区 ");
+                                }
+                                wg2 nameStyle = wg2.a(((yk2) composerImpl.k(al2.a)).j, 0L, 0L, aj0.e, null, 0L, 0L,
+                                        null, 16777211);
+                                ag2.b(displayName, null, ((gv) composerImpl.k(itemColorsLocal)).q, 0L, null, 0L, null,
+                                        0L, 2, false, 1, 0, nameStyle, composerImpl, 0, 24960, 110586);
+                                i20.n(composerImpl, y22.e(modifierCompanion, 4.0F));
+                                t71 rowModifier = y22.c(modifierCompanion, 1.0F);
+                                tt1 rowPolicy = st1.a(t51.g, ob0.k, composerImpl, 6);
+                                int rowKeyHash = Long.hashCode(composerImpl.T);
+                                vk1 rowLocalMap = composerImpl.m();
+                                t71 rowMaterialized = l6.h0(composerImpl, rowModifier);
+                                composerImpl.f0();
+                                if (composerImpl.S) {
+                                    composerImpl.l(itemNodeFactory);
+                                } else {
+                                    composerImpl.o0();
+                                }
+                                lc2.i(composerImpl, setMeasurePolicy, rowPolicy);
+                                lc2.i(composerImpl, setLocalMap, rowLocalMap);
+                                x52.s(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                                lc2.i(composerImpl, setModifier, rowMaterialized);
+                                // Missing values show "--": an earfcn of 0 or less, and
+                                // Integer.MIN_VALUE for the signal or RSRQ. PCI and Mod3 are
+                                // printed as they are.
+                                int earfcn = info.getEarfcn();
+                                String rsrqText = "--";
+                                StationSignalKt.ParamItem("Arfcn",
+                                        earfcn <= 0 ? "--" : String.valueOf(info.getEarfcn()), info, 0L, composerImpl,
+                                        6, 8);
+                                StationSignalKt.ParamItem("PCI", String.valueOf(info.getPci()), info, 0L, composerImpl,
+                                        6, 8);
+                                String rsrpText = info.getSignalDbm() == Integer.MIN_VALUE ? "--"
+                                        : String.valueOf(info.getSignalDbm());
+                                int signalDbm = info.getSignalDbm();
+                                long rsrpColor;
+                                // A color is looked up only when a signal value exists. Results 1
+                                // to 6 from C pick a listed color, and any other result uses the
+                                // default branch.
+                                if (signalDbm == Integer.MIN_VALUE) {
+                                    rsrpColor = StationSignalKt.defaultParamColor;
+                                } else {
+                                    String colorHex;
+                                    switch (x52.C(x20.s(signalDbm))) {
+                                        case 1:
+                                            colorHex = "#FF8A80";
+                                            break;
+                                        case 2:
+                                            colorHex = "#FFC107";
+                                            break;
+                                        case 3:
+                                            colorHex = "#00BCD4";
+                                            break;
+                                        case 4:
+                                            colorHex = "#4ECB71";
+                                            break;
+                                        case 5:
+                                            colorHex = "#2E7D32";
+                                            break;
+                                        case 6:
+                                            colorHex = "#1B5E20";
+                                            break;
+                                        default:
+                                            colorHex = "#E74C3C";
+                                            break;
+                                    }
+                                    rsrpColor = wq1.d(Color.parseColor(colorHex));
+                                }
+                                StationSignalKt.ParamItem("RSRP", rsrpText, info, rsrpColor, composerImpl, 6, 0);
+                                if (info.getRsrq() != Integer.MIN_VALUE) {
+                                    rsrqText = String.valueOf(info.getRsrq());
+                                }
+                                StationSignalKt.ParamItem("RSRQ", rsrqText, info, 0L, composerImpl, 6, 8);
+                                // NR stations show no Mod3 item. Separate group keys keep the NR
+                                // and non-NR layouts apart, and q(false) after the branch closes
+                                // whichever group was opened.
+                                if (station != null && "NR".equals(station.getNetworkType())) {
+                                    composerImpl.c0(2086612142);
+                                } else {
+                                    composerImpl.c0(-1041069797);
+                                    StationSignalKt.ParamItem("Mod3", String.valueOf(info.getMod3()), info, 0L,
+                                            composerImpl, 6, 8);
+                                }
+                                // Closes, in order, the Mod3 group, then the row, card and box
+                                // nodes.
+                                composerImpl.q(false);
+                                composerImpl.q(true);
+                                composerImpl.q(true);
+                                composerImpl.q(true);
+                                index = position;
+                            }
+                            // Closes the list group opened with key -1801686746.
+                            composerImpl.q(false);
+                        }
+                        // Closes the column node opened at the top of this case.
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ga1 optionsState = (ga1) this.captured;
+                    ga1 selectedState = (ga1) this.extra;
+                    xw0 scope = (xw0) p1;
+                    nz composer = (nz) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    int shouldRender = (changed & 0x11) != 16 ? 1 : zero;
+                    int forceFlag = changed & 1;
+                    gl0 composerImpl = (gl0) composer;
+                    if (composerImpl.T(forceFlag, shouldRender != 0)) {
+                        List options = (List) optionsState.getValue();
+                        int selectedIndex = ((Number) selectedState.getValue()).intValue();
+                        Object onSelect = composerImpl.Q();
+                        // The selection lambda has no keys and is built once. It captures the two
+                        // state holders rather than their values, so it sees current values when
+                        // called.
+                        if (onSelect == empty) {
+                            SelectionLambda selectionLambda = new SelectionLambda(8);
+                            onSelect = selectionLambda;
+                            selectionLambda.captured = selectedState;
+                            selectionLambda.extra = optionsState;
+                            VarHandle.storeStoreFence();
+                            composerImpl.l0(onSelect);
+                        }
+                        StationSignalKt.OptionSelector(options, selectedIndex, (ik0) onSelect, composerImpl, 384);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    StationInfo station = (StationInfo) this.captured;
+                    f82 neighborsState = (ga1) this.extra;
+                    xw0 scope = (xw0) p1;
+                    nz composer = (nz) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    gl0 composerImpl = (gl0) composer;
+                    if (composerImpl.T(forceFlag, shouldRender)) {
+                        StationSignalKt.NeighborCellList(station, (List) neighborsState.getValue(), composerImpl, 0);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Spannable spannable = (Spannable) this.captured;
+                    m8 resolveTypeface = (m8) this.extra;
+                    s52 spanStyle = (s52) p1;
+                    int start = (Integer) p2;
+                    int end = (Integer) p3;
+                    ci0 fontFamily = spanStyle.f;
+                    aj0 styleWeight = spanStyle.c;
+                    // Null span fields take defaults: weight aj0.c, style 0 and synthesis 65535.
+                    aj0 fontWeight = styleWeight == null ? aj0.c : styleWeight;
+                    yi0 styleFontStyle = spanStyle.d;
+                    yi0 fontStyle = yi0.a(styleFontStyle != null ? styleFontStyle.a : zero);
+                    zi0 synthesis = spanStyle.e;
+                    Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle,
+                            zi0.a(synthesis != null ? synthesis.a : 65535));
+                    FontSpan span = new FontSpan(1);
+                    span.captured = typeface;
+                    VarHandle.storeStoreFence();
+                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
+                    // of start..end does not take the font span.
+                    spannable.setSpan(span, start, end, 33);
+                    return unit;
+                }
+            default:
+                {
+                    le2 scrollState = (le2) this.captured;
+                    j91 target = (j91) this.extra;
+                    t71 modifierArg = (t71) p1;
+                    nz composer = (nz) p2;
+                    ((Integer) p3).getClass();
+                    gl0 composerImpl = (gl0) composer;
+                    composerImpl.c0(-102778667);
+                    // The coroutine scope and pendingState, which starts as null, are built once
+                    // and survive recomposition.
+                    Object rememberedScope = composerImpl.Q();
+                    if (rememberedScope == empty) {
+                        rememberedScope = qk2.x(composerImpl);
+                        composerImpl.l0(rememberedScope);
+                    }
+                    i30 coroutineScope = (i30) rememberedScope;
+                    Object rememberedState = composerImpl.Q();
+                    if (rememberedState == empty) {
+                        rememberedState = androidx.compose.runtime.a.k(null);
+                        composerImpl.l0(rememberedState);
+                    }
+                    ga1 pendingState = (ga1) rememberedState;
+                    // latestState is refreshed with scrollState on every pass, so the handler
+                    // reads the newest value without being rebuilt.
+                    ga1 latestState = androidx.compose.runtime.a.m(scrollState, composerImpl);
+                    boolean changedTarget = composerImpl.g(target);
+                    Object rememberedEffect = composerImpl.Q();
+                    // The effect lambda is rebuilt when target changes and is registered through e
+                    // with target as its key.
+                    if (changedTarget || rememberedEffect == empty) {
+                        EffectLambda effect = new EffectLambda(1);
+                        rememberedEffect = effect;
+                        effect.captured = pendingState;
+                        effect.extra = target;
+                        VarHandle.storeStoreFence();
+                        composerImpl.l0(rememberedEffect);
+                    }
+                    qk2.e(target, (ik0) rememberedEffect, composerImpl);
+                    // The non-short-circuit | runs all three comparisons on every pass. The
+                    // handler is rebuilt when the scope, target or latestState holder changes.
+                    boolean changedKeys = composerImpl.i(coroutineScope) | composerImpl.g(target)
+                            | composerImpl.g(latestState);
+                    Object rememberedHandler = composerImpl.Q();
+                    if (changedKeys || rememberedHandler == empty) {
+                        DragPointerHandler handler = new DragPointerHandler();
+                        rememberedHandler = handler;
+                        handler.scope = coroutineScope;
+                        handler.pendingState = pendingState;
+                        handler.target = target;
+                        handler.latestState = latestState;
+                        VarHandle.storeStoreFence();
+                        composerImpl.l0(rememberedHandler);
+                    }
+                    t71 result = qa2.a(modifierCompanion, target, (PointerInputEventHandler) rememberedHandler);
+                    // Closes the group opened with key -102778667 before returning the modifier.
+                    composerImpl.q(false);
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class TabPagerState implements PageLayoutResult {
+    public int pageCount;
+    public int currentPage;
+    public Map pageMap;
+    public Invokable onPageChanged;
+    public NodeOwnerScope pagerScope;
+    public MeasureScopeState isScrollEnabled;
+    public Invokable onSettled;
+
+    /**
+     * During lookahead, the callback gets the lookahead delegate's placement scope. If there is no
+     * delegate, or no lookahead, it gets the outer coordinator's own placement scope.
+     */
+    @Override
+    public final void scrollToSettledPage() {
+        Invokable invokable = onSettled;
+        LayoutTreeNode delegatableNode = pagerScope.node;
+        if (isScrollEnabled.isLookingAhead()) {
+            LookaheadPlacement snapIndex = delegatableNode.nodeChain.outerCoordinator.lookaheadDelegate;
+            // A null lookahead delegate falls through to the regular scope, so the callback still
+            // runs exactly once.
+            if (snapIndex != null) {
+                invokable.invoke(snapIndex.placementScope);
+                return;
+            }
+        }
+        invokable.invoke(delegatableNode.nodeChain.outerCoordinator.placementScope);
+    }
+
+    @Override
+    public final Map getPageMap() {
+        return pageMap;
+    }
+
+    @Override
+    public final int getCurrentPage() {
+        return currentPage;
+    }
+
+    @Override
+    public final Invokable getOnPageChanged() {
+        return onPageChanged;
+    }
+
+    @Override
+    public final int getPageCount() {
+        return pageCount;
+    }
+}

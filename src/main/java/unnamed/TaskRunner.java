@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class TaskRunner implements Runnable {
+    public final int kind;
+
+    public TaskRunner(int i) {
+        this.kind = i;
+    }
+
+    private final void noop() {}
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // Tasks are posted while holding the list's monitor, so other code synchronizing
+                // on it cannot change it mid-loop.
+                synchronized (DrawingContext.pendingContexts) {
+                    Lock lock = DrawingContext.pendingContexts;
+                    Object[] objArr = lock.items;
+                    int length = lock.size;
+                    for (int i = 0; i < length; i++) {
+                        DrawingContext drawingContext = (DrawingContext) objArr[i];
+                        PostedTask postedTask = new PostedTask(2);
+                        postedTask.target = drawingContext;
+                        // The fence orders the target write before the task reaches another
+                        // thread.
+                        VarHandle.storeStoreFence();
+                        drawingContext.post(postedTask);
+                    }
+                }
+                return;
+            // Kind 1 does nothing. Kind 2 leaves the switch after setting idle, which is the same
+            // as returning.
+            case 1:
+                break;
+            case 2:
+                ((MutableStateImpl) UpdateChecker.baseUrl).setValue(IdleState.INSTANCE);
+                break;
+            case 3:
+                ((MutableStateImpl) UpdateChecker.baseUrl).setValue(PendingState.INSTANCE);
+                return;
+            case 4: {
+                FreshState freshState = new FreshState();
+                VarHandle.storeStoreFence();
+                ((MutableStateImpl) UpdateChecker.baseUrl).setValue(freshState);
+                return;
+            }
+            // Every kind from 4 upward stores a new FreshState.
+            default: {
+                FreshState freshState = new FreshState();
+                VarHandle.storeStoreFence();
+                ((MutableStateImpl) UpdateChecker.baseUrl).setValue(freshState);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ThemeLambda extends Lambda implements ChannelState {
+    public final int caseIndex;
+    public final ThemeHolder sequence;
+    public final DrawingContext drawingContext;
+    public final ChannelState content;
+
+    public ThemeLambda(DrawingContext drawingContext, ThemeHolder sequence, ChannelState content) {
+        super(2);
+        this.caseIndex = 0;
+        this.drawingContext = drawingContext;
+        this.sequence = sequence;
+        this.content = content;
+    }
+
+    /**
+     * The trailing int only tells this overload apart. This constructor always selects case 1.
+     */
+    public ThemeLambda(ThemeHolder sequence, DrawingContext drawingContext, ChannelState content, int i) {
+        super(2);
+        this.caseIndex = 1;
+        this.sequence = sequence;
+        this.drawingContext = drawingContext;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Unit unit = Unit.INSTANCE;
+        ChannelState content = this.content;
+        DrawingContext animatable = this.drawingContext;
+        ThemeHolder theme = this.sequence;
+        switch (caseIndex) {
+            case 0: {
+                Composer composer = (Composer) arg1;
+                int flag = ((Number) arg2).intValue();
+                // changed is false only when the low two bits equal 2. For example, flag 6 gives
+                // 6&3=2, unchanged; flag 7 gives 3, changed.
+                boolean changed = (flag & 3) != 2;
+                int skipFlag = flag & 1;
+                GroupComposer composition = (GroupComposer) composer;
+                if (composition.shouldExecute(skipFlag, changed)) {
+                    // This replace group must stay paired with the end call below.
+                    composition.startReplaceGroup(866651995);
+                    CompositionLocals.provide(animatable, theme.colorState, content, composition, 0);
+                    composition.end(false);
+                } else {
+                    composition.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) arg1;
+                ((Number) arg2).intValue();
+                // Case 1 ignores arg2 and always passes ComposeFlags.update(1) to render.
+                theme.render(animatable, content, composer, ComposeFlags.update(1));
+                return unit;
+            }
+        }
+    }
+}

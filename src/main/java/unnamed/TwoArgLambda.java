@@ -1,0 +1,824 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.location.Location;
+
+import com.telmemex.signalmeter.model.EngineeringParam;
+import com.telmemex.signalmeter.model.StationInfo;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+import top.yukonga.miuix.kmp.basic.CardKt;
+import top.yukonga.miuix.kmp.basic.DropdownColors;
+import top.yukonga.miuix.kmp.basic.DropdownItem;
+import top.yukonga.miuix.kmp.basic.ScaffoldKt;
+import top.yukonga.miuix.kmp.layout.CascadingListPopupLayoutKt;
+
+/**
+ * Two-argument lambda whose body is chosen by {@link #lambdaId}.
+ */
+public final class TwoArgLambda implements ChannelState {
+   /**
+    * Selects the body run by invoke. Ids 0 to 27 have their own case; every other value, negatives
+    * included, takes the default branch.
+    */
+   public final int lambdaId;
+   /**
+    * Captured values for the selected body. Their types depend on lambdaId and invoke casts them
+    * without checks, so a mismatch fails with ClassCastException.
+    */
+   public Object first;
+   public Object second;
+
+   public TwoArgLambda(Object first, MutableState second, int lambdaId) {
+      this.lambdaId = lambdaId;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * Leaves first and second null; the caller must assign them before invoke, as case 3 does
+    * before its fence.
+    */
+   public TwoArgLambda(int lambdaId) {
+      this.lambdaId = lambdaId;
+   }
+
+   /**
+    * Argument types depend on lambdaId. Most cases take a Composer and an Integer of change flags,
+    * but 3 and 18 take a SubcomposeScope and BoxedConstraints, 6 a DropdownItem and ItemContext,
+    * 14 a slot index and slot value, and 20 two Floats. Delegating cases return the callee's
+    * result; case 23 can reach return null; every other case returns Unit.INSTANCE.
+    */
+   @Override
+   public final Object invoke(Object firstArg, Object secondArg) {
+      int lambdaId = this.lambdaId;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      DrawableHost empty = EmptyMarker.EMPTY;
+      Unit unit = Unit.INSTANCE;
+      switch (lambdaId) {
+         case 0: {
+            String text = (String)this.first;
+            MutableState state = (MutableState)this.second;
+            Composer composer = (Composer)firstArg;
+            int changed = (Integer)secondArg;
+            boolean shouldRun = true;
+            // Java binds & tighter than ^, so this tests (changed & 3) == 2. E.g. changed 6 gives
+            // 2 and clears shouldRun, while changed 7 gives 3 and keeps it. Every Composer case
+            // below opens with the same test.
+            if ((changed & 3 ^ 2) == 0) {
+               shouldRun = false;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            // T receives bit 0 of the flags together with shouldRun. When it returns false,
+            // nothing in this body is emitted and W is called instead.
+            if (composerImpl.T(changed & 1, shouldRun)) {
+               if (!StringOps.isBlank(text)) {
+                  // Both branches open a group with c0 using their own constant and close it with
+                  // q(false). Keep the constants distinct and the pairs matched, including the
+                  // branch that emits nothing.
+                  composerImpl.c0(-658592700);
+                  boolean changedState = composerImpl.g(state);
+                  Object remembered = composerImpl.Q();
+                  // Q reads the remembered slot. The click handler is rebuilt only when state
+                  // changed or the slot still holds the EMPTY sentinel, and l0 stores it back so
+                  // later passes reuse it.
+                  if (changedState || remembered == empty) {
+                     CapturedState onClick = new CapturedState(7);
+                     onClick.first = state;
+                     // Orders the write of onClick.first before the handler is published through
+                     // l0, so whoever sees the handler also sees its captured state. Every handler
+                     // built below is fenced the same way.
+                     VarHandle.storeStoreFence();
+                     composerImpl.l0(onClick);
+                     remembered = onClick;
+                  }
+
+                  BrushHolder onClickAction = (BrushHolder)remembered;
+                  MutableHolder.iconButton(onClickAction, null, false, null, null, UiResources.iconContent, composerImpl, 1572864, 62);
+                  composerImpl.q(false);
+               } else {
+                  composerImpl.c0(-658394734);
+                  composerImpl.q(false);
+               }
+            } else {
+               composerImpl.W();
+            }
+
+            return unit;
+         }
+         case 1: {
+            Invokable onParam = (Invokable)this.first;
+            EngineeringParam param = (EngineeringParam)this.second;
+            Composer composer = (Composer)firstArg;
+            int changed = (Integer)secondArg;
+            boolean shouldRun = true;
+            if ((changed & 3 ^ 2) == 0) {
+               shouldRun = false;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.T(changed & 1, shouldRun)) {
+               // Uses bitwise | rather than ||, so g and i both run on every pass whichever
+               // reports a change. Case 23 does the same for its download handler.
+               boolean changedInputs = composerImpl.g(onParam) | composerImpl.i(param);
+               Object remembered = composerImpl.Q();
+               if (changedInputs || remembered == empty) {
+                  ClickAction onClick = new ClickAction(4);
+                  onClick.first = onParam;
+                  onClick.second = param;
+                  VarHandle.storeStoreFence();
+                  composerImpl.l0(onClick);
+                  remembered = onClick;
+               }
+
+               BrushHolder onClickAction = (BrushHolder)remembered;
+               ComposeHelpers.button(onClickAction, null, false, null, null, null, UiResources.paramContent, composerImpl, 805306368, 510);
+            } else {
+               composerImpl.W();
+            }
+
+            return unit;
+         }
+         case 2: {
+            SimCard card = (SimCard)this.first;
+            MutableValue cards = (MutableState)this.second;
+            Composer composer = (Composer)firstArg;
+            int changed = (Integer)secondArg;
+            boolean shouldRun = true;
+            if ((changed & 3 ^ 2) == 0) {
+               shouldRun = false;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.T(changed & 1, shouldRun)) {
+               String label;
+               // With exactly one card the plain display name is shown. With zero or several, the
+               // label carries a slot numeral; e.g. slotIndex 1 among two cards gives "卡二·"
+               // followed by the name.
+               if (((List)cards.getValue()).size() == 1) {
+                  label = card.displayName;
+               } else {
+                  int slot = card.slotIndex;
+                  Character slotNumeral;
+                  // Only slots 0 to 3 have a numeral in the four-character table. Any other index,
+                  // negative included, falls back to a space.
+                  if (0 <= slot && slot < 4) {
+                     slotNumeral = "一二三四".charAt(slot);
+                  } else {
+                     slotNumeral = null;
+                  }
+
+                  char numeral;
+                  if (slotNumeral != null) {
+                     numeral = slotNumeral;
+                  } else {
+                     numeral = ' ';
+                  }
+
+                  label = "卡" + numeral + "·" + card.displayName;
+               }
+
+               // Throws NullPointerException if label is null. That can only happen in the
+               // single-card branch with a null displayName, since the concatenation never yields
+               // null.
+               label.getClass();
+               Texts.text(label, MutableHolder.padding(modifier, 14.0F, 7.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composerImpl.k(LocalTextStyles.key)).labelStyle, composerImpl, 48, 0, 131068);
+            } else {
+               composerImpl.W();
+            }
+
+            return unit;
+         }
+         case 3: {
+            SubcomposeMeasurer measurer = (SubcomposeMeasurer)this.first;
+            ComposableBlock content = (ComposableBlock)this.second;
+            SubcomposeScope scope = (SubcomposeScope)firstArg;
+            BoxedConstraints constraints = (BoxedConstraints)secondArg;
+            ScopedConstraints scoped;
+            long constraintsValue = constraints.value;
+            // A fresh ScopedConstraints is built on every measure pass, carrying the scope and the
+            // raw constraint value along with the top-start alignment.
+            scoped = new ScopedConstraints();
+            scoped.alignment = Alignments.topStart;
+            scoped.scope = scope;
+            scoped.constraints = constraintsValue;
+            VarHandle.storeStoreFence();
+            // Case 4 reads first as the ComposableBlock and second as the ScopedConstraints, so
+            // the values assigned here must keep those types.
+            TwoArgLambda inner = new TwoArgLambda(4);
+            inner.first = content;
+            inner.second = scoped;
+            // A second fence is needed because inner's fields must be visible before inner is
+            // wrapped in a ComposableBlock and handed to subcompose.
+            VarHandle.storeStoreFence();
+            // Unit is the slot id, so every pass subcomposes under the same id. What it returns is
+            // measured with the same constraints value that went into scoped.
+            return measurer.measure_3p2s80s(scope, scope.subcompose(unit, new ComposableBlock(-431986394, true, inner)), constraints.value);
+         }
+         case 4: {
+            ComposableBlock content = (ComposableBlock)this.first;
+            ScopedConstraints scoped = (ScopedConstraints)this.second;
+            Composer composer = (Composer)firstArg;
+            int changed = (Integer)secondArg;
+            boolean shouldRun = true;
+            if ((changed & 3 ^ 2) == 0) {
+               shouldRun = false;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.T(changed & 1, shouldRun)) {
+               content.invoke(scoped, composerImpl, 0);
+            } else {
+               composerImpl.W();
+            }
+
+            return unit;
+         }
+         case 5:
+            return CardKt.e((Paddings)this.first, (ContentBlock)this.second, (Composer)firstArg, (Integer)secondArg);
+         case 6:
+            return CascadingListPopupLayoutKt.m((PopupController)this.first, (MutableState)this.second, (DropdownItem)firstArg, (ItemContext)secondArg);
+         case 7:
+            return CascadingListPopupLayoutKt.v((DropdownItem)this.first, (DropdownColors)this.second, (Composer)firstArg, (Integer)secondArg);
+         case 8: {
+            SlotRegistry registry = (SlotRegistry)this.first;
+            RegistryEntry entry = (RegistryEntry)this.second;
+            Composer composer = (Composer)firstArg;
+            ((Integer)secondArg).getClass();
+            registry.render(entry, composer, ChangedFlags.update(1));
+            return unit;
+         }
+         case 9: {
+            AnchorRenderer renderer = (AnchorRenderer)this.first;
+            Anchor anchor = (Anchor)this.second;
+            Composer composer = (Composer)firstArg;
+            ((Integer)secondArg).getClass();
+            renderer.render(anchor, composer, ChangedFlags.update(1));
+            return unit;
+         }
+         case 10: {
+            LayerRenderer renderer = (LayerRenderer)this.first;
+            Layer layer = (Layer)this.second;
+            Composer composer = (Composer)firstArg;
+            ((Integer)secondArg).getClass();
+            renderer.render(layer, composer, ChangedFlags.update(1));
+            return unit;
+         }
+         case 11: {
+            OverlayRenderer renderer = (OverlayRenderer)this.first;
+            Overlay overlay = (Overlay)this.second;
+            Composer composer = (Composer)firstArg;
+            ((Integer)secondArg).getClass();
+            renderer.render(overlay, composer, ChangedFlags.update(1));
+            return unit;
+         }
+         case 12: {
+            ContextMenuPresenter presenter = (ContextMenuPresenter)this.first;
+            ContextMenuData data = (ContextMenuData)this.second;
+            Composer composer = (Composer)firstArg;
+            ((Integer)secondArg).getClass();
+            ContextMenuUi.menu(presenter, data, composer, ChangedFlags.update(1));
+            return unit;
+         }
+         case 13: {
+            ContextMenuSource source = (ContextMenuSource)this.first;
+            ContextMenuPresenter presenter = (ContextMenuPresenter)this.second;
+            Composer composer = (Composer)firstArg;
+            int changed = (Integer)secondArg;
+            boolean shouldRun = true;
+            if ((changed & 3 ^ 2) == 0) {
+               shouldRun = false;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.T(changed & 1, shouldRun)) {
+               boolean changedSource = composerImpl.g(source);
+               Object remembered = composerImpl.Q();
+               // The MutableValue wraps a reference to source.data(). It is recreated only when
+               // source changes, while its value is read again on every pass.
+               if (changedSource || remembered == empty) {
+                  remembered = androidx.compose.runtime.a.b(new FunctionReferenceLambda(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
+                  composerImpl.l0(remembered);
+               }
+
+               ContextMenuData data = (ContextMenuData)((MutableValue)remembered).getValue();
+               ContextMenuUi.menu(presenter, data, composerImpl, 0);
+            } else {
+               composerImpl.W();
+            }
+
+            return unit;
+         }
+         case 14: {
+            RememberManager manager = (RememberManager)this.first;
+            SlotWriter writer = (SlotWriter)this.second;
+            int slot = (Integer)firstArg;
+            // For an object of several types, the instanceof order decides: ReusableNode wins,
+            // ScopeMarker is ignored, then ObserverHolder is checked before ReleasableNode. Values
+            // matching none of them are ignored.
+            if (secondArg instanceof ReusableNode) {
+               ReusableNode node = (ReusableNode)secondArg;
+               // Reusable nodes are only queued in pending; no slot is recorded for them.
+               manager.pending.add(node);
+            } else if (!(secondArg instanceof ScopeMarker)) {
+               if (secondArg instanceof ObserverHolder) {
+                  // In both branches the slot is recorded through the writer before the value is
+                  // released.
+                  MutableHolder.recordSlot(writer, slot, secondArg);
+                  manager.release((ObserverHolder)secondArg);
+               } else if (secondArg instanceof ReleasableNode) {
+                  MutableHolder.recordSlot(writer, slot, secondArg);
+                  ((ReleasableNode)secondArg).release();
+               }
+            }
+
+            return unit;
+         }
+         case 15: {
+            ThemeSpec theme = (ThemeSpec)this.first;
+            ColorPalette palette = (ColorPalette)this.second;
+            Composer composer = (Composer)firstArg;
+            ((Integer)secondArg).getClass();
+            ComposeBridge.themedContent(theme, palette, composer, ChangedFlags.update(1));
+            return unit;
+         }
+         case 16: {
+            ColorPalette palette = (ColorPalette)this.first;
+            MutableValue location = (MutableState)this.second;
+            Composer composer = (Composer)firstArg;
+            int changed = (Integer)secondArg;
+            boolean shouldRun = true;
+            if ((changed & 3 ^ 2) == 0) {
+               shouldRun = false;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.T(changed & 1, shouldRun)) {
+               ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutSupport.topArrangement, Alignments.start, composerImpl, 0);
+               int hash = Long.hashCode(composerImpl.T);
+               LocalMap locals = composerImpl.m();
+               UiModifier materialized = ComposeBridge.materializeModifier(composerImpl, modifier);
+               UiNode.COMPANION.getClass();
+               NodeFactory factory = NodeSetters.factory;
+               // The S flag picks between l(factory) and o0. The setters then run in a fixed
+               // order: policy, locals, hash, applyHash, modifier. This f0 is paired with the
+               // q(true) after the texts.
+               composerImpl.f0();
+               if (composerImpl.S) {
+                  composerImpl.l(factory);
+               } else {
+                  composerImpl.o0();
+               }
+
+               NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+               NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+               NodeSetter setLocalMap = NodeSetters.setLocalMap;
+               NodeUpdater.set(composerImpl, setLocalMap, locals);
+               NodeSetter setCompositeHash = NodeSetters.setCompositeHash;
+               Integer hashValue = hash;
+               NodeUpdater.set(composerImpl, setCompositeHash, hashValue);
+               NodeHashApplier applyHash = NodeSetters.applyHash;
+               NodeUpdater.apply(composerImpl, applyHash);
+               NodeSetter setModifier = NodeSetters.setModifier;
+               NodeUpdater.set(composerImpl, setModifier, materialized);
+               Texts.text("GNSS 卫星", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+               TextStyleSpec statusStyle;
+               String status;
+               // Text and color each come from their own null check on location. A non-null
+               // Location selects the positioned text and the fixed color; null selects the
+               // waiting text and palette.onSurfaceContainer.
+               if ((Location)location.getValue() != null) {
+                  status = "已定位 ✓";
+               } else {
+                  status = "定位中…";
+               }
+
+               statusStyle = ((TextStyles)composerImpl.k(LocalTextStyles.key)).captionStyle;
+               long statusColor;
+               if ((Location)location.getValue() != null) {
+                  statusColor = UiResources.color(4281245275L);
+               } else {
+                  statusColor = palette.onSurfaceContainer;
+               }
+
+               Texts.text(status, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 0, 0, 131066);
+               composerImpl.q(true);
+            } else {
+               composerImpl.W();
+            }
+
+            return unit;
+         }
+         case 17: {
+            LazyContent content = (LazyContent)this.first;
+            LazyItemSlot slot = (LazyItemSlot)this.second;
+            Composer composer = (Composer)firstArg;
+            int changed = (Integer)secondArg;
+            boolean shouldRun = true;
+            if ((changed & 3 ^ 2) == 0) {
+               shouldRun = false;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.T(changed & 1, shouldRun)) {
+               LazyItems items = (LazyItems)content.itemsProvider.invoke();
+               int index = slot.lastIndex;
+               Object key = slot.key;
+               // The cached index is stale when the item moved; look it up again by key.
+               if (index >= items.count() || !items.keyAt(index).equals(key)) {
+                  // indexOf returns -1 when the key is gone. lastIndex then stays unchanged and
+                  // the empty group is emitted. E.g. lastIndex 5 with only 3 items always triggers
+                  // this lookup.
+                  index = items.indexOf(key);
+                  if (index != -1) {
+                     slot.lastIndex = index;
+                  }
+               }
+
+               if (index != -1) {
+                  composerImpl.c0(-1664741271);
+                  ComposeAccess.itemContent(items, content.holder, index, slot.key, composerImpl, 0);
+                  composerImpl.q(false);
+               } else {
+                  composerImpl.c0(-1664505826);
+                  composerImpl.q(false);
+               }
+
+               // The callback is rebuilt when i reports slot as changed. keyedEffect is keyed on
+               // the key read from slot before any lookup.
+               boolean changedSlot = composerImpl.i(slot);
+               Object remembered = composerImpl.Q();
+               if (changedSlot || remembered == empty) {
+                  SlotCallback callback = new SlotCallback(13);
+                  callback.first = slot;
+                  VarHandle.storeStoreFence();
+                  composerImpl.l0(callback);
+                  remembered = callback;
+               }
+
+               ComposeHelpers.keyedEffect(key, (Invokable)remembered, composerImpl);
+            } else {
+               composerImpl.W();
+            }
+
+            return unit;
+         }
+         case 18: {
+            LazyContent content = (LazyContent)this.first;
+            LazyMeasurer measurer = (LazyMeasurer)this.second;
+            SubcomposeScope scope = (SubcomposeScope)firstArg;
+            BoxedConstraints constraints = (BoxedConstraints)secondArg;
+            LazyMeasureScope measureScope = new LazyMeasureScope();
+            measureScope.content = content;
+            measureScope.scope = scope;
+            // itemsProvider is invoked once per measure pass, and the measure scope keeps that
+            // result for the whole pass.
+            measureScope.items = (LazyItems)content.itemsProvider.invoke();
+            CollectionsInit.init();
+            measureScope.placeables = new PlaceableCache();
+            VarHandle.storeStoreFence();
+            return measurer.measure(measureScope, constraints.value);
+         }
+         case 19: {
+            ComposableBlock content = (ComposableBlock)this.first;
+            ItemScope itemScope = (ItemScope)this.second;
+            Composer composer = (Composer)firstArg;
+            int changed = (Integer)secondArg;
+            boolean shouldRun = true;
+            if ((changed & 3 ^ 2) == 0) {
+               shouldRun = false;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.T(changed & 1, shouldRun)) {
+               content.invoke(itemScope, composerImpl, 0);
+            } else {
+               composerImpl.W();
+            }
+
+            return unit;
+         }
+         case 20: {
+            ScrollAccumulator accumulator = (ScrollAccumulator)this.first;
+            ScrollableState scrollable = (ScrollableState)this.second;
+            // Both arguments must be Floats. Only the first is used; the second is only
+            // cast-checked.
+            float target = (Float)firstArg;
+            ((Float)secondArg).getClass();
+            // delta is measured from what has actually been consumed, not from the previous
+            // target, so a partial scroll is retried on the next call. E.g. consumed 10 and target
+            // 25 give delta 15; if scrollBy uses only 12, consumed becomes 22 and a next target of
+            // 25 asks for 3.
+            float delta = target - accumulator.consumed;
+            float used = scrollable.scroller.scrollBy(delta);
+            // Add the amount scrollBy reports as used, which may be less than delta.
+            accumulator.consumed += used;
+            return unit;
+         }
+         case 21:
+            return ScaffoldKt.a((ContentBlock)this.first, (_ScaffoldLayout$contentPadding$1$1)this.second, (Composer)firstArg, (Integer)secondArg);
+         case 22: {
+            Context context = (Context)this.first;
+            MutableState dialogState = (MutableState)this.second;
+            Composer composer = (Composer)firstArg;
+            int changed = (Integer)secondArg;
+            boolean shouldRun = true;
+            if ((changed & 3 ^ 2) == 0) {
+               shouldRun = false;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.T(changed & 1, shouldRun)) {
+               String versionName;
+               try {
+                  versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                  // getPackageInfo can leave versionName null. Both null and NameNotFoundException
+                  // fall back to "1.0", and case 23 repeats this lookup.
+                  if (versionName == null) {
+                     versionName = "1.0";
+                  }
+               } catch (PackageManager.NameNotFoundException e) {
+                  versionName = "1.0";
+               }
+
+               String text = "无线无忧  v" + versionName;
+               TextStyleSpec style = ((TextStyles)composerImpl.k(LocalTextStyles.key)).titleStyle;
+               long color = ((ColorPalette)composerImpl.k(LocalColors.key)).onBackground;
+               Texts.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+               Spacers.spacer(composerImpl, Sizing.height(modifier, 4.0F));
+               style = ((TextStyles)composerImpl.k(LocalTextStyles.key)).bodyStyle;
+               text = "Compose 重构版 · Material You 动态取色";
+               color = ((ColorPalette)composerImpl.k(LocalColors.key)).onSurfaceVariant;
+               Texts.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
+               Spacers.spacer(composerImpl, Sizing.height(modifier, 10.0F));
+               CornerShape shape = CornerShapes.rounded(12.0F);
+               color = ((ColorPalette)composerImpl.k(LocalColors.key)).surfaceContainer;
+               long contentColor = ((ColorPalette)composerImpl.k(LocalColors.key)).onSurfaceContainer;
+               UiModifier fillWidth = Sizing.fillMaxWidth(modifier, 1.0F);
+               Object remembered = composerImpl.Q();
+               // Remembered on the first pass only and not keyed on dialogState, so the opener
+               // keeps the dialogState captured first even if a different one arrives later.
+               if (remembered == empty) {
+                  DialogOpener opener = new DialogOpener(13);
+                  opener.first = dialogState;
+                  VarHandle.storeStoreFence();
+                  composerImpl.l0(opener);
+                  remembered = opener;
+               }
+
+               Buttons.filled((BrushHolder)remembered, fillWidth, false, shape, color, contentColor, 0.0F, null, null, SettingsContent.aboutButtonContent, composerImpl, 54, 964);
+            } else {
+               composerImpl.W();
+            }
+
+            return unit;
+         }
+         case 23: {
+            UpdateState updateState = (UpdateState)this.first;
+            Context context = (Context)this.second;
+            Composer composer = (Composer)firstArg;
+            int changed = (Integer)secondArg;
+            boolean shouldRun = true;
+            if ((changed & 3 ^ 2) == 0) {
+               shouldRun = false;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.T(changed & 1, shouldRun)) {
+               UiModifier rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+               VerticalAlignment centerAlignment = Alignments.centerVertically;
+               RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(LayoutSupport.spacing(12.0F), centerAlignment, composerImpl, 54);
+               int hash = Long.hashCode(composerImpl.T);
+               LocalMap locals = composerImpl.m();
+               UiModifier materialized = ComposeBridge.materializeModifier(composerImpl, rowModifier);
+               UiNode.COMPANION.getClass();
+               NodeFactory factory = NodeSetters.factory;
+               composerImpl.f0();
+               if (composerImpl.S) {
+                  composerImpl.l(factory);
+               } else {
+                  composerImpl.o0();
+               }
+
+               NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+               NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+               NodeSetter setLocalMap = NodeSetters.setLocalMap;
+               NodeUpdater.set(composerImpl, setLocalMap, locals);
+               NodeSetter setCompositeHash = NodeSetters.setCompositeHash;
+               Integer hashValue = hash;
+               NodeUpdater.set(composerImpl, setCompositeHash, hashValue);
+               NodeHashApplier applyHash = NodeSetters.applyHash;
+               NodeUpdater.apply(composerImpl, applyHash);
+               NodeSetter setModifier = NodeSetters.setModifier;
+               NodeUpdater.set(composerImpl, setModifier, materialized);
+               CornerShape checkShape = CornerShapes.rounded(16.0F);
+               long checkContainer = ComposeAccess.colors(composerImpl).primary;
+               long checkContent = ComposeAccess.colors(composerImpl).onPrimary;
+               boolean checkEnabled = true;
+               // The check button is disabled only while UpdateChecking; every other state leaves
+               // it enabled.
+               if (updateState instanceof UpdateChecking) {
+                  checkEnabled = false;
+               }
+
+               boolean changedContext = composerImpl.i(context);
+               Object remembered = composerImpl.Q();
+               // The check handler is rebuilt only when context changes. updateState is not
+               // captured, so state changes alone do not rebuild it.
+               if (changedContext || remembered == empty) {
+                  UpdateCheckClick onCheck = new UpdateCheckClick(4);
+                  onCheck.first = context;
+                  VarHandle.storeStoreFence();
+                  composerImpl.l0(onCheck);
+                  remembered = onCheck;
+               }
+
+               BrushHolder onCheckAction = (BrushHolder)remembered;
+               // Unlike the remembered handlers, buttonContent is built on every pass and captures
+               // the current updateState.
+               UpdateButtonContent buttonContent = new UpdateButtonContent(13);
+               buttonContent.first = updateState;
+               VarHandle.storeStoreFence();
+               Buttons.filled(onCheckAction, null, checkEnabled, checkShape, checkContainer, checkContent, 0.0F, null, null, LayoutSupport.composableBlock(1032166133, buttonContent, composerImpl), composerImpl, 0, 962);
+               WeightModifier weight = new WeightModifier(1.0F, true);
+               ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutSupport.topArrangement, Alignments.start, composerImpl, 0);
+               int columnHash = Long.hashCode(composerImpl.T);
+               LocalMap columnLocals = composerImpl.m();
+               UiModifier columnModifier = ComposeBridge.materializeModifier(composerImpl, weight);
+               composerImpl.f0();
+               if (composerImpl.S) {
+                  composerImpl.l(factory);
+               } else {
+                  composerImpl.o0();
+               }
+
+               NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+               NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
+               ComposeInline.setCompositeHash(columnHash, composerImpl, setCompositeHash, composerImpl, applyHash);
+               NodeUpdater.set(composerImpl, setModifier, columnModifier);
+               TextStyleSpec statusStyle;
+               String statusText;
+               long statusColor;
+               int statusFlags;
+               // Singleton states are matched by equality, UpdateAvailable and UpdateFailed by
+               // instanceof. Each branch opens its own c0 group, closed by the first q(false)
+               // after the text.
+               if (Equality.areEqual(updateState, UpdateIdle.INSTANCE)) {
+                  composerImpl.c0(879571829);
+                  statusStyle = ComposeAccess.textStyles(composerImpl).bodyStyle;
+                  statusText = "点击检测是否有新版本";
+                  statusColor = ComposeAccess.colors(composerImpl).onSurfaceVariant;
+                  statusFlags = 6;
+               } else if (Equality.areEqual(updateState, UpdateChecking.INSTANCE)) {
+                  composerImpl.c0(879810808);
+                  statusStyle = ComposeAccess.textStyles(composerImpl).bodyStyle;
+                  statusText = "正在检查更新…";
+                  statusColor = ComposeAccess.colors(composerImpl).primary;
+                  statusFlags = 6;
+               } else if (Equality.areEqual(updateState, UpdateLatest.INSTANCE)) {
+                  composerImpl.c0(880046873);
+                  statusStyle = ComposeAccess.textStyles(composerImpl).bodyStyle;
+                  statusText = "已是最新版本";
+                  statusColor = ComposeAccess.colors(composerImpl).primary;
+                  statusFlags = 6;
+               } else if (updateState instanceof UpdateAvailable) {
+                  composerImpl.c0(880260463);
+                  ReleaseInfo release = ((UpdateAvailable)updateState).release;
+                  // Releases not served by the primary server are marked as coming from the backup server.
+                  String serverNote;
+                  if (Equality.areEqual(release.sourceUrl, "http://203.0.113.10:9000")) {
+                     serverNote = "";
+                  } else {
+                     serverNote = "（备用服务器）";
+                  }
+
+                  // serverNote is empty for the primary server, so the text then ends right after
+                  // the version name.
+                  String availableText = ComposeInline.concat3("发现新版本 v", release.versionName, serverNote);
+                  statusStyle = ComposeAccess.textStyles(composerImpl).bodyStyle;
+                  statusText = availableText;
+                  statusColor = ComposeAccess.colors(composerImpl).accent;
+                  statusFlags = 0;
+               } else {
+                  // Any UpdateState that is none of the five handled kinds closes its c0 group and
+                  // goes to Failures.noWhenBranchMatched. The return null after it is reached only
+                  // if that call returns.
+                  if (!(updateState instanceof UpdateFailed)) {
+                     composerImpl.c0(305465249);
+                     composerImpl.q(false);
+                     Failures.noWhenBranchMatched();
+                     return null;
+                  }
+
+                  composerImpl.c0(880689534);
+                  statusStyle = ComposeAccess.textStyles(composerImpl).bodyStyle;
+                  statusText = "网络异常，请检查网络或稍后重试";
+                  statusColor = ComposeAccess.colors(composerImpl).accent;
+                  statusFlags = 0;
+               }
+
+               Texts.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, statusFlags, 0, 131066);
+               // q(false) closes the status group. The two q(true) calls then pair with the f0
+               // calls of the column and the row, innermost first.
+               composerImpl.q(false);
+               composerImpl.q(true);
+               composerImpl.q(true);
+               // The download button exists only for UpdateAvailable. It is emitted after the row
+               // has been closed, so it sits below the row.
+               if (updateState instanceof UpdateAvailable) {
+                  composerImpl.c0(-1264965328);
+                  Spacers.spacer(composerImpl, Sizing.height(modifier, 10.0F));
+                  CornerShape downloadShape = CornerShapes.rounded(16.0F);
+                  long downloadContainer = ComposeAccess.colors(composerImpl).secondaryContainer;
+                  long downloadContent = ComposeAccess.colors(composerImpl).onSecondaryContainer;
+                  UiModifier downloadModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+                  // The download handler is rebuilt when i reports a change in either updateState
+                  // or context.
+                  boolean changedInputs = composerImpl.i(updateState) | composerImpl.i(context);
+                  Object rememberedDownload = composerImpl.Q();
+                  if (changedInputs || rememberedDownload == empty) {
+                     ClickAction onDownload = new ClickAction(18);
+                     onDownload.first = updateState;
+                     onDownload.second = context;
+                     VarHandle.storeStoreFence();
+                     composerImpl.l0(onDownload);
+                     rememberedDownload = onDownload;
+                  }
+
+                  BrushHolder onDownloadAction = (BrushHolder)rememberedDownload;
+                  Buttons.filled(onDownloadAction, downloadModifier, false, downloadShape, downloadContainer, downloadContent, 0.0F, null, null, SettingsContent.downloadButtonContent, composerImpl, 48, 964);
+                  composerImpl.q(false);
+               } else {
+                  composerImpl.c0(-1263785220);
+                  composerImpl.q(false);
+               }
+
+               Spacers.spacer(composerImpl, Sizing.height(modifier, 8.0F));
+
+               String versionName;
+               try {
+                  versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                  if (versionName == null) {
+                     versionName = "1.0";
+                  }
+               } catch (PackageManager.NameNotFoundException e) {
+                  versionName = "1.0";
+               }
+
+               String currentVersion = "当前版本 v" + versionName;
+               TextStyleSpec versionStyle = ComposeAccess.textStyles(composerImpl).bodyStyle;
+               Texts.text(currentVersion, null, ComposeAccess.colors(composerImpl).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
+            } else {
+               composerImpl.W();
+            }
+
+            return unit;
+         }
+         case 24: {
+            String title = (String)this.first;
+            ComposableBlock content = (ComposableBlock)this.second;
+            Composer composer = (Composer)firstArg;
+            ((Integer)secondArg).getClass();
+            SettingsContent.titledGroup(title, content, composer, ChangedFlags.update(55));
+            return unit;
+         }
+         case 25: {
+            StationInfo station = (StationInfo)this.first;
+            List params = (List)this.second;
+            Composer composer = (Composer)firstArg;
+            ((Integer)secondArg).getClass();
+            StationViews.stationCard(station, params, composer, ChangedFlags.update(1));
+            return unit;
+         }
+         case 26: {
+            UiModifier sectionModifier = (UiModifier)this.first;
+            ComposableBlock content = (ComposableBlock)this.second;
+            Composer composer = (Composer)firstArg;
+            ((Integer)secondArg).getClass();
+            Containers.section(sectionModifier, content, composer, ChangedFlags.update(49));
+            return unit;
+         }
+         case 27: {
+            String label = (String)this.first;
+            BrushHolder onClick = (BrushHolder)this.second;
+            Composer composer = (Composer)firstArg;
+            ((Integer)secondArg).getClass();
+            Rows.clickableRow(label, onClick, composer, ChangedFlags.update(7));
+            return unit;
+         }
+         default: {
+            DrawableHost host = (DrawableHost)this.first;
+            Drawable drawable = (Drawable)this.second;
+            Composer composer = (Composer)firstArg;
+            ((Integer)secondArg).getClass();
+            host.render(drawable, composer, ChangedFlags.update(49));
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.invoke.VarHandle;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class UpdateChecker {
+    public static final List updateHosts;
+    public static final MutableState lastCheck;
+    public static final MutableState baseUrl;
+    public static final List apiPaths;
+
+    static {
+        updateHosts = Defaults.listOfOne("http://updates.example");
+
+        lastCheck = androidx.compose.runtime.a.k(null);
+
+        baseUrl = androidx.compose.runtime.a.k(IdleState.INSTANCE);
+
+        apiPaths = Defaults.listOf(new String[]{"/api/version", "/version.json"});
+    }
+
+    // Built-in host first, then the configured ones, without duplicates
+    public static List getUpdateHosts() {
+        AbstractCollection abstractCollection = new LinkedHashSet();
+
+        abstractCollection.add(StringOps.trimEnd("http://203.0.113.10:9000", '/'));
+        for (String str : (List<String>) updateHosts) {
+            if (!StringOps.isBlank(str)) {
+
+                abstractCollection.add(StringOps.trimEnd(str, '/'));
+            }
+        }
+        return CollectionOps.toList(abstractCollection);
+    }
+
+    public static void checkInBackground(Context context, boolean forceCheck) {
+        context.getClass();
+        SharedPreferences sharedPreferences = context.getSharedPreferences("update_check_prefs", 0);
+        long currentTimeMillis = System.currentTimeMillis();
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putLong("last_check_ts", currentTimeMillis);
+        edit.apply();
+
+        Looper mainLooper = Looper.getMainLooper();
+        Handler handler = new Handler(mainLooper);
+
+        UpdateCheckTask runnable = new UpdateCheckTask();
+        runnable.force = forceCheck;
+        runnable.handler = handler;
+        runnable.context = context;
+
+        VarHandle.storeStoreFence();
+
+        new Thread(runnable).start();
+    }
+
+    public static UpdateCheckResult fetchUpdateInfo(int currentVersionCode, String baseUrl, String versionPath) {
+        UpdateFailed failed = UpdateFailed.INSTANCE;
+        HttpURLConnection httpURLConnection = null;
+        try {
+            String origin = baseUrl + versionPath;
+            URLConnection connection = new URL(origin).openConnection();
+            connection.getClass();
+            httpURLConnection = (HttpURLConnection) connection;
+            httpURLConnection.setRequestMethod("GET");
+            httpURLConnection.setConnectTimeout(8000);
+            httpURLConnection.setReadTimeout(8000);
+            if (httpURLConnection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                httpURLConnection.disconnect();
+                return failed;
+            }
+            InputStream inputStream = httpURLConnection.getInputStream();
+            inputStream.getClass();
+            InputStreamReader streamReader = new InputStreamReader(inputStream, TextCharsets.DEFAULT);
+            BufferedReader reader = new BufferedReader(streamReader, 8192);
+            String body;
+            try {
+                body = TextIo.readText(reader);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    BandTables.closeFinally(reader, th);
+                    throw th2;
+                }
+            }
+            reader.close();
+            httpURLConnection.disconnect();
+            JSONObject jsonObject = new JSONObject(body);
+            int versionCode = jsonObject.optInt("versionCode", 0);
+            if (versionCode <= currentVersionCode) {
+                return UpToDate.INSTANCE;
+            }
+
+            ArrayList notes = new ArrayList<>();
+            JSONArray jsonArray = jsonObject.optJSONArray("releaseNotes");
+            if (jsonArray == null) {
+                jsonArray = null;
+            }
+            if (jsonArray != null) {
+                int length = jsonArray.length();
+                for (int i = 0; i < length; i++) {
+                    notes.add(jsonArray.optString(i, ""));
+                }
+            }
+            String apkUrl = jsonObject.optString("apkUrl", "");
+
+            apkUrl.getClass();
+            if (apkUrl.length() == 0) {
+                return failed;
+            }
+            String resolvedApkUrl;
+            if (!apkUrl.startsWith("http")) {
+                resolvedApkUrl = StringOps.trimEnd(baseUrl, '/') + apkUrl;
+            } else {
+                resolvedApkUrl = apkUrl;
+            }
+            String versionName = jsonObject.optString("versionName", "");
+
+            versionName.getClass();
+
+            boolean forceUpdate = jsonObject.optBoolean("forceUpdate", false);
+            String title = jsonObject.optString("title", "发现新版本");
+
+            title.getClass();
+            String publishDate = jsonObject.optString("publishDate", "");
+            publishDate.getClass();
+            baseUrl.getClass();
+            UpdateInfo info = new UpdateInfo();
+            info.versionCode = versionCode;
+            info.versionName = versionName;
+            info.apkUrl = resolvedApkUrl;
+            info.forceUpdate = forceUpdate;
+            info.title = title;
+            info.releaseNotes = notes;
+            info.publishDate = publishDate;
+            info.baseUrl = baseUrl;
+
+            VarHandle.storeStoreFence();
+
+            UpdateAvailable result = new UpdateAvailable();
+            result.info = info;
+
+            VarHandle.storeStoreFence();
+
+            return result;
+        } catch (Exception unused) {
+            return failed;
+        }
+    }
+
+    public static String resolveUrl(String relativePath) {
+        if (relativePath.startsWith("http")) return relativePath;
+
+        return StringOps.trimEnd("http://203.0.113.10:9000", '/') + relativePath;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ValueProvider implements ValueHolder {
+    public abstract ValueSnapshot provideValue();
+}
