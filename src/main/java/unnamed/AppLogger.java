@@ -20,6 +20,7 @@ public abstract class AppLogger {
     */
    public static final Object LOCK = new Object();
    public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US);
+   public static final SimpleDateFormat dateFormat = DATE_FORMAT;
    public static volatile File logFile;
    public static volatile boolean initialized;
 
@@ -85,6 +86,14 @@ public abstract class AppLogger {
       }
    }
 
+   public static void write(String level, String tag, String message, Throwable throwable) {
+      writeToFile(level, tag, message, throwable);
+   }
+
+   public static void appendLog(String level, String tag, String message, Throwable throwable) {
+      writeToFile(level, tag, message, throwable);
+   }
+
    public static String deviceInfo(Context context) {
       PackageManager packageManager = context.getPackageManager();
       String path = null;
@@ -137,7 +146,7 @@ public abstract class AppLogger {
          charset = Encodings.DEFAULT;
          // The whole file is read into memory and the last 3000 lines are joined with "\n", plus a
          // trailing newline so the next append starts on its own line.
-         text = ListOps.joinToString((Iterable)ListOps.takeLast(3000, StringOps.lines(FileText.readText(file, charset))), "\n", null, null, null, 62).concat("\n");
+         text = ListOps.joinToString((Iterable)ListOps.takeLast(3000, StringOps.lines(StringOps.trimEnd(FileText.readText(file, charset), '\n'))), "\n", null, null, null, 62).concat("\n");
          // Opened without append, so the file is truncated before the kept lines are written.
          stream = new FileOutputStream(file);
       } catch (Throwable e) {
@@ -189,6 +198,25 @@ public abstract class AppLogger {
       }
    }
 
+   public static String readLog() {
+      synchronized(LOCK) {
+         File file = logFile;
+         return file != null && file.exists() ? FileText.readText(file, Encodings.DEFAULT) : "";
+      }
+   }
+
+   // 「导出日志」: the device header and the log, in the app's external files folder where the user
+   // can take it; null when it could not be written.
+   public static File exportLog(Context context) {
+      try {
+         File out = new File(context.getExternalFilesDir(null), "app_log_" + System.currentTimeMillis() + ".txt");
+         kotlin.io.FilesKt.writeText(out, deviceInfo(context) + "\n" + readLog(), Encodings.DEFAULT);
+         return out;
+      } catch (Exception e) {
+         return null;
+      }
+   }
+
    public static void error(String tag, String message) {
       Log.e(tag, message, (Throwable)null);
       writeToFile("E", tag, message, (Throwable)null);
@@ -197,6 +225,20 @@ public abstract class AppLogger {
    public static final void info(String tag, String message) {
       Log.i(tag, message);
       writeToFile("I", tag, message, (Throwable)null);
+   }
+
+   public static void logInfo(String tag, String message) {
+      info(tag, message);
+   }
+
+   public static void debug(String tag, String message) {
+      Log.d(tag, message);
+      writeToFile("D", tag, message, (Throwable)null);
+   }
+
+   public static void warn(String tag, String message) {
+      Log.w(tag, message);
+      writeToFile("W", tag, message, (Throwable)null);
    }
 
    public static void warnSpeedTest(String message) {

@@ -19,4 +19,9 @@ public class BaseTask {
                 return "";
         }
     }
+
+    /** Compose UI unit's Density(density, fontScale). */
+    public static DensityImpl createDensity(float density, float fontScale) {
+        return new DensityImpl(density, fontScale);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.window.WindowBottomSheetKt;
 
-public final class BottomSheetLambda implements Invokable3 {
+public final class BottomSheetLambda implements QuadInvokable {
     public boolean show;
     public MutableState visibleState;
 

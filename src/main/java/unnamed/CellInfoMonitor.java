@@ -33,7 +33,7 @@ public final class CellInfoMonitor extends TelephonyCallback implements Telephon
         CellInfoScanner store = this.store;
         TelephonyManager telephonyManager = this.telephonyManager;
         store.getClass();
-        publishStations(CellInfoScanner.collectStations(telephonyManager));
+        publishStations(CellInfoScanner.getAllStations(telephonyManager));
     }
 
     /** Forwards the stations to the listener unless their snapshot equals the last one sent. */

@@ -38,7 +38,7 @@ import java.util.function.Consumer;
 public final class CellInfoScanner {
 
     public final ConcurrentHashMap callbacks = new ConcurrentHashMap();
-    public final ConcurrentHashMap pending = new ConcurrentHashMap();
+    public final ConcurrentHashMap overrideTypes = new ConcurrentHashMap();
     public final TelephonyManager telephonyManager;
 
     public CellInfoScanner(Context context) {

@@ -7,8 +7,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final DensityProvider flow;
 
     public CollectContinuation(DensityProvider density, Continuation2 continuation) {
-        this.flow = density;
         super(continuation);
+        this.flow = density;
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class DisposableAction implements DisposableResult {
                 todoItemViewHolder.actionMode = null;
                 return;
             case 4:
-                MapViewHolder baiduMapView = (MapViewHolder) this.owner;
+                MapRenderState baiduMapView = (MapRenderState) this.owner;
                 // Pause and destroy are guarded separately, so a failing pause still lets destroy
                 // run.
                 try {
@@ -81,14 +81,14 @@ public final class DisposableAction implements DisposableResult {
                     }
                 } catch (Throwable unused2) {
                 }
-                // All references are dropped, and markerMap is left as an empty map rather than
+                // All references are dropped, and markerCellIds is left as an empty map rather than
                 // null.
                 baiduMapView.mapView = null;
-                baiduMapView.mapHandle = null;
-                baiduMapView.primaryLayer = null;
-                baiduMapView.secondaryLayer = null;
-                baiduMapView.extraLayer = null;
-                baiduMapView.markerMap = new HashMap();
+                baiduMapView.baiduMap = null;
+                baiduMapView.linkLine = null;
+                baiduMapView.userMarker = null;
+                baiduMapView.pointMarkers = null;
+                baiduMapView.markerCellIds = new HashMap();
                 return;
             case 5:
                 ClosableResult result = (ClosableResult) ((MutableStateImpl) ((ResultStateHolder) this.owner).resultState).getValue();

@@ -17,8 +17,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * and posting progress. Exactly one item reaches resultQueue per run, whatever the exit path.
  */
 public final class DownloadWorker implements Runnable {
-    public DownloadConfig config;
-    public ChunkInfo chunkInfo;
+    public BooleanHolder config;
+    public ByteCounter chunkInfo;
     public int threadCount;
     public int threadIndex;
     public AtomicBoolean running;
@@ -38,9 +38,9 @@ public final class DownloadWorker implements Runnable {
         try {
             long rangeStart;
             long rangeEnd;
-            if (config.supportsRange) {
+            if (config.value) {
                 // Each worker requests its own slice; the last one also takes the remainder.
-                long length = chunkInfo.contentLength;
+                long length = chunkInfo.count;
                 // With range support the body is split evenly. Length 1000 with 3 workers gives
                 // slices of 333, so the ranges are 0-332, 333-665 and 666-999; the last worker
                 // absorbs the remainder.
@@ -75,7 +75,7 @@ public final class DownloadWorker implements Runnable {
                     connection.setRequestProperty("Connection", "keep-alive");
                     connection.setRequestProperty("Cache-Control", "no-cache");
                     connection.setRequestProperty("User-Agent", "Mozilla/5.0 SpeedTest");
-                    if (config.supportsRange) {
+                    if (config.value) {
                         connection.setRequestProperty("Range", "bytes=" + rangeStart + "-" + rangeEnd);
                     }
 

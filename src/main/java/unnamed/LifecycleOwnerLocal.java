@@ -17,8 +17,8 @@ public abstract class LifecycleOwnerLocal {
             int i = 0;
             while (true) {
                 if (i < length) {
-                    // A method carrying HiddenMarker is treated as absent.
-                    if (annotations[i] instanceof HiddenMarker) {
+                    // A method carrying kotlin's @Deprecated is treated as absent.
+                    if (annotations[i] instanceof kotlin.Deprecated) {
                         localOwner = null;
                         break;
                     }
@@ -34,7 +34,7 @@ public abstract class LifecycleOwnerLocal {
             localOwner = BaseTimed.failure(th);
         }
         // Lookup failure, a hidden method and a wrong type all end at the local fallback below.
-        if (localOwner instanceof FailureResult) {
+        if (localOwner instanceof kotlin.Result.Failure) {
             localOwner = null;
         }
         androidx.compose.runtime.d resolved = (androidx.compose.runtime.d) localOwner;

@@ -72,7 +72,7 @@ public final class MapAreaChangeListener implements BaiduMap.OnMapStatusChangeLi
         List railwayLines = (List) markersState.getValue();
         float markerOpacity = ((Number) opacityState.getValue()).floatValue();
         {
-            BaiduMap bm = mapArea.map;
+            BaiduMap bm = mapArea.baiduMap;
             if (bm != null) {
                 // Read zoom/center from the map and derive the visible lat/lng bounds from the projection
                 try {
@@ -82,8 +82,8 @@ public final class MapAreaChangeListener implements BaiduMap.OnMapStatusChangeLi
                         mapArea.centerLat = status.target.latitude;
                         mapArea.centerLng = status.target.longitude;
                     }
-                    int mw = mapArea.view != null ? mapArea.view.getWidth() : 0;
-                    int mh = mapArea.view != null ? mapArea.view.getHeight() : 0;
+                    int mw = mapArea.mapView != null ? mapArea.mapView.getWidth() : 0;
+                    int mh = mapArea.mapView != null ? mapArea.mapView.getHeight() : 0;
                     if (mw > 0 && mh > 0) {
                         Projection proj = bm.getProjection();
                         try {

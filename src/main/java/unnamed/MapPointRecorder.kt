@@ -3,6 +3,7 @@ package unnamed
 import com.telmemex.signalmeter.model.MapPointRecord
 import com.telmemex.signalmeter.model.StationInfo
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope

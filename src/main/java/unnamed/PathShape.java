@@ -4,6 +4,14 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 public interface PathShape {
+    void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3);
+    RectSnapshot getBounds();
+    void lineTo(float x, float y);
+    boolean op(PathShape first, PathShape second, int operation);
+    void reset();
+    void rewind();
+    void transform(long offset);
+
     static void addPath(PathShape pathShape, PathShape other) {
         Path path = ((o8) pathShape).a;
 

@@ -122,7 +122,7 @@ public abstract class SignalMapRenderer {
                 newState.maxLng = 180.0;
                 newState.minLat = -90.0;
                 newState.maxLat = 90.0;
-                newState.renderedZoom = 17.0F;
+                newState.lastZoom = 17.0F;
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MapRenderState state = (MapRenderState) rememberedState;
@@ -381,7 +381,7 @@ public abstract class SignalMapRenderer {
         long neighbourKey = neighbourCell != null ? neighbourCell.getId() : -1L;
         // When bounds are not known, no distance filter runs and every valid cell is kept up to
         // the cap.
-        boolean useMapCenter = mapRenderState.boundsKnown;
+        boolean useMapCenter = mapRenderState.visible;
         double swLng = mapRenderState.minLng;
         double neLng = mapRenderState.maxLng;
         double swLat = mapRenderState.minLat;
@@ -769,11 +769,11 @@ public abstract class SignalMapRenderer {
             ParagraphFactory.coerceInRange(Math.abs(Math.cos(Math.toRadians(state.centerLat))), 0.2, 1.0);
             // These flags and the rendered centre and zoom are set only when every step succeeded.
             // A throw leaves them at their previous values.
-            state.initialRenderDone = true;
-            state.overlaysReady = true;
-            state.renderedCenterLat = state.centerLat;
-            state.renderedCenterLng = state.centerLng;
-            state.renderedZoom = state.zoom;
+            state.hasRebuilt = true;
+            state.hasLastZoom = true;
+            state.lastRebuildLat = state.centerLat;
+            state.lastRebuildLng = state.centerLng;
+            state.lastZoom = state.zoom;
         } catch (Throwable th) {
         }
     }

@@ -567,10 +567,10 @@ public abstract class StationSignalKt {
             if (cachedMonitor == empty) {
                 // Built once with the application context, so the cached monitor and DB helper do
                 // not hold the composition's own context.
-                cachedMonitor = new CellInfoMonitor(context.getApplicationContext());
+                cachedMonitor = new CellInfoScanner(context.getApplicationContext());
                 composerImpl.l0(cachedMonitor);
             }
-            CellInfoMonitor monitor = (CellInfoMonitor) cachedMonitor;
+            CellInfoScanner monitor = (CellInfoScanner) cachedMonitor;
             Object cachedHelper = composerImpl.Q();
             if (cachedHelper == empty) {
                 cachedHelper = EngineeringParamDbHelper.getInstance(context.getApplicationContext());

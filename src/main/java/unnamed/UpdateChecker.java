@@ -36,11 +36,15 @@ public abstract class UpdateChecker {
         apiPaths = Defaults.listOf(new String[]{"/api/version", "/version.json"});
     }
 
+    public static String updateHost() {
+        return System.getProperty("signalmeter.updateHost", "http://203.0.113.10:9000");
+    }
+
     // Built-in host first, then the configured ones, without duplicates
     public static List getUpdateHosts() {
         AbstractCollection abstractCollection = new LinkedHashSet();
 
-        abstractCollection.add(StringOps.trimEnd("http://203.0.113.10:9000", '/'));
+        abstractCollection.add(StringOps.trimEnd(updateHost(), '/'));
         for (String str : (List<String>) updateHosts) {
             if (!StringOps.isBlank(str)) {
 
@@ -151,12 +155,12 @@ public abstract class UpdateChecker {
             info.title = title;
             info.releaseNotes = notes;
             info.publishDate = publishDate;
-            info.baseUrl = baseUrl;
+            info.sourceUrl = baseUrl;
 
             VarHandle.storeStoreFence();
 
             UpdateAvailable result = new UpdateAvailable();
-            result.info = info;
+            result.release = info;
 
             VarHandle.storeStoreFence();
 
@@ -169,6 +173,6 @@ public abstract class UpdateChecker {
     public static String resolveUrl(String relativePath) {
         if (relativePath.startsWith("http")) return relativePath;
 
-        return StringOps.trimEnd("http://203.0.113.10:9000", '/') + relativePath;
+        return StringOps.trimEnd(updateHost(), '/') + relativePath;
     }
 }

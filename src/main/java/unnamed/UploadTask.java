@@ -124,13 +124,13 @@ public final class UploadTask implements Runnable {
                     int len = ((int) (remaining < ((long) buf.length) ? remaining : ((long) buf.length)));
                     random.nextBytes(buf);
                     outS.write(buf, 0, len);
-                    chunk.size += len;
+                    chunk.count += len;
                     bytesSent.addAndGet(len);
                     remaining -= len;
                     long elapsed = (System.currentTimeMillis() - startTime);
                     // One progress event is posted per chunk. The chunk object is shared, so the
                     // handler reads its size as it stands when the event runs.
-                    if (elapsed > 0 && chunk.size > 0) {
+                    if (elapsed > 0 && chunk.count > 0) {
                         final ProgressEvent task = new ProgressEvent(1);
                         task.chunk = chunk;
                         task.elapsed = elapsed;
@@ -168,7 +168,7 @@ public final class UploadTask implements Runnable {
             }
         }
         long elapsed = (System.currentTimeMillis() - startTime);
-        long sent = chunk.size;
+        long sent = chunk.count;
         long speed;
         if (elapsed > 0) {
             // Bits per second, with truncating integer division before the *8. For example,

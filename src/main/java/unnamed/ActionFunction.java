@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ActionFunction extends kotlin.Function {
+}

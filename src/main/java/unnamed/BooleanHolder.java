@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Ref.BooleanRef. */
+public class BooleanHolder {
+    public boolean value;
+}

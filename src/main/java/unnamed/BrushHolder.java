@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface BrushHolder extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Ref.LongRef. */
+public class ByteCounter {
+    public long count;
+}

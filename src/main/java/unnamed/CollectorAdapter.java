@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The collector that CollectingFlow (distinctUntilChanged) hands upstream: passes a value on when its key differs from the last one passed. */
+public final class CollectorAdapter implements ValueCollector {
+    public CollectingFlow owner;
+    public MutableHolder holder;
+    public ValueCollector downstream;
+
+    public CollectorAdapter(int kind) {
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        Object key = owner.sharedState.invoke(value);
+        Object previous = holder.value;
+        if (previous != Defaults.UNSET && (Boolean) owner.sendChannel.invoke(previous, key)) {
+            return UnitValue.INSTANCE;
+        }
+        holder.value = key;
+        return downstream.emit(value, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.ContinuationInterceptor. */
+public interface ContinuationInterceptor extends Element, kotlin.coroutines.ContinuationInterceptor {
+}

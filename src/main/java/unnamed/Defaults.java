@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/** An R8-merged holder; here its kotlin listOf helpers. */
+public final class Defaults {
+    /** The "no value yet" marker of a flow operator (kotlinx NULL symbol). */
+    public static final Object UNSET = new Object();
+
+    public static List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** kotlinx BuildersKt.launch; mask bit 0 leaves out the context. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** D65 white point in XYZ. */
+    public static final float[] whitePointXyz = {95.047f, 100.0f, 108.883f};
+
+    /** XYZ to CAM16 cone responses. */
+    public static final float[][] xyzToRgb = {
+            {0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** The Y of a mid-grey background, L* 50. */
+    public static float backgroundY() {
+        float ft = 66.0f / 116.0f;
+        return 100.0f * ft * ft * ft;
+    }
+
+    /** Compose's value-class equals (Intrinsics.areEqual). */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.DisposableHandle. */
+public interface DisposableHandle extends kotlinx.coroutines.DisposableHandle {
+}

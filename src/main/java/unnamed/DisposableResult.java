@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface DisposableResult extends androidx.compose.runtime.DisposableEffectResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A {@link BooleanHolder} under another name. */
+public final class DownloadConfig extends BooleanHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyListHolder {
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** kotlin failure helpers. */
+public final class Errors {
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail() {
+        noWhenBranch();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CoroutineExceptionHandler.Key. */
+public final class ExceptionHandlerKey implements Key {
+    public static final ExceptionHandlerKey INSTANCE = new ExceptionHandlerKey();
+}

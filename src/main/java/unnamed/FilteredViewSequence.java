@@ -1,0 +1,15 @@
+package unnamed;
+
+/** kotlin generateSequence(initialValue, nextValue): the initial value, then each next value until null. */
+public final class FilteredViewSequence implements ViewSequence {
+    public Object initialValue;
+    public Object nextValue;
+
+    public FilteredViewSequence(int kind) {
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return kotlin.sequences.SequencesKt.generateSequence(((kotlin.jvm.functions.Function0) initialValue).invoke(), (kotlin.jvm.functions.Function1) nextValue).iterator();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Ref.FloatRef. */
+public class FloatHolder {
+    public float value;
+}

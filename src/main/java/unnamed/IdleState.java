@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IdleState {
+    public static final UpdateIdle INSTANCE = UpdateIdle.INSTANCE;
+}

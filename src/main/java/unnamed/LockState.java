@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A continuation's saved lock state. */
+public final class LockState {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainExecutor extends ResultHandler {
+    public MainExecutor(int kind) {
+        super(kind);
+        handler = new Handler(Looper.getMainLooper());
+    }
+}

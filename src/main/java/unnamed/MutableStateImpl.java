@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The real SnapshotMutableStateImpl, under every MutableState name the code casts it to. */
+public class MutableStateImpl extends androidx.compose.runtime.SnapshotMutableStateImpl implements ga1, MutableValue, StateHolder, ValueHolder, SnapshotState, f52 {
+    public MutableStateImpl(Object value) {
+        super(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A continuation's saved pending result. */
+public final class PendingResult {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Producer extends xj0, BrushHolder, Invokable0 {
+}

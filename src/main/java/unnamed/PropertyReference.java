@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin KProperty. */
+public interface PropertyReference extends kotlin.reflect.KProperty {
+}

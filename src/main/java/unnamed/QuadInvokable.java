@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface QuadInvokable extends kotlin.jvm.functions.Function4 {
+}

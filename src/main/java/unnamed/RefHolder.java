@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RefHolder extends MutableHolder {
+    public RefHolder(int kind) {
+        super(kind);
+    }
+}

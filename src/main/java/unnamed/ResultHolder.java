@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResultHolder extends MutableHolder {
+    public ResultHolder(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TriInvokable<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}

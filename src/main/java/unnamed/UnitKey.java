@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UnitKey extends Unit {
+    public static final UnitKey INSTANCE = new UnitKey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UpToDate {
+    public static final UpdateLatest INSTANCE = UpdateLatest.INSTANCE;
+}

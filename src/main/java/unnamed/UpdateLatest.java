@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UpdateLatest extends UpdateState {
+    public static final UpdateLatest INSTANCE = new UpdateLatest();
+}

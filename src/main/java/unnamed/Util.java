@@ -1,0 +1,13 @@
+package unnamed;
+
+/** R8-outlined arithmetic and string helpers. */
+public final class Util {
+    /** (base + count * step) / divisor, e.g. a band's centre in GHz from its width in channels. */
+    public static double scaled(int count, double step, double base, double divisor) {
+        return (base + count * step) / divisor;
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+}

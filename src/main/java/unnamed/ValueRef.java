@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValueRef extends MutableHolder {
+    public ValueRef(int kind) {
+        super(kind);
+    }
+}

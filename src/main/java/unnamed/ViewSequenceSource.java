@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The next-value function of a view's ancestor sequence: a parent's own parent. */
+public final class ViewSequenceSource implements Invokable {
+    public static final ViewSequenceSource INSTANCE = new ViewSequenceSource();
+
+    @Override
+    public Object invoke(Object parent) {
+        return ((android.view.ViewParent) parent).getParent();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VoidResult extends Unit {
+    public static final VoidResult INSTANCE = new VoidResult();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface f52 extends MutableState {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface i30 extends CoroutineScopeHolder {
+}

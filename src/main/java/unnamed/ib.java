@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.telephony.TelephonyManager;
+
+/** R8-merged lambda class; kind 6: registers the cell monitor for the selected SIM while composed. */
+public final class ib implements ik0 {
+    public final int a;
+    public Object b, c, d, e;
+
+    public ib(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (a) {
+            case 6: {
+                TelephonyManager tm = (TelephonyManager) ((MutableState) b).getValue();
+                CellInfoScanner monitor = (CellInfoScanner) c;
+                ScanCallback listener = (ScanCallback) e;
+                monitor.register(tm, listener);
+                return (DisposableResult) () -> monitor.unregister(tm, listener);
+            }
+            default:
+                throw new IllegalStateException("ib kind " + a);
+        }
+    }
+}

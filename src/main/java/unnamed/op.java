@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The real kotlinx CancellableContinuationImpl, with its members under the names the code calls. */
+public class op extends kotlinx.coroutines.CancellableContinuationImpl {
+    public op(int resumeMode, kotlin.coroutines.Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public void s() {
+        initCancellability();
+    }
+
+    public Object q() {
+        return getResult();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+/** R8-merged lambda class; kind 5: the cell page's location updates while composed. */
+public final class u2 implements ik0 {
+    public final int a;
+    public Object b, c, d, e, f;
+
+    public u2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (a) {
+            case 5: {
+                Context context = (Context) b;
+                i22 listener = (i22) c;
+                LocationManager lm = context.getSystemService(LocationManager.class);
+                // Network is preferred, gps only when network is off; every 5 s / 10 m, plus the
+                // last network fix.
+                if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    try {
+                        if (lm.isProviderEnabled("network")) {
+                            lm.requestLocationUpdates("network", 5000L, 10.0F, listener);
+                        } else if (lm.isProviderEnabled("gps")) {
+                            lm.requestLocationUpdates("gps", 5000L, 10.0F, listener);
+                        }
+                        Location last = lm.getLastKnownLocation("network");
+                        if (last != null) {
+                            listener.onLocationChanged(last);
+                        }
+                    } catch (SecurityException ignored) {
+                    }
+                }
+                return (DisposableResult) () -> lm.removeUpdates(listener);
+            }
+            default:
+                throw new IllegalStateException("u2 kind " + a);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface uk0 extends kotlin.jvm.functions.Function7 {
+}

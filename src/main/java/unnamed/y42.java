@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface y42 extends FloatState {
+    default float g() {
+        return getFloatValue();
+    }
+}

@@ -1,0 +1,72 @@
+// Stands in for the R8-merged androidx.compose.runtime helpers (mutableStateOf, derivedStateOf, rememberUpdatedState) under their obfuscated names; the states are the real runtime's.
+package androidx.compose.runtime;
+
+import unnamed.ComposerCompanion;
+import unnamed.ComposerImpl;
+import unnamed.FloatStateImpl;
+import unnamed.MutableStateImpl;
+
+public final class a {
+    /** currentCompositeKeyHash. */
+    public static int d(ComposerImpl composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableStateImpl k(Object value) {
+        return new MutableStateImpl(value);
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static FloatStateImpl g(float value) {
+        return new FloatStateImpl(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static Derived b(kotlin.jvm.functions.Function0 calculation) {
+        return new Derived(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to the newest value on every pass. */
+    public static MutableStateImpl m(Object value, ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerCompanion.EMPTY) {
+            state = k(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableStateImpl) state).setValue(value);
+        return (MutableStateImpl) state;
+    }
+
+    /** A real derived state, seen under the state names the code casts it to; it cannot be set. */
+    public static final class Derived implements unnamed.MutableValue {
+        public final State state;
+
+        public Derived(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("a derived state cannot be set");
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the Baidu map SDK (com.baidu.mapapi.map.BitmapDescriptorFactory).
+package com.baidu.mapapi.map;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptorFactory {
+    public static BitmapDescriptor fromBitmap(Bitmap bitmap) {
+        return new BitmapDescriptor(bitmap);
+    }
+}

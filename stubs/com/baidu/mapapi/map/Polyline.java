@@ -1,0 +1,16 @@
+// Stands in for the Baidu map SDK (com.baidu.mapapi.map.Polyline).
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+
+import java.util.List;
+
+public final class Polyline extends Overlay {
+    List<LatLng> points;
+    int color;
+    int width;
+
+    public void setPoints(List<LatLng> points) {
+        this.points = points;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose UI text's AnnotatedString: the plain text (no spans are kept), readable as text or b.
+package unnamed;
+
+public class AnnotatedString implements StyledText {
+    public final String text;
+    public final String b;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+        this.b = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedString && text.equals(((AnnotatedString) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's GraphicsLayer: the layer a placeable may be drawn into (no pixels are kept).
+package unnamed;
+
+public final class CachedDrawing {
+}

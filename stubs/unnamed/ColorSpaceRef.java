@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' ColorSpace.
+package unnamed;
+
+public class ColorSpaceRef {
+}

@@ -1,0 +1,43 @@
+// Stands in for Compose UI's ComposeUiNode.Companion: the node factory and the setters that Updater applies.
+package unnamed;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
+    public static final Op CONSTRUCTOR = new Op(0);
+    public static final Op SET_MEASURE_POLICY = new Op(1);
+    public static final Op SET_LOCAL_MAP = new Op(2);
+    public static final Op SET_COMPOSITE_KEY_HASH = new Op(3);
+    public static final Op SET_MODIFIER = new Op(4);
+    /** The no-value blocks (init, apply the key hash, deactivation check): nothing to do here. */
+    public static final Op APPLY_COMPOSITE_KEY_HASH = new Op(5);
+
+    private ComposeUiNodeCompanion() {
+    }
+
+    /** invoke() makes a node; invoke(node, value) sets one property of a node. */
+    public static final class Op implements ComposeNodeFactory, NodeHashApplier, NodeUpdater {
+        public final int kind;
+
+        Op(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return new LayoutTreeNode();
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            LayoutTreeNode n = (LayoutTreeNode) node;
+            switch (kind) {
+                case 1 -> n.measurePolicy = value;
+                case 2 -> n.localMap = value;
+                case 3 -> n.compositeKeyHash = value;
+                case 4 -> n.setModifier((Modifier) value);
+                default -> { }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's Density: dp and px conversions from the density and font scale.
+package unnamed;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx_0680j_4(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx_0680j_4(float dp) {
+        float px = toPx_0680j_4(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float toDp_u2uoSUM(int px) {
+        return px / getDensity();
+    }
+
+    default float toDp_u2uoSUM_2(float px) {
+        return px / getDensity();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's DensityImpl: a Density of fixed values.
+package unnamed;
+
+public final class DensityImpl implements ScopeDensity {
+    public final float density;
+    public final float fontScale;
+
+    public DensityImpl(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}

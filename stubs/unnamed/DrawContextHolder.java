@@ -1,0 +1,22 @@
+// Stand-in for Compose UI graphics' DrawContext: the density, direction, canvas, size and layer a draw uses.
+package unnamed;
+
+public abstract class DrawContextHolder {
+    public Object graphicsLayer;
+
+    public abstract Density getDensity();
+
+    public abstract void setDensity(Density density);
+
+    public abstract LayoutDirection getLayoutDirection();
+
+    public abstract void setLayoutDirection(LayoutDirection layoutDirection);
+
+    public abstract DrawCanvas getCanvas();
+
+    public abstract void setCanvas(DrawCanvas canvas);
+
+    public abstract long getSize();
+
+    public abstract void setSize(long size);
+}

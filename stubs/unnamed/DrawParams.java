@@ -1,0 +1,9 @@
+// Stand-in for Compose UI graphics' CanvasDrawScope.DrawParams.
+package unnamed;
+
+public final class DrawParams {
+    public Density density;
+    public LayoutDirection layoutDirection;
+    public DrawCanvas canvas;
+    public long size;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' DrawStyle (Fill or Stroke).
+package unnamed;
+
+public abstract class DrawStyle {
+}

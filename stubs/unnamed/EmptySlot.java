@@ -1,0 +1,8 @@
+// Stands in for Compose's Composer.Companion under another name (see ComposerCompanion).
+package unnamed;
+
+public class EmptySlot {
+    public static final wv1 INSTANCE = ComposerCompanion.EMPTY;
+    public static final wv1 EMPTY = INSTANCE;
+    public static final wv1 VALUE = INSTANCE;
+}

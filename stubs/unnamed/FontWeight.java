@@ -1,0 +1,30 @@
+// Stand-in for Compose UI text's FontWeight (1..1000); aj0, FontWeightValue and FontWeights are its other names.
+package unnamed;
+
+public final class FontWeight implements aj0, FontWeightValue {
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight emphasized = SEMI_BOLD;
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ')';
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged Compose holder; rectOf is Compose UI geometry's Rect(offset, size).
+package unnamed;
+
+public final class GeometryOps {
+    public static RectSnapshot rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new RectSnapshot(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+}

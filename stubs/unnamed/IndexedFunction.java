@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged Compose lambda class: kind 19 is TextFieldValue's Saver save function.
+package unnamed;
+
+public final class IndexedFunction implements ChannelState {
+    public final int kind;
+
+    public IndexedFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value) {
+        // Saving state is not part of the stand-in.
+        throw new UnsupportedOperationException("IndexedFunction " + kind);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI unit's LayoutDirection enum; its two values are lv0 objects, so one value passes both names.
+package unnamed;
+
+public class LayoutDirection {
+    public static final lv0 Ltr = new lv0(0, "Ltr");
+    public static final lv0 Rtl = new lv0(1, "Rtl");
+
+    private final int ordinal;
+    private final String name;
+
+    LayoutDirection(int ordinal, String name) {
+        this.ordinal = ordinal;
+        this.name = name;
+    }
+
+    public final int ordinal() {
+        return ordinal;
+    }
+
+    @Override
+    public final String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's MeasureResult: width (getStartValue), height (getEndValue), alignment lines
+// (getValues), rulers (getOnStart) and placeChildren (end), under the names its first-commit implementer uses.
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutResult {
+    int getStartValue();
+
+    int getEndValue();
+
+    Map getValues();
+
+    Invokable getOnStart();
+
+    void end();
+}

@@ -1,0 +1,8 @@
+// Stands in for an R8-merged holder of Compose functions; here composableLambda.
+package unnamed;
+
+public final class LayoutSupport {
+    public static nx composableBlock(int key, Object block, Object composer) {
+        return ComposableLambdaUtils.composableLambda(key, block, composer);
+    }
+}

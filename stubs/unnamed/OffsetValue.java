@@ -1,0 +1,12 @@
+// Stand-in for Compose UI geometry's boxed Offset under another name (see Offset).
+package unnamed;
+
+public class OffsetValue extends ld1 {
+    OffsetValue(long packed) {
+        super(packed);
+    }
+
+    public static Offset box(long packed) {
+        return Offset.box(packed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI graphics' AndroidPaint_androidKt: Paint() makes an anti-aliased AndroidPaint.
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class PaintFactory {
+    public static AndroidPaintWrapper newPaint() {
+        return new AndroidPaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
+
+    public static AndroidPaintWrapper create() {
+        return newPaint();
+    }
+}

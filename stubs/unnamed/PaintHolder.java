@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' Paint under another name (see AndroidPaintWrapper).
+package unnamed;
+
+public interface PaintHolder extends PaintHandle {
+}

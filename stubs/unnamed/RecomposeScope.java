@@ -1,0 +1,7 @@
+// Stands in for Compose's RecomposeScopeImpl; ComposerImpl.endRestartGroup returns none, as every change recomposes the root.
+package unnamed;
+
+public class RecomposeScope {
+    public Object updater;
+    public Object updateBlock;
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose UI geometry's Rect; its edges read as left/top/right/bottom and as sq1's a/b/c/d.
+package unnamed;
+
+public final class RectSnapshot extends sq1 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectSnapshot(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RectSnapshot && ((RectSnapshot) other).left == left && ((RectSnapshot) other).top == top
+                && ((RectSnapshot) other).right == right && ((RectSnapshot) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose foundation's RoundedCornerShape: four corner sizes; the outline is a rectangle when
+// every corner is 0, otherwise a round rect with start/end corners placed by the layout direction.
+package unnamed;
+
+public final class RoundedShape implements CornerShape, nt1 {
+    public final CornerSizeValue topStart;
+    public final CornerSizeValue topEnd;
+    public final CornerSizeValue bottomEnd;
+    public final CornerSizeValue bottomStart;
+
+    public RoundedShape(CornerSizeValue topStart, CornerSizeValue topEnd, CornerSizeValue bottomEnd, CornerSizeValue bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    @Override
+    public ShapeOutline createOutline_Pq9zytI(long size, LayoutDirection layoutDirection, Density density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float max = Math.min(width, height) / 2.0f;
+        float ts = Math.min(topStart.toPx(size, density), max);
+        float te = Math.min(topEnd.toPx(size, density), max);
+        float be = Math.min(bottomEnd.toPx(size, density), max);
+        float bs = Math.min(bottomStart.toPx(size, density), max);
+        if (ts + te + be + bs == 0.0f) {
+            return new RectOutline(GeometryOps.rectOf(0L, size));
+        }
+        boolean ltr = layoutDirection == LayoutDirection.Ltr;
+        return new RoundedOutline(new mt1(0.0f, 0.0f, width, height, radius(ltr ? ts : te), radius(ltr ? te : ts),
+                radius(ltr ? be : bs), radius(ltr ? bs : be)));
+    }
+
+    // A CornerRadius packs the same x and y radius.
+    private static long radius(float r) {
+        return (long) Float.floatToRawIntBits(r) << 32 | Float.floatToRawIntBits(r) & 0xFFFFFFFFL;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RoundedShape && topStart.equals(((RoundedShape) other).topStart) && topEnd.equals(((RoundedShape) other).topEnd)
+                && bottomEnd.equals(((RoundedShape) other).bottomEnd) && bottomStart.equals(((RoundedShape) other).bottomStart);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((topStart.hashCode() * 31 + topEnd.hashCode()) * 31 + bottomEnd.hashCode()) * 31 + bottomStart.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' Outline.
+package unnamed;
+
+public abstract class ShapeOutline {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's TextStyle under another name (see TextStyle).
+package unnamed;
+
+public interface TextStyling {
+}

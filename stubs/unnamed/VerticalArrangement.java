@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement.Vertical.
+package unnamed;
+
+public interface VerticalArrangement {
+    default float getSpacing() {
+        return 0.0f;
+    }
+
+    void arrangeVertically(int totalSize, DensityScope density, int[] sizes, int[] outPositions);
+}

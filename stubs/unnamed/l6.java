@@ -1,0 +1,8 @@
+// Stands in for an R8-merged holder under its renamed name; here Compose UI's materializeModifier.
+package unnamed;
+
+public final class l6 {
+    public static <M extends Modifier> M h0(Object composer, M modifier) {
+        return ModifierNodes.materializeModifier(composer, modifier);
+    }
+}

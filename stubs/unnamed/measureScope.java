@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureScope under another name (see MeasureScope).
+package unnamed;
+
+public interface measureScope extends MeasureScope {
+}

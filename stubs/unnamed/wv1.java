@@ -1,0 +1,15 @@
+// Stands in for Compose's Composer.Empty: the class of the value an unused slot returns (ComposerCompanion.EMPTY).
+package unnamed;
+
+public class wv1 implements EmptyValue, EmptyMarker {
+    public final int kind;
+
+    public wv1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

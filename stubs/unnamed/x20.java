@@ -1,0 +1,18 @@
+// Stands in for an R8-merged holder of Compose and Kotlin functions under its renamed name; here updateChangedFlags.
+package unnamed;
+
+public final class x20 {
+    public static int N(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** kotlin ResultKt.throwOnFailure. */
+    public static void M(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure: what invokeSuspend receives when a suspension ends with an exception. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an R8-merged holder of Compose functions under its renamed name; here compositionLocalOf.
+package unnamed;
+
+public final class xs0 {
+    public static d00 y(Object defaultFactory) {
+        return new d00(defaultFactory);
+    }
+}
