@@ -9,4 +9,8 @@ public final class ComposeHelpers {
     public static void keyedEffect(Object key, Invokable effect, Object composer) {
         ComposeEffects.disposableEffect(key, effect, composer);
     }
+
+    /** Arrangement.Start and Arrangement.Top (see Arrangements). */
+    public static final SpacedAlignment start = Arrangements.start;
+    public static final SpacedAlignment top = Arrangements.top;
 }

@@ -5,4 +5,11 @@ public final class LayoutSupport {
     public static nx composableBlock(int key, Object block, Object composer) {
         return ComposableLambdaUtils.composableLambda(key, block, composer);
     }
+
+    /** Arrangement.Top and Arrangement.spacedBy(space) (see Arrangements). */
+    public static final SpacedAlignment topArrangement = Arrangements.top;
+
+    public static SpacedAlignment spacing(float space) {
+        return Arrangements.spacedBy(space);
+    }
 }

@@ -11,4 +11,9 @@ public final class RoundedShapes {
         return new RoundedShape(cornerShapeTypes.cornerSize(topStart), cornerShapeTypes.cornerSize(topEnd),
                 cornerShapeTypes.cornerSize(bottomEnd), cornerShapeTypes.cornerSize(bottomStart));
     }
+
+    public static RoundedShape roundedPercent(int percent) {
+        CornerSpec corner = cornerShapeTypes.percent(percent);
+        return new RoundedShape(corner, corner, corner, corner);
+    }
 }

@@ -5,4 +5,9 @@ public final class l6 {
     public static <M extends Modifier> M h0(Object composer, M modifier) {
         return ModifierNodes.materializeModifier(composer, modifier);
     }
+
+    /** BorderStroke(width, SolidColor(color)). */
+    public static wl j(long color, float width) {
+        return new wl(width, new SolidColor(color));
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class EmptyLines {
-    public static final java.util.Map INSTANCE = EmptyAlignmentLines.INSTANCE;
+public final class EmptyLines extends EmptyAlignmentLines {
+    public static final EmptyLines INSTANCE = new EmptyLines();
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Function1<P, R> extends UnaryFunction<P, R> {
+public interface Function1<P, R> extends Invokable<P, R> {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface UnaryFunction<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface UnaryFunction<P, R> extends Function1<P, R> {
 }

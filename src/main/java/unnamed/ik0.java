@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ik0 extends Invokable {
+public interface ik0<P, R> extends UnaryFunction<P, R> {
 }
