@@ -1,72 +1,8 @@
-// Stand-in for Compose UI graphics' AndroidPaint: Compose paint values written onto an android Paint.
+// Stand-in for Compose UI graphics' AndroidPaint, the paint object itself (its logic is in PaintHolder).
 package unnamed;
 
-import android.graphics.Paint;
-import android.graphics.Shader;
-
-public final class AndroidPaintWrapper implements PaintHolder, MutablePaint {
-    public final Paint paint;
-    public Shader shader;
-    public ColorFilterValue colorFilter;
-    public int blendMode = 3;
-
-    public AndroidPaintWrapper(Paint paint) {
-        this.paint = paint;
-    }
-
-    public void setColor(long color) {
-        paint.setColor(ColorValues.toArgb(color));
-    }
-
-    public void setAlpha(float alpha) {
-        paint.setAlpha(Math.round(alpha * 255.0f));
-    }
-
-    public void setShader(Shader shader) {
-        this.shader = shader;
-        paint.setShader(shader);
-    }
-
-    public void setColorFilter(ColorFilterValue colorFilter) {
-        this.colorFilter = colorFilter;
-        paint.setColorFilter(colorFilter == null ? null : colorFilter.filter);
-    }
-
-    // Compose's BlendMode values follow android.graphics.BlendMode's order (3 is SrcOver).
-    public void setBlendMode(int blendMode) {
-        this.blendMode = blendMode;
-        paint.setBlendMode(android.graphics.BlendMode.values()[blendMode]);
-    }
-
-    // FilterQuality None is 0; any other quality filters bitmaps.
-    public void setFilterQuality(int quality) {
-        paint.setFilterBitmap(quality != 0);
-    }
-
-    // PaintingStyle 0 is Fill, 1 Stroke.
-    public void setStyle(int style) {
-        paint.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
-    }
-
-    public void setStrokeWidth(float width) {
-        paint.setStrokeWidth(width);
-    }
-
-    // StrokeCap 0 Butt, 1 Round, 2 Square, in Paint.Cap's order.
-    public int getStrokeCap() {
-        return paint.getStrokeCap().ordinal();
-    }
-
-    public void setStrokeCap(int cap) {
-        paint.setStrokeCap(Paint.Cap.values()[cap]);
-    }
-
-    // StrokeJoin 0 Miter, 1 Round, 2 Bevel, in Paint.Join's order.
-    public int getStrokeJoin() {
-        return paint.getStrokeJoin().ordinal();
-    }
-
-    public void setStrokeJoin(int join) {
-        paint.setStrokeJoin(Paint.Join.values()[join]);
+public final class AndroidPaintWrapper extends PaintHolder {
+    public AndroidPaintWrapper(android.graphics.Paint paint) {
+        super(paint);
     }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public final class CardComponents {
     public static final SpacedAlignment startArrangement = Arrangements.start;
+
+    /** Card(modifier, shape, colors, elevation, content): a surface whose content has a ColumnScope. */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        ka2.surface(modifier, null, content, LayoutScope.INSTANCE, composer);
+    }
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class ColorOps {
+    public static vt box(long color) {
+        return vt.a(color);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorValues.withAlpha(color, alpha);
+    }
+
     public static float red(long color) {
         return ColorValues.red(color);
     }

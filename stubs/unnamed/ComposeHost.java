@@ -24,6 +24,8 @@ public class ComposeHost extends FrameLayout {
         composer.hostLocals.put(AndroidCompositionLocals_androidKt.b, activity);
         composer.hostLocals.put(AndroidCompositionLocals_androidKt.f, this);
         composer.hostLocals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
+        composer.hostLocals.put(CompositionLocals.localDensity,
+                new DensityImpl(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
     }
 
     /** Composes content (called as content(composer, 0)) as this view's screen. */

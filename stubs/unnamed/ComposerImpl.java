@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * siblings of the last pass. A snapshot write schedules one new pass of the whole root; groups not
  * visited in a pass are dropped and their RememberObservers forgotten. Nodes form a tree under root.
  */
-public class ComposerImpl implements nz, Composer, UiComposer, ComposeContext, ComposerHandle, GroupComposer, ComposerImplementation {
+public class ComposerImpl implements nz, Composer, UiComposer, ComposeContext, ComposerHandle, GroupComposer, ComposerImplementation, CompositionHandle {
     public boolean inserting;
     public boolean S;
     public long compoundKeyHash;

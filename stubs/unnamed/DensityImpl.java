@@ -19,4 +19,19 @@ public final class DensityImpl implements ScopeDensity {
     public float getFontScale() {
         return fontScale;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DensityImpl && ((DensityImpl) other).density == density && ((DensityImpl) other).fontScale == fontScale;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+
+    @Override
+    public String toString() {
+        return "DensityImpl(density=" + density + ", fontScale=" + fontScale + ")";
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontWeight constants under another name (see FontWeight).
 package unnamed;
 
-public final class FontWeights {
-    public static final FontWeight bold = FontWeight.BOLD;
-    public static final FontWeight emphasis = FontWeight.emphasized;
+public interface FontWeights extends FontWeightValue {
+    FontWeight bold = FontWeight.BOLD;
+    FontWeight emphasis = FontWeight.emphasized;
 }

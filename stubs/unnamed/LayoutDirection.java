@@ -1,7 +1,8 @@
-// Stand-in for Compose UI unit's LayoutDirection enum; its two values are lv0 objects, so one value passes both names.
+// Stand-in for Compose UI unit's LayoutDirection enum; its two values are lv0 objects, so one value passes every
+// LayoutDirection name (lv0, LayoutDirectionType).
 package unnamed;
 
-public class LayoutDirection {
+public class LayoutDirection implements LayoutDirectionType {
     public static final lv0 Ltr = new lv0(0, "Ltr");
     public static final lv0 Rtl = new lv0(1, "Rtl");
 

@@ -9,6 +9,7 @@ public class LayoutTreeNode implements UiNode {
     public Object measurePolicy;
     public Object localMap;
     public Object compositeKeyHash;
+    public NodeChain nodeChain;
     public List<LayoutTreeNode> children = new ArrayList<>();
 
     @Override

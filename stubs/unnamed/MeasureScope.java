@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasureScope extends Density {
+    /** Whether this is a lookahead measure; the stand-in never looks ahead. */
+    default boolean isLookahead() {
+        return false;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI graphics' Paint under another name (see AndroidPaintWrapper).
+// Stand-in for Compose UI graphics' Paint under another name (see Paint).
 package unnamed;
 
-public interface MutablePaint extends PaintHandle {
+public interface MutablePaint extends Paint {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI geometry's boxed Offset under another name (see Offset).
 package unnamed;
 
-public class OffsetValue extends ld1 {
+public class OffsetValue extends Boxing {
     OffsetValue(long packed) {
         super(packed);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI graphics' Paint (see AndroidPaintWrapper).
+// Stand-in for Compose UI graphics' Paint under another name (see Paint).
 package unnamed;
 
-public interface PaintHandle {
+public interface PaintHandle extends Paint {
 }

@@ -15,6 +15,13 @@ public final class RoundedShape implements CornerShape, nt1 {
         this.bottomStart = bottomStart;
     }
 
+    /** CornerBasedShape.copy with Kotlin's default mask: a set bit keeps that corner of the shape. */
+    public static RoundedShape copy(RoundedShape shape, CornerSizeValue topStart, CornerSizeValue topEnd, CornerSizeValue bottomEnd,
+            CornerSizeValue bottomStart, int mask) {
+        return new RoundedShape((mask & 1) != 0 ? shape.topStart : topStart, (mask & 2) != 0 ? shape.topEnd : topEnd,
+                (mask & 4) != 0 ? shape.bottomEnd : bottomEnd, (mask & 8) != 0 ? shape.bottomStart : bottomStart);
+    }
+
     @Override
     public ShapeOutline createOutline_Pq9zytI(long size, LayoutDirection layoutDirection, Density density) {
         float width = Float.intBitsToFloat((int) (size >> 32));

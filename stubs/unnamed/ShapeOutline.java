@@ -1,5 +1,5 @@
-// Stand-in for Compose UI graphics' Outline.
+// Stand-in for Compose UI graphics' Outline under another name; every outline is one (Rectangle, Rounded).
 package unnamed;
 
-public abstract class ShapeOutline {
+public abstract class ShapeOutline extends Outline {
 }

@@ -26,6 +26,12 @@ public final class TextStyle implements wg2, TextStyleSpec, TextStyling {
     }
 
     @Override
+    public boolean layoutEquals(TextStyling other) {
+        TextStyle o = (TextStyle) other;
+        return this == o || o != null && o.fontSize == fontSize && java.util.Objects.equals(o.fontWeight, fontWeight);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof TextStyle && ((TextStyle) other).color == color && ((TextStyle) other).fontSize == fontSize
                 && java.util.Objects.equals(((TextStyle) other).fontWeight, fontWeight);

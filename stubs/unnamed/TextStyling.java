@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TextStyling {
+    /** Whether the other style lays text out the same (colour alone does not change layout). */
+    boolean layoutEquals(TextStyling other);
 }

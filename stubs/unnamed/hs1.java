@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ModifierNodeElement under the renamed name OverscrollElement extends.
+// Stand-in for Compose UI's ModifierNodeElement under the renamed name OverscrollElement extends (see ModifierNodeElement).
 package unnamed;
 
-public abstract class hs1 implements UiModifier {
+public abstract class hs1 extends ModifierNodeElement {
 }

@@ -21,4 +21,48 @@ public final class qk2 {
     public static ComposeEffects.CompositionScope x(Object composer) {
         return ComposeEffects.coroutineScope();
     }
+
+    /** rememberScrollState(). */
+    public static le2 H(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof le2)) {
+            state = new le2();
+            c.updateRememberedValue(state);
+        }
+        return (le2) state;
+    }
+
+    /** Modifier.horizontalScroll(state, reverse): kept on the chain, nothing scrolls. */
+    public static UiModifier I(Modifier modifier, le2 state, boolean reverseScrolling) {
+        return LayoutElement.on(modifier, "horizontalScroll", state);
+    }
+
+    /** Modifier.background(brush, shape). */
+    public static UiModifier t(Modifier modifier, Object brush, Object shape) {
+        return BackgroundModifiers.background(modifier, brush, shape);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static UiModifier u(Modifier modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode). */
+    public static AnimationSpecs D(Object animation, int mask) {
+        return new AnimationSpecs("infiniteRepeatable", animation);
+    }
+
+    /** keyframes(init): init fills a KeyframesSpecConfig. */
+    public static cv0 F(ik0 init) {
+        cv0 spec = new cv0();
+        spec.a = new bv0();
+        init.invoke(spec.a);
+        return spec;
+    }
+
+    /** tween(durationMillis, easing). */
+    public static AnimationSpecs Q(int durationMillis, Easing easing, int mask) {
+        return new AnimationSpecs("tween", durationMillis, easing);
+    }
 }

@@ -14,4 +14,21 @@ public final class t51 {
     public static SpacedAlignment U(float space) {
         return Arrangements.spacedBy(space);
     }
+
+    /** Material3 Card(onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void a(Object onClick, Modifier modifier, boolean enabled, Object shape, wp colors, xp elevation,
+            Object content, Object composer, int changed) {
+        ka2.surface(modifier, enabled ? onClick : null, content, LayoutScope.INSTANCE, composer);
+    }
+
+    /** Material3 Card(modifier, shape, colors, elevation, content). */
+    public static void b(Modifier modifier, Object shape, wp colors, xp elevation, Object content, Object composer,
+            int changed, int defaults) {
+        CardComponents.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Modifier.offset(Density.() -> IntOffset): kept on the chain, not run. */
+    public static UiModifier E(Modifier modifier, ik0 offset) {
+        return LayoutElement.on(modifier, "offset", offset);
+    }
 }

@@ -13,4 +13,9 @@ public final class wq1 {
     public static long N(long start, long stop, float fraction) {
         return ColorValues.lerp(start, stop, fraction);
     }
+
+    /** Modifier.clip(shape), merged here by R8: kept on the chain. */
+    public static UiModifier s(Modifier modifier, Object shape) {
+        return LayoutElement.on(modifier, "clip", shape);
+    }
 }

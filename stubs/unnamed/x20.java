@@ -15,4 +15,14 @@ public final class x20 {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** PagerState: whether a fling of this velocity moves towards later pages. */
+    public static boolean G(e50 state, float velocity) {
+        return velocity > 0.0F;
+    }
+
+    /** PagerState: the current page's offset in px. */
+    public static float o(e50 state) {
+        return state.currentPageOffsetFraction * state.m();
+    }
 }

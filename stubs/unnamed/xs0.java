@@ -8,4 +8,9 @@ public final class xs0 {
 
     /** RectangleShape (see BasicShapes). */
     public static final ShapeFactory S = BasicShapes.rectangle;
+
+    /** Canvas(modifier, onDraw): a node keeping its draw lambda, which the stand-in does not run. */
+    public static void c(Modifier modifier, ik0 onDraw, Object composer, int changed) {
+        Layouts.node(composer, LayoutElement.on(modifier, "drawBehind", onDraw), null, null);
+    }
 }

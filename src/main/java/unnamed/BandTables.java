@@ -101,4 +101,12 @@ public final class BandTables {
     public static <M extends Modifier> M resolveModifier(Object composer, M modifier) {
         return ModifierNodes.materializeModifier(composer, modifier);
     }
+
+    // Miuix's Text, merged into this holder by R8.
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        top.yukonga.miuix.kmp.basic.TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

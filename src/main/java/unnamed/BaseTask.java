@@ -24,4 +24,19 @@ public class BaseTask {
     public static DensityImpl createDensity(float density, float fontScale) {
         return new DensityImpl(density, fontScale);
     }
+
+    /** Compose's updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    private static VectorIcon exportIcon;
+
+    /** The export icon's ImageVector (a Compose stand-in, see ImageVector). */
+    public static VectorIcon exportIcon() {
+        if (exportIcon == null) {
+            exportIcon = ImageVector.named("Filled.Export");
+        }
+        return exportIcon;
+    }
 }

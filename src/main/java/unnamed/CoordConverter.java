@@ -44,4 +44,9 @@ public final class CoordConverter {
     public static void disposableEffect(Object key, Invokable effect, Object composer) {
         ComposeEffects.disposableEffect(key, effect, composer);
     }
+
+    /** Modifier.onSizeChanged(callback), merged here by R8: a Compose stand-in kept on the chain (no layout, no sizes). */
+    public static UiModifier withCallback(Modifier modifier, Invokable onSizeChanged) {
+        return LayoutElement.on(modifier, "onSizeChanged", onSizeChanged);
+    }
 }

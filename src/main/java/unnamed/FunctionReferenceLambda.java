@@ -1,12 +1,9 @@
 package unnamed;
 
-/** A bound reference to a no-argument method of its receiver (e.g. source::data); kind is the merged lambda's case. */
+/** A bound reference to a no-argument method of its receiver (e.g. source::data); kind, the merged lambda's case, has one value here. */
 public final class FunctionReferenceLambda extends FunctionReferenceImpl implements Producer {
-    public final int kind;
-
     public FunctionReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 
     @Override

@@ -6,4 +6,50 @@ public class MutableHolder {
 
     public MutableHolder(int kind) {
     }
+
+    // Modifier.padding (see Paddings) and PaddingValues(all), merged into this holder by R8.
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    public static Padding of(float all) {
+        return new Padding(all, all, all, all);
+    }
+
+    // Miuix's IconButton, merged into this holder by R8.
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object holdDownState,
+            Object backgroundColor, Object content, Object composer, int changed, int defaults) {
+        top.yukonga.miuix.kmp.basic.IconButtonKt.IconButton(onClick, modifier, enabled, holdDownState, backgroundColor, content,
+                composer, changed, defaults);
+    }
+
+    private static VectorIcon closeIcon;
+
+    /** Icons.Filled.Close (a Compose stand-in, see ImageVector). */
+    public static VectorIcon close() {
+        if (closeIcon == null) {
+            closeIcon = ImageVector.named("Filled.Close");
+        }
+        return closeIcon;
+    }
 }

@@ -4,6 +4,9 @@ public final class TextFieldValue {
    public final sc a;
    public final long b;
    public final SelectionRange c;
+   // The text and selection, as other code reads them.
+   public final sc annotatedString;
+   public final long selection;
 
    static {
       IndexedFunction first = new IndexedFunction(19);
@@ -26,6 +29,8 @@ public final class TextFieldValue {
       }
 
       this.c = clamped;
+      this.annotatedString = text;
+      this.selection = this.b;
    }
 
    // Bits 1 and 2 of the mask keep this value's text and selection; bit 4 keeps its composition, which is dropped otherwise.

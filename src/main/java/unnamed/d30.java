@@ -5,4 +5,25 @@ public final class d30 {
     public static kotlin.coroutines.Continuation M(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** painterResource(id), a Compose stand-in: the painter of a drawable resource. */
+    public static Painter P(Object composer, int id) {
+        return new Painter(id);
+    }
+
+    /** rememberInfiniteTransition(), a Compose stand-in (see mq0). */
+    public static mq0 R(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object transition = c.rememberedValue();
+        if (!(transition instanceof mq0)) {
+            transition = new mq0();
+            c.updateRememberedValue(transition);
+        }
+        return (mq0) transition;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec), a Compose stand-in (see kq0). */
+    public static kq0 n(mq0 transition, float initialValue, float targetValue, Object spec, Object composer) {
+        return new kq0(initialValue, targetValue, spec);
+    }
 }

@@ -13,4 +13,13 @@ public final class pt {
     public static void S() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** CardDefaults.cardColors(containerColor) and cardElevation(defaultElevation), merged here by R8 (see CardSpecs). */
+    public static wp k(long containerColor, Object composer) {
+        return CardSpecs.colorSpec(containerColor, composer);
+    }
+
+    public static xp l(float defaultElevation, int mask) {
+        return CardSpecs.styleSpec(defaultElevation, mask);
+    }
 }

@@ -1,0 +1,29 @@
+package com.telmemex.signalmeter.ui.kernelsu;
+
+import unnamed.DrawScope3;
+import unnamed.Outline;
+import unnamed.Producer;
+import unnamed.Shape;
+
+/** The node of Modifier.innerShadow: a shadow cast inward along its shape. This host draws nothing. */
+public final class InnerShadowNode {
+    private Shape shape;
+    private Producer shadow;
+
+    public InnerShadowNode(Shape shape, Producer shadow) {
+        this.shape = shape;
+        this.shadow = shadow;
+    }
+
+    public void setShape(Shape shape) {
+        this.shape = shape;
+    }
+
+    public void setShadow(Producer shadow) {
+        this.shadow = shadow;
+    }
+
+    public static Object drawShadow(InnerShadowNode node, Outline outline, float offsetX, float offsetY, DrawScope3 scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

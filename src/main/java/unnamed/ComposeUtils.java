@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** An R8-merged holder; here the app's theme root. */
+public final class ComposeUtils {
+    /**
+     * The theme root: content sees the Miuix colours and text styles and the Material colour scheme and
+     * typography, both colour sets with the accent (an ARGB int) as their primary colour. With monet (accent
+     * mode 4) the accent is already the system's dynamic one (ThemeUtils.getAccentColor), so it is used the same way.
+     */
+    public static void ThemeSwitcher(int accent, boolean monet, Function2 content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1349250338);
+        boolean accentChanged = impl.changed(accent);
+        Object remembered = impl.rememberedValue();
+        if (accentChanged || remembered == ComposerCompanion.EMPTY) {
+            ColorPalette colors = new ColorPalette();
+            colors.primary = colors.accent = ColorValues.fromArgb(accent);
+            gv scheme = gv.light();
+            scheme.a = colors.primary;
+            remembered = new Object[] {LocalColors.key, colors, LocalTextStyles.key, new TextStyles(), iv.a, scheme, al2.a, new yk2()};
+            impl.updateRememberedValue(remembered);
+        }
+        impl.startProviders((Object[]) remembered);
+        content.invoke(impl, 0);
+        impl.endProviders();
+        impl.endRestartGroup();
+    }
+}

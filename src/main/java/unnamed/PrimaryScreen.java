@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.telmemex.signalmeter.ui.ComposeMainActivity;
+import com.telmemex.signalmeter.ui.TabDef;
+import com.telmemex.signalmeter.ui.kernelsu.FloatingBottomBarKt;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The main screen: a pager of the TabDef pages, starting on ComposeMainActivity.DEFAULT_TAB, over
+ * the bottom bar. The pager composes the page it stands on; a tab chosen in the bar is scrolled to
+ * at once, as this host has no frame clock.
+ */
+public final class PrimaryScreen {
+    public static void content(Modifier modifier, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1270893371);
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new a52(ComposeMainActivity.DEFAULT_TAB);
+            c.updateRememberedValue(remembered);
+        }
+        a52 page = (a52) remembered;
+        // The pager's position in pages: its page plus the swiped fraction.
+        remembered = c.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new FloatStateImpl(ComposeMainActivity.DEFAULT_TAB);
+            c.updateRememberedValue(remembered);
+        }
+        FloatStateImpl position = (FloatStateImpl) remembered;
+        ik0<Object, Object> onTabSelected = index -> {
+            page.setIntValue((Integer) index);
+            position.setFloatValue((Integer) index);
+            return kotlin.Unit.INSTANCE;
+        };
+        List<TabDef> tabs = TabDef.getEntries();
+        Layouts.node(c, modifier, null, () -> {
+            TabDef tab = tabs.get(page.g());
+            c.startReplaceGroup(tab.ordinal());
+            page(tab, c);
+            c.end(false);
+            // The floating bar's glass needs the backdrop blur of Android 12; before it, the navigation bar.
+            if (Build.VERSION.SDK_INT >= 31) {
+                c.startReplaceGroup(-1);
+                // Gap: new TabContentLambda(0) (captured onTabSelected, extra position) once TabContentLambda joins the build.
+                Function3 items = (scope, comp, flags) -> kotlin.Unit.INSTANCE;
+                Producer selectedIndex = () -> page.g();
+                Producer offset = () -> position.g();
+                FloatingBottomBarKt.FloatingBottomBar(selectedIndex, onTabSelected::invoke, offset, tabs.size(), items, c, 0);
+            } else {
+                c.startReplaceGroup(-2);
+                // Gap: new TabContentLambda(1) (captured onTabSelected, extra page) once TabContentLambda joins the build.
+                Function3 items = (scope, comp, flags) -> kotlin.Unit.INSTANCE;
+                Layouts.node(c, null, null, () -> items.invoke(LayoutScope.INSTANCE, c, 0));
+            }
+            c.end(false);
+        });
+        c.endRestartGroup();
+    }
+
+    private static void page(TabDef tab, ComposerImpl c) {
+        switch (tab) {
+            case SIGNAL:
+                // Gap: StationSignalKt.EngineeringScreen(SizeModifiers.fillMaxSize, c, 6) once StationSignalKt joins the build.
+                break;
+            case MAP:
+                // Gap: the base-station map page's composable (titled by ComposeContentSwitch(3)) is not written yet.
+                break;
+            case SPEED_TEST:
+                // Gap: new ComposeContentSwitch(1).invoke(c, 0) (SpeedTestUtils.ConnectionScreen) once it joins the build.
+                break;
+            case GNSS:
+                // Gap: the GNSS page's composable (header TwoArgLambda(16)) is not written yet.
+                break;
+            default:
+                // Gap: the settings page's composable is not written yet.
+                break;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class StateEntry extends androidx.compose.runtime.snapshots.StateRecord {
+}

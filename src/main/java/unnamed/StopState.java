@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface StopState extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,12 @@
+// Stands in for Miuix's CheckboxKt (top.yukonga.miuix.kmp.basic): its check-mark drawing, which draws nothing here.
+package top.yukonga.miuix.kmp.basic;
+
+public final class CheckboxKt {
+    private CheckboxKt() {
+    }
+
+    public static Object g(Object state, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object path,
+            Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Miuix's ListPopupColumn placement lambda (top.yukonga.miuix.kmp.basic), which the stand-in does not run.
+package top.yukonga.miuix.kmp.basic;
+
+import java.util.List;
+
+public final class ListPopupKt$ListPopupColumn$measurePolicy$1$1 {
+    private ListPopupKt$ListPopupColumn$measurePolicy$1$1() {
+    }
+
+    public static Object a(List items, Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

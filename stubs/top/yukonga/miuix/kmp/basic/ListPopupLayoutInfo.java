@@ -1,0 +1,5 @@
+// Stands in for Miuix's ListPopupLayoutInfo (top.yukonga.miuix.kmp.basic): passed along only, nothing reads it.
+package top.yukonga.miuix.kmp.basic;
+
+public final class ListPopupLayoutInfo {
+}

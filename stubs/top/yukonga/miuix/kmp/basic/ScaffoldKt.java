@@ -1,0 +1,36 @@
+// Stands in for Miuix's ScaffoldKt (top.yukonga.miuix.kmp.basic): a node holding the bars and the content.
+package top.yukonga.miuix.kmp.basic;
+
+import top.yukonga.miuix.kmp.utils.MiuixNode;
+import unnamed._ScaffoldLayout$contentPadding$1$1;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    /**
+     * The scaffold's layout: the top bar, then the content (given the content padding), then the
+     * bottom bar, the floating button, the snackbar host and the other slots, in that order.
+     */
+    public static Object m(Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, Object slot5, int position7, Object slot8, MutableWindowInsets contentWindowInsets,
+            Object content, Object composer, Integer flags) {
+        _ScaffoldLayout$contentPadding$1$1 padding = new _ScaffoldLayout$contentPadding$1$1();
+        MiuixNode.node(composer, 0x5caf, null, null, () -> {
+            MiuixNode.content(topBar, null, composer);
+            MiuixNode.content(content, padding, composer);
+            MiuixNode.content(bottomBar, null, composer);
+            MiuixNode.content(floatingActionButton, null, composer);
+            MiuixNode.content(snackbarHost, null, composer);
+            MiuixNode.content(slot5, null, composer);
+            MiuixNode.content(slot8, null, composer);
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The content slot's lambda: the content given the content padding. */
+    public static Object a(Object content, _ScaffoldLayout$contentPadding$1$1 padding, Object composer, Integer flags) {
+        MiuixNode.content(content, padding, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Miuix's SliderKt (top.yukonga.miuix.kmp.basic): its thumb animations, which do not run here.
+package top.yukonga.miuix.kmp.basic;
+
+import unnamed.SliderState;
+
+public final class SliderKt {
+    private SliderKt() {
+    }
+
+    public static Object i(float offset, SliderState state, int index, Object valueState, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object y(float offset, SliderState state, int index, Object valueState, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

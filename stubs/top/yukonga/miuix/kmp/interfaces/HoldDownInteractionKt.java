@@ -1,0 +1,11 @@
+// Stands in for Miuix's HoldDownInteractionKt (top.yukonga.miuix.kmp.interfaces): its press highlight, which draws nothing here.
+package top.yukonga.miuix.kmp.interfaces;
+
+public final class HoldDownInteractionKt {
+    private HoldDownInteractionKt() {
+    }
+
+    public static Object a(Object state, Object source, Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

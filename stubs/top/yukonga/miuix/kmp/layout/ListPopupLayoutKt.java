@@ -1,0 +1,11 @@
+// Stands in for Miuix's ListPopupLayoutKt (top.yukonga.miuix.kmp.layout): its animation launcher, which does nothing here.
+package top.yukonga.miuix.kmp.layout;
+
+public final class ListPopupLayoutKt {
+    private ListPopupLayoutKt() {
+    }
+
+    public static Object b(Object scope, Object alpha, Object scale, Object offset) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose UI's AndroidView_androidKt: AndroidView(factory, modifier, update) makes its view once from
+// the host context, runs update on every composition, and keeps the view on its node's chain.
+package unnamed;
+
+public final class AndroidViewHost {
+    public static void androidView(Invokable factory, Modifier modifier, Invokable update, Object composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object view = c.rememberedValue();
+        if (!(view instanceof android.view.View)) {
+            view = factory.invoke(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            c.updateRememberedValue(view);
+        }
+        update.invoke(view);
+        Layouts.node(composer, LayoutElement.on(modifier, "androidView", view), null, null);
+    }
+}

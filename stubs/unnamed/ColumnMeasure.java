@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ColumnKt under another name (see ColumnKt).
+package unnamed;
+
+public final class ColumnMeasure extends ColumnKt {
+}

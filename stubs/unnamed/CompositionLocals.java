@@ -1,0 +1,18 @@
+// Stands in for Compose's CompositionLocal holders that the code reads under this name, and ProvideCommonCompositionLocals.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionLocals {
+    /** LocalDensity; the host provides it. */
+    public static final DensityLocalKey localDensity = new DensityLocalKey(null);
+    /** The theme's text styles (Miuix LocalTextStyles, see LocalTextStyles); ComposeUtils.ThemeSwitcher provides them. */
+    public static final u82 LocalTheme = LocalTextStyles.key;
+    /** A local the text field node reads; nothing provides it. */
+    public static final u82 LOCAL_KEY = new u82(null);
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the host view provides those locals, so content runs as it is. */
+    public static void provide(Object owner, Object uriHandler, Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

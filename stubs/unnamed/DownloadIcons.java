@@ -1,0 +1,13 @@
+// Stands in for a Material icon ImageVector holder (Filled.Download); the code holds no path data for it.
+package unnamed;
+
+public final class DownloadIcons {
+    private static VectorIcon icon;
+
+    public static VectorIcon download() {
+        if (icon == null) {
+            icon = ImageVector.named("Filled.Download");
+        }
+        return icon;
+    }
+}

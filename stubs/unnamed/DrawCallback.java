@@ -1,0 +1,5 @@
+// Stands in for the draw lambda passed to Miuix's drawBackdrop; passed along only.
+package unnamed;
+
+public interface DrawCallback {
+}

@@ -1,0 +1,10 @@
+// Stands in for an R8-merged class that is both the Composer.Empty type (wv1) and a drawable renderer (TwoArgLambda's default body).
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public interface DrawableHost {
+    /** The empty slot draws nothing. */
+    default void render(Drawable drawable, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's group anchor (a changelist operation argument).
+package unnamed;
+
+public class GroupKey {
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.collection's MutableIntSet (a final class).
+package unnamed;
+
+import java.util.HashSet;
+
+public class IntHashSet {
+    private final HashSet<Integer> values = new HashSet<>();
+
+    public boolean remove(int value) {
+        return values.remove(value);
+    }
+}

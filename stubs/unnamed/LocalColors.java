@@ -1,0 +1,6 @@
+// Stands in for Miuix's LocalColors: the theme's colours, by default Miuix's light scheme (ColorLocals names it too).
+package unnamed;
+
+public final class LocalColors {
+    public static final u82 key = new u82((kotlin.jvm.functions.Function0<Object>) ColorPalette::new);
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.collection's MutableObjectIntMap (a final class).
+package unnamed;
+
+import java.util.HashMap;
+
+public class ObjectIntMap extends HashMap<Object, Integer> {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's changelist OperationErrorContext.
+package unnamed;
+
+public interface OperationErrorContext {
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's PaddingValues (PaddingValuesImpl: start, top, end, bottom in dp);
+// di1, Padding, ContentPadding and Paddings are its other names.
+package unnamed;
+
+public class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's PagerLayoutInfo: b the page size in px, e the orientation (no layout pass, so the
+// size stays 0).
+package unnamed;
+
+public final class PagerLayoutInfo {
+    public int b;
+    public vf1 e = vf1.Horizontal;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics' Paint; the one implementation is PaintHolder (AndroidPaint).
+package unnamed;
+
+public interface Paint {
+    void setAlpha(float alpha);
+}

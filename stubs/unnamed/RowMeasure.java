@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's RowKt under another name (see RowKt).
+package unnamed;
+
+public final class RowMeasure extends RowKt {
+}

@@ -1,0 +1,8 @@
+// Stands in for Miuix's Colors under another name (see ColorPalette, which sets these).
+package unnamed;
+
+public class ThemeColors {
+    public long secondaryTextColor;
+    public long errorColor;
+    public long cardColor;
+}

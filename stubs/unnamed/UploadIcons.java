@@ -1,0 +1,13 @@
+// Stands in for a Material icon ImageVector holder (Filled.Upload); the code holds no path data for it.
+package unnamed;
+
+public final class UploadIcons {
+    private static VectorIcon icon;
+
+    public static VectorIcon upload() {
+        if (icon == null) {
+            icon = ImageVector.named("Filled.Upload");
+        }
+        return icon;
+    }
+}

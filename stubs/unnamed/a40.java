@@ -1,0 +1,23 @@
+// Stands in for an R8-merged holder under its renamed name: BoxWithConstraints (a) and a modifier factory (I, with
+// its argument y) that the stand-in keeps on the chain.
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class a40 {
+    public static final Object y = new Object();
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): the constraints are the device screen's. */
+    public static void a(Modifier modifier, x3 alignment, Object content, Object composer, int changed) {
+        BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl();
+        scope.boxScope = ob0.q;
+        scope.density = new t92((Density) ((ComposerImpl) composer).consume(c00.h));
+        android.util.DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        scope.constraints = Constraints.create(0, metrics.widthPixels, 0, metrics.heightPixels);
+        Layouts.node(composer, modifier, LayoutPolicy.box(alignment, false), () -> Layouts.run(content, scope, composer));
+    }
+
+    public static UiModifier I(Modifier modifier, Object value) {
+        return LayoutElement.on(modifier, "a40.I", value);
+    }
+}

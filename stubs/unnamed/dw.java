@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ColumnMeasurePolicy under the name the code uses.
+package unnamed;
+
+public interface dw extends MeasurePolicy {
+}

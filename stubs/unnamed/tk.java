@@ -1,0 +1,40 @@
+// Stands in for Compose foundation's BasicTextFieldKt (BasicTextField(String)) under its renamed name: a field node
+// holding its value and onValueChange (which the screen's `type` calls); its decoration box is composed inside it
+// and the first text it shows (the hint or label) names the field.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class tk {
+    public static void b(String value, ik0 onValueChange, t71 modifier, boolean enabled, boolean readOnly,
+            wg2 textStyle, yu0 keyboardOptions, wu0 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            pp2 visualTransformation, ik0 onTextLayout, j91 interactionSource, un cursorBrush, nx decorationBox,
+            nz composer, int changed, int changed1, int defaults) {
+        NodeElement field = NodeElement.field("", value, enabled && !readOnly ? (Function1) onValueChange : null);
+        LayoutTreeNode[] node = new LayoutTreeNode[1];
+        Layouts.node(composer, LayoutElement.chain(modifier, field), null, () -> {
+            node[0] = ((ComposerImpl) composer).currentNode();
+            if (decorationBox != null) {
+                mk0 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
+                decorationBox.invoke(innerTextField, composer, 0);
+            }
+        });
+        String label = firstText(node[0].children);
+        field.label = label == null ? "" : label;
+    }
+
+    /** The first text shown by these nodes or their descendants. */
+    private static String firstText(java.util.List<LayoutTreeNode> nodes) {
+        for (LayoutTreeNode n : nodes) {
+            String text = (String) n.modifier.foldIn(null, (ChannelState) (found, element) ->
+                    found != null || !(element instanceof NodeElement) ? found : ((NodeElement) element).text);
+            if (text == null) {
+                text = firstText(n.children);
+            }
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+}
