@@ -6,11 +6,8 @@ public final class AndroidViewHost {
     public static void androidView(Invokable factory, Modifier modifier, Invokable update, Object composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        Object view = c.rememberedValue();
-        if (!(view instanceof android.view.View)) {
-            view = factory.invoke(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            c.updateRememberedValue(view);
-        }
+        Object view = Layouts.remember(composer, 0xa1d7, android.view.View.class, () ->
+                (android.view.View) factory.invoke(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
         update.invoke(view);
         Layouts.node(composer, LayoutElement.on(modifier, "androidView", view), null, null);
     }

@@ -6,7 +6,6 @@ public class ColorPalette extends ThemeColors {
     public long onPrimary;
     public long accent;
     public long primaryText;
-    public long secondaryText;
     public long onBackground;
     public long onSurfaceVariant;
     public long surfaceContainer;

@@ -45,4 +45,17 @@ public final class Layouts {
     public static void text(Object composer, Modifier modifier, String text) {
         node(composer, text == null ? modifier : LayoutElement.chain(modifier, NodeElement.text(text)), null, null);
     }
+
+    /** remember { factory() } in a group of its own key, as a remembering composable keeps its value. */
+    public static <T> T remember(Object composer, int key, Class<T> type, java.util.function.Supplier<T> factory) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        Object value = c.rememberedValue();
+        if (!type.isInstance(value)) {
+            value = factory.get();
+            c.updateRememberedValue(value);
+        }
+        c.end(false);
+        return type.cast(value);
+    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 
 public final class TextFieldKt {
@@ -25,14 +24,15 @@ public final class TextFieldKt {
         }
         NodeElement field = NodeElement.field(label[0], value.annotatedString.text, enabled && !readOnly
                 ? typed -> onValueChange.invoke(new TextFieldValue(0L, (String) typed, 2)) : null);
+        boolean[] placed = {false};
         Function2 inner = (comp, flags) -> {
+            placed[0] = true;
             MiuixNode.node(comp, 0x7e1e, null, field, null);
             return kotlin.Unit.INSTANCE;
         };
         LayoutTreeNode box = MiuixNode.node(composer, 0x7e1f, modifier, null, () -> {
-            if (decorationBox instanceof Function3) {
-                ((Function3) decorationBox).invoke(inner, composer, 0);
-            } else {
+            MiuixNode.content(decorationBox, inner, composer);
+            if (!placed[0]) {
                 inner.invoke(composer, 0);
             }
         });

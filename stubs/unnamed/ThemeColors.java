@@ -1,8 +1,7 @@
 // Stands in for Miuix's Colors under another name (see ColorPalette, which sets these).
 package unnamed;
 
-public class ThemeColors {
-    public long secondaryTextColor;
+public class ThemeColors extends ColorScheme {
     public long errorColor;
     public long cardColor;
 }

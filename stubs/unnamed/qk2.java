@@ -24,13 +24,7 @@ public final class qk2 {
 
     /** rememberScrollState(). */
     public static le2 H(Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object state = c.rememberedValue();
-        if (!(state instanceof le2)) {
-            state = new le2();
-            c.updateRememberedValue(state);
-        }
-        return (le2) state;
+        return Layouts.remember(composer, 0x5c2011, le2.class, le2::new);
     }
 
     /** Modifier.horizontalScroll(state, reverse): kept on the chain, nothing scrolls. */

@@ -6,7 +6,8 @@ public final class t51 {
         return ComposableLambdaUtils.composableLambda(key, block, composer);
     }
 
-    /** Arrangement.Top and Arrangement.SpaceBetween (see Arrangements). */
+    /** Arrangement.Start, Arrangement.Top and Arrangement.SpaceBetween (see Arrangements). */
+    public static final SpacedAlignment b = Arrangements.start;
     public static final SpacedAlignment d = Arrangements.top;
     public static final vg g = Arrangements.SpaceBetween;
 

@@ -8,11 +8,16 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.lang.invoke.VarHandle;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+
+import org.json.JSONObject;
 
 public abstract class AppLogger {
    /**
@@ -214,6 +219,28 @@ public abstract class AppLogger {
          return out;
       } catch (Exception e) {
          return null;
+      }
+   }
+
+   // 「上传日志」: posts the user's description, the device header and the log to the update server;
+   // true when the server took them (HTTP 2xx).
+   public static boolean uploadLog(Context context, String description) {
+      try {
+         HttpURLConnection connection = (HttpURLConnection) new URL(UpdateChecker.resolveUrl("/api/log")).openConnection();
+         connection.setRequestMethod("POST");
+         connection.setConnectTimeout(8000);
+         connection.setReadTimeout(8000);
+         connection.setDoOutput(true);
+         connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+         String body = new JSONObject().put("description", description).put("device", deviceInfo(context)).put("log", readLog()).toString();
+         try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(Encodings.DEFAULT));
+         }
+         int code = connection.getResponseCode();
+         connection.disconnect();
+         return code / 100 == 2;
+      } catch (Exception e) {
+         return false;
       }
    }
 

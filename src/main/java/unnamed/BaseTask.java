@@ -30,6 +30,11 @@ public class BaseTask {
         return ChangedFlags.update(flags);
     }
 
+    /** updateChangedFlags under another name. */
+    public static int Provider(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     private static VectorIcon exportIcon;
 
     /** The export icon's ImageVector (a Compose stand-in, see ImageVector). */

@@ -27,4 +27,15 @@ public final class ComposeUtils {
         impl.endProviders();
         impl.endRestartGroup();
     }
+
+    /** rememberRipple()-like indication factory, merged here by R8 (a Compose stand-in: nothing is drawn). */
+    public static qp0 rememberIndication(Object composer) {
+        return (interactionSource, c, changed) -> null;
+    }
+
+    /** Modifier.clickable(indication, enabled) as R8 left it: no click handler comes with it, so the element only
+     *  marks the node (a Compose stand-in, see LayoutElement). */
+    public static UiModifier clickable(Modifier modifier, qp0 indication, boolean enabled) {
+        return LayoutElement.on(modifier, "clickable", indication, enabled);
+    }
 }

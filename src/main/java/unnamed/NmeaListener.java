@@ -16,11 +16,12 @@ public final class NmeaListener implements OnNmeaMessageListener {
 
     @Override
     public void onNmeaMessage(String message, long timestamp) {
-        if (message == null || message.length() < 6 || message.charAt(0) != '$') {
-            return;
-        }
         int end = message.indexOf('*');
         String[] fields = message.substring(0, end < 0 ? message.length() : end).trim().split(",", -1);
+        // $ttGGA / $ttGSA: a two-letter talker, then the sentence type.
+        if (fields[0].length() != 6 || fields[0].charAt(0) != '$') {
+            return;
+        }
         String type = fields[0].substring(3);
         try {
             // GGA: field 6 fix quality (0 = none), field 9 altitude above mean sea level.

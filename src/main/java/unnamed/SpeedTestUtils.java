@@ -125,7 +125,7 @@ public final class SpeedTestUtils {
     /**
      * Starts the next download round on a new thread. The round number comes from the shared
      * counter, which the start button zeroes; the loop count and thread count are the fields'
-     * cleaned texts.
+     * cleaned texts. The ×N field (repeatCount) is only handed on from round to round.
      */
     public static void startDownload(AtomicBoolean running, AtomicInteger roundCounter, AtomicLong totalBytes,
             MutableState loopCount, MutableState status, MutableState roundLabel, MutableState protocol,

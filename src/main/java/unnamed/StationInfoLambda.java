@@ -46,7 +46,7 @@ public final class StationInfoLambda implements ChannelState {
                     Composer composer = (Composer) o;
                     // The fixed value update(7) takes the flags slot here, and changed is passed
                     // unaltered as a separate trailing argument.
-                    StationSignalKt.DeviceInfoLine(iconRes, label, value, timeout, composer, ChangedFlags.update(7),
+                    StationSignalKt.DeviceInfoLine(iconRes, label, value, timeout, (nz) composer, ChangedFlags.update(7),
                             changed);
                     return unit;
                 }

@@ -20,7 +20,7 @@ import java.util.List;
 public abstract class StationSignalKt {
 
     public static final int defaultIndex = 0;
-    public static final long textColor = wq1.e(4287669422L);
+    public static final long defaultParamColor = wq1.e(4287669422L);
 
     /**
      * Each argument gets a 3-bit group in dirty. This body sets only the groups for text (values
@@ -993,5 +993,21 @@ public abstract class StationSignalKt {
             }
         }
         return "--";
+    }
+
+    /** A neighbour row's item (label over value): DeviceInfoLine under the name the neighbour list calls. */
+    public static final void ParamItem(String label, String value, StationInfo info, long valueColor, nz composer,
+            int changed, int defaults) {
+        DeviceInfoLine(label, value, info, valueColor, composer, changed, defaults);
+    }
+
+    /** The neighbour card of the cell page: CellSection. */
+    public static final void NeighborCellList(StationInfo station, List neighbors, nz composer, int changed) {
+        CellSection(station, neighbors, composer, changed);
+    }
+
+    /** The SIM picker of the cell page: CellSlotTabs. */
+    public static final void OptionSelector(List options, int selectedIndex, ik0 onSelect, nz composer, int changed) {
+        CellSlotTabs(options, selectedIndex, onSelect, composer, changed);
     }
 }

@@ -13,17 +13,16 @@ public final class d30 {
 
     /** rememberInfiniteTransition(), a Compose stand-in (see mq0). */
     public static mq0 R(Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object transition = c.rememberedValue();
-        if (!(transition instanceof mq0)) {
-            transition = new mq0();
-            c.updateRememberedValue(transition);
-        }
-        return (mq0) transition;
+        return Layouts.remember(composer, 0x1f7a25, mq0.class, mq0::new);
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec), a Compose stand-in (see kq0). */
     public static kq0 n(mq0 transition, float initialValue, float targetValue, Object spec, Object composer) {
         return new kq0(initialValue, targetValue, spec);
+    }
+
+    /** MutableScatterSet.asMutableSet(). */
+    public static java.util.Set f0(ba1 set) {
+        return set.elements;
     }
 }

@@ -9,7 +9,10 @@ import com.telmemex.signalmeter.model.StationInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** R8-merged lambda class; kind 1: the cell page's update callback for a new station list. */
+/**
+ * R8-merged lambda class; kind 1: the cell page's update callback for a new station list. The
+ * serving cell's match goes to the parameter name (its display name) and value (its row id).
+ */
 public final class lq1 implements ik0 {
     public final int a;
     public Object b, c, d, e, f, g, h, i, j;
@@ -45,7 +48,7 @@ public final class lq1 implements ik0 {
                 }
                 ((MutableState) g).setValue(serving);
                 ((MutableState) h).setValue(param != null ? param.getDisplayName() : "");
-                ((MutableState) i).setValue(param);
+                ((MutableState) i).setValue(param != null ? (int) param.getId() : null);
                 ((MutableState) j).setValue(neighbours);
                 return kotlin.Unit.INSTANCE;
             }

@@ -14,4 +14,9 @@ public final class x52 {
     public static void s(int hash, Object composer, Object setter, Object composer2, Object block) {
         UpdaterHelpers.setCompositeKeyHash(hash, composer, setter, composer2, block);
     }
+
+    /** The switch key of a signal level 1..6: the level itself. */
+    public static int C(int level) {
+        return level;
+    }
 }

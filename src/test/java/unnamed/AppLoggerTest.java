@@ -1,13 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,12 +77,35 @@ public class AppLoggerTest {
     }
 
     @Test
-    public void exportWritesDeviceHeaderAndLog() throws Exception {
+    public void exportAndUploadCarryDeviceHeaderAndLog() throws Exception {
         AppLogger.info("SpeedTest", "exported line");
         File out = AppLogger.exportLog(RuntimeEnvironment.getApplication());
         String text = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.startsWith("========== \u8bbe\u5907\u4fe1\u606f ==========\nApp \u7248\u672c : "));
         assertTrue(text, text.contains("\u65e5\u5fd7\u6587\u4ef6 : " + AppLogger.logFile.getPath() + "\n"));
         assertTrue(text, text.endsWith(" I/SpeedTest: exported line\n"));
+
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String[] received = new String[2];
+        server.createContext("/api/log", exchange -> {
+            received[0] = exchange.getRequestMethod();
+            received[1] = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(received[1].contains("map crash") ? 200 : 500, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("signalmeter.updateHost", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            assertTrue(AppLogger.uploadLog(RuntimeEnvironment.getApplication(), "map crash"));
+            JSONObject body = new JSONObject(received[1]);
+            assertEquals("POST", received[0]);
+            assertEquals("map crash", body.getString("description"));
+            assertTrue(body.getString("device").startsWith("========== \u8bbe\u5907\u4fe1\u606f =========="));
+            assertTrue(body.getString("log").endsWith(" I/SpeedTest: exported line\n"));
+            assertFalse(AppLogger.uploadLog(RuntimeEnvironment.getApplication(), "other"));
+        } finally {
+            server.stop(0);
+            System.clearProperty("signalmeter.updateHost");
+        }
     }
 }

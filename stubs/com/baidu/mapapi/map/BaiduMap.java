@@ -98,17 +98,20 @@ public final class BaiduMap {
         }
     }
 
-    /** A tap at the given point: the top marker placed exactly there gets it, else the map does. */
+    /** A tap at the given point: the markers placed exactly there get it, topmost first, until one takes it; else the map. */
     public void performMapClick(LatLng point) {
-        Marker hit = null;
+        List<Marker> hits = new ArrayList<>();
         for (Overlay overlay : overlays) {
             if (overlay instanceof Marker marker && marker.position != null && marker.position.latitude == point.latitude
-                    && marker.position.longitude == point.longitude && (hit == null || marker.zIndex >= hit.zIndex)) {
-                hit = marker;
+                    && marker.position.longitude == point.longitude) {
+                hits.add(marker);
             }
         }
-        if (hit != null && markerListener != null && markerListener.onMarkerClick(hit)) {
-            return;
+        hits.sort((a, b) -> Integer.compare(b.zIndex, a.zIndex));
+        for (Marker marker : hits) {
+            if (markerListener != null && markerListener.onMarkerClick(marker)) {
+                return;
+            }
         }
         if (clickListener != null) {
             clickListener.onMapClick(point);

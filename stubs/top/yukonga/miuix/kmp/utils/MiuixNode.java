@@ -9,6 +9,7 @@ import java.util.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import unnamed.ComposableLambda;
 import unnamed.ComposeEffects;
 import unnamed.ComposeHost;
 import unnamed.ComposeUiNodeCompanion;
@@ -50,9 +51,13 @@ public final class MiuixNode {
         node(composer, 0x7e57, modifier, NodeElement.text(text), null);
     }
 
-    /** Runs a composable lambda: (scope, composer, changed) if it takes a scope, else (composer, changed). */
+    /**
+     * Runs a composable lambda: (scope, composer, changed) if it takes a scope, else (composer,
+     * changed). A ComposableLambda answers every arity, so its block tells which it takes.
+     */
     public static void content(Object lambda, Object scope, Object composer) {
-        if (lambda instanceof Function3) {
+        Object body = lambda instanceof ComposableLambda ? ((ComposableLambda) lambda).block : lambda;
+        if (body instanceof Function3) {
             ((Function3) lambda).invoke(scope, composer, 0);
         } else if (lambda instanceof Function2) {
             ((Function2) lambda).invoke(composer, 0);

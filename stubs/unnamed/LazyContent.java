@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's lazy layout item content holder: the provider of the current items and the
+// holder the item content is composed with.
+package unnamed;
+
+public class LazyContent {
+    public kotlin.jvm.functions.Function0 itemsProvider;
+    public Object holder;
+}

@@ -1,0 +1,15 @@
+// Stands in for an R8-merged Compose UI Runnable that a DrawingContext is handed; the stand-in does nothing with it.
+package unnamed;
+
+public class PostedTask implements Runnable {
+    public final int kind;
+    public DrawingContext target;
+
+    public PostedTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

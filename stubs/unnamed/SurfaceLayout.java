@@ -1,0 +1,9 @@
+// Stands in for Material3's SurfaceKt under another name (see ka2).
+package unnamed;
+
+public final class SurfaceLayout {
+    public static void layoutBox(Modifier modifier, Object shape, long color, long contentColor, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        ka2.a(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's platform CompositionLocalsKt under another name (see c00): DENSITY is LocalDensity.
+package unnamed;
+
+public final class UiLocals {
+    public static final u82 DENSITY = c00.h;
+}

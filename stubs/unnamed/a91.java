@@ -1,0 +1,26 @@
+// Stands in for androidx.collection's ObjectList under its renamed name: a holds the first b elements.
+package unnamed;
+
+import java.util.Arrays;
+
+public class a91 {
+    public Object[] a;
+    public int b;
+
+    public a91(int capacity) {
+        a = new Object[Math.max(capacity, 1)];
+    }
+
+    /** A copy of list. */
+    public static a91 b(a91 list) {
+        a91 copy = new a91(list.b);
+        copy.a = Arrays.copyOf(list.a, list.a.length);
+        copy.b = list.b;
+        return copy;
+    }
+
+    /** isNotEmpty. */
+    public boolean j() {
+        return b > 0;
+    }
+}

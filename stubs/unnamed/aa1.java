@@ -1,0 +1,14 @@
+// Stands in for androidx.collection's MutableScatterMap under its renamed name (a: clear, g: remove).
+package unnamed;
+
+import java.util.HashMap;
+
+public class aa1 extends HashMap<Object, Object> {
+    public void a() {
+        clear();
+    }
+
+    public Object g(Object key) {
+        return remove(key);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.collection's MutableIntObjectMap (a final class) under its renamed name.
+package unnamed;
+
+import java.util.HashMap;
+
+public class g91 extends HashMap<Integer, Object> {
+}

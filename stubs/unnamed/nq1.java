@@ -1,0 +1,46 @@
+// Stands in for Compose's Recomposer under its renamed name, with the state its frame loop (CacheSyncCoroutine) reads; the composer stand-in recomposes by itself (ComposerImpl), so nothing here has work.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class nq1 {
+    /** The state lock. */
+    public final Object c = new Object();
+    /** Movable content references waiting to be inserted. */
+    public final ArrayList<Object> k = new ArrayList<>();
+    /** Movable content references awaiting their states, and the states by reference. */
+    public final t91 l = new t91(0);
+    public final aa1 n = new aa1();
+    public final aa1 o = new aa1();
+    public final Holder m = new Holder();
+    public final Holder b = new Holder();
+    /** The frame loop's parked continuation. */
+    public op r;
+
+    public static final class Holder {
+        public Object a;
+        public Object b;
+        public Object c;
+    }
+
+    public nq1() {
+        m.b = new aa1();
+        m.c = new aa1();
+        b.a = new mh();
+        b.b = new ci();
+    }
+
+    /** hasFrameWork... no work is ever pending here. */
+    public boolean C() {
+        return false;
+    }
+
+    /** Whether a frame should be awaited. */
+    public boolean K() {
+        return false;
+    }
+
+    /** Forgets a composition the loop dropped. */
+    public void L(xz composition) {
+    }
+}

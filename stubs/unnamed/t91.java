@@ -1,0 +1,24 @@
+// Stands in for androidx.collection's MutableObjectList under its renamed name.
+package unnamed;
+
+import java.util.Arrays;
+
+public class t91 extends a91 {
+    public t91(int capacity) {
+        super(capacity);
+    }
+
+    /** add. */
+    public void a(Object element) {
+        if (b == a.length) {
+            a = Arrays.copyOf(a, b * 2);
+        }
+        a[b++] = element;
+    }
+
+    /** clear. */
+    public void a() {
+        Arrays.fill(a, 0, b, null);
+        b = 0;
+    }
+}

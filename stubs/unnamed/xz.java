@@ -1,0 +1,8 @@
+// Stands in for Compose's ControlledComposition under its renamed name (a: abandon, g: changes applied).
+package unnamed;
+
+public interface xz {
+    void a();
+
+    void g();
+}
