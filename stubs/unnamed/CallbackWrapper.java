@@ -1,5 +1,5 @@
 // Stands in for an R8-merged callback holder: RequestDisallowInterceptTouchEvent around a touch callback (the map's
-// pointerInteropFilter), and elsewhere a holder of a result's state.
+// pointerInteropFilter), and elsewhere an activity-result callback around the state of its onResult.
 package unnamed;
 
 public class CallbackWrapper {
@@ -11,5 +11,10 @@ public class CallbackWrapper {
 
     public CallbackWrapper(Invokable callback) {
         this.callback = callback;
+    }
+
+    /** As an activity-result callback: state holds the current onResult (a State of a Function1). */
+    public void onActivityResult(Object result) {
+        ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) state).getValue()).invoke(result);
     }
 }

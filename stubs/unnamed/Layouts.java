@@ -11,7 +11,14 @@ public final class Layouts {
 
     /** Emits one node; content (a composable block) runs inside it, so what it emits becomes the node's children. */
     public static void node(Object composer, Modifier modifier, Object measurePolicy, Runnable content) {
+        node(composer, 0x1a7, modifier, measurePolicy, content);
+    }
+
+    /** The same in a group of its own key, so a node that comes or goes shifts no sibling's slots. */
+    public static LayoutTreeNode node(Object composer, int key, Modifier modifier, Object measurePolicy,
+            Runnable content) {
         ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(ComposeUiNodeCompanion.CONSTRUCTOR);
@@ -25,6 +32,8 @@ public final class Layouts {
             content.run();
         }
         c.endNode();
+        c.end(false);
+        return node;
     }
 
     /** Runs a composable block (composer, changed). */

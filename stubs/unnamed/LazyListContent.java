@@ -22,7 +22,10 @@ public final class LazyListContent implements LazyListScope {
         Layouts.node(composer, modifier, kind, () -> {
             for (Object[] block : items.blocks) {
                 for (int i = 0; i < (Integer) block[0]; i++) {
+                    // Each item in a group of its own, so an item's remembered slots stay its own.
+                    ((ComposerImpl) composer).startReplaceGroup(0x17e4);
                     ((Function4) block[1]).invoke(LayoutScope.INSTANCE, i, composer, 0);
+                    ((ComposerImpl) composer).end(false);
                 }
             }
         });

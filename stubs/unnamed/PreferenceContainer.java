@@ -5,4 +5,9 @@ public final class PreferenceContainer {
     public static <M extends Modifier> M materializeModifier(Object composer, M modifier) {
         return ModifierNodes.materializeModifier(composer, modifier);
     }
+
+    /** ContentType(autofillHint), merged here by R8. */
+    public static AutofillHintType autofillHint(String hint) {
+        return new AutofillHintType(hint);
+    }
 }

@@ -11,15 +11,13 @@ public final class tk {
             pp2 visualTransformation, ik0 onTextLayout, j91 interactionSource, un cursorBrush, nx decorationBox,
             nz composer, int changed, int changed1, int defaults) {
         NodeElement field = NodeElement.field("", value, enabled && !readOnly ? (Function1) onValueChange : null);
-        LayoutTreeNode[] node = new LayoutTreeNode[1];
-        Layouts.node(composer, LayoutElement.chain(modifier, field), null, () -> {
-            node[0] = ((ComposerImpl) composer).currentNode();
+        LayoutTreeNode node = Layouts.node(composer, 0x7f1e1d, LayoutElement.chain(modifier, field), null, () -> {
             if (decorationBox != null) {
                 mk0 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
                 decorationBox.invoke(innerTextField, composer, 0);
             }
         });
-        String label = firstText(node[0].children);
+        String label = firstText(node.children);
         field.label = label == null ? "" : label;
     }
 

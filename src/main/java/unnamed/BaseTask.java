@@ -44,4 +44,9 @@ public class BaseTask {
         }
         return exportIcon;
     }
+
+    /** KeyEvent.key (a Compose stand-in): the Key value, the native key code in the high 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Click handlers merged by R8, chosen by kind. */
+public final class ClickAction implements BrushHolder {
+    public final int kind;
+    public Object first;
+    public Object second;
+
+    public ClickAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 18:
+                // 「立即更新」: the release's apk link goes to whatever app opens it (browser or downloader).
+                String apkUrl = ((UpdateAvailable) first).release.apkUrl;
+                ((Context) second).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(apkUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

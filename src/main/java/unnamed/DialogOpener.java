@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Click handlers that open a dialog by setting its shown-state; kind 13 is the privacy-policy button. */
+public final class DialogOpener implements BrushHolder {
+    public final int kind;
+    public Object first;
+
+    public DialogOpener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState) first).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

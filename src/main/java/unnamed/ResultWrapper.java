@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Effect results merged by R8; kind 0 is the activity-result launcher's onDispose (DisposableAction kind 0). */
+public final class ResultWrapper implements DisposableResult {
+    public final int kind;
+    public ResultHolder2 holder;
+
+    public ResultWrapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        DisposableAction unregister = new DisposableAction(0);
+        unregister.owner = holder;
+        unregister.dispose();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the drag pointerInput handler of a scrollable (an R8 lambda class implementing PointerInputEventHandler):
+// it keeps its captures; the stand-in delivers no pointer events, so it never runs.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class DragPointerHandler implements PointerInputEventHandler {
+    public i30 scope;
+    public ga1 pendingState;
+    public j91 target;
+    public ga1 latestState;
+}

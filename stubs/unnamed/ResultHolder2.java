@@ -1,0 +1,11 @@
+// Stands in for androidx.activity.compose's ActivityResultLauncherHolder (rememberLauncherForActivityResult's launcher).
+package unnamed;
+
+public final class ResultHolder2 {
+    public ActivityLauncher launcher;
+
+    /** ManagedActivityResultLauncher.launch. */
+    public void launch(Object input) {
+        launcher.launch(input);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the source DialogHelper's lookup constructor takes (see VectorSpecDelegate).
+package unnamed;
+
+public interface SpecSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for a drag state holding its VelocityTracker.
+package unnamed;
+
+public class VelocityTrackerHolder {
+    public final VelocityTracker tracker = new VelocityTracker();
+}
