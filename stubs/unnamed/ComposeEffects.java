@@ -17,6 +17,17 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ComposeEffects {
+    /** Compose foundation's context-menu item (see ContextMenuItem). */
+    public static final ContextMenuItem LABELED_CONTENT = new ContextMenuItem();
+
+    public static final class ContextMenuItem {
+        /** ContextMenuItem(label, enabled, colors, leadingIcon, onClick): a text node, tappable when enabled. */
+        public void show(String label, Boolean enabled, Object colors, Object leadingIcon, kotlin.jvm.functions.Function0 onClick,
+                Object composer, int changed) {
+            Layouts.text(composer, enabled ? NodeElement.click(onClick) : null, label);
+        }
+    }
+
     /** DisposableEffect(keys...): runs effect when it enters or its keys change, disposes its result then and when it leaves. */
     public static void disposableEffect(Object keys, Function1 effect, Object composer) {
         remember(composer, keys, () -> new Effect(effect, null));

@@ -22,4 +22,10 @@ public interface Density {
     default float toDp_u2uoSUM_2(float px) {
         return px / getDensity();
     }
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock), called on a Density by the code; no
+     *  measure block runs in the stand-in. */
+    default Object layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        throw new UnsupportedOperationException("no layout pass in the stand-in");
+    }
 }

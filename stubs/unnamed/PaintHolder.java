@@ -11,6 +11,7 @@ public abstract class PaintHolder implements PaintHandle, MutablePaint {
     public Shader shader;
     public ColorFilterValue colorFilter;
     public int blendMode = 3;
+    public int style;
 
     PaintHolder(android.graphics.Paint paint) {
         this.paint = paint;
@@ -53,6 +54,7 @@ public abstract class PaintHolder implements PaintHandle, MutablePaint {
 
     // PaintingStyle 0 is Fill, 1 Stroke.
     public void setStyle(int style) {
+        this.style = style;
         paint.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
     }
 

@@ -8,4 +8,11 @@ public final class ResultHolder2 {
     public void launch(Object input) {
         launcher.launch(input);
     }
+
+    public void unregister() {
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.unregister();
+    }
 }

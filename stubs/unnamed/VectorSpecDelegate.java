@@ -1,8 +1,5 @@
-// Stands in for the long-keyed map DialogHelper's value lookups delegate to (androidx.collection-like).
+// Stands in for the animation spec a DialogHelper forwards its value lookups to: another TimedValueSpec.
 package unnamed;
 
-public interface VectorSpecDelegate extends SpecSource {
-    VectorValue getOrDefault(long key, VectorValue defaultValue, VectorValue a, VectorValue b);
-
-    VectorValue putValue(long key, VectorValue value, VectorValue a, VectorValue b);
+public interface VectorSpecDelegate extends TimedValueSpec {
 }

@@ -17,6 +17,10 @@ public final class ClickAction implements BrushHolder {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 4:
+                // A 工参 row of the cell page: hands its EngineeringParam to the page's callback.
+                ((Invokable) first).invoke(second);
+                break;
             case 18:
                 // 「立即更新」: the release's apk link goes to whatever app opens it (browser or downloader).
                 String apkUrl = ((UpdateAvailable) first).release.apkUrl;

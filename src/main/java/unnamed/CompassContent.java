@@ -66,15 +66,15 @@ public final class CompassContent implements nk0 {
                     // The remembered draw object is rebuilt only when an input changed or the slot
                     // was empty. Otherwise the cached instance is reused.
                     if (inputsChanged || drawBlock == empty) {
-                        dm0 draw = new dm0();
+                        SpinnerDrawer draw = new SpinnerDrawer();
                         drawBlock = draw;
-                        draw.a = radius;
-                        draw.b = ringColor;
-                        draw.c = centerX;
-                        draw.d = centerY;
-                        draw.e = markers;
-                        draw.f = dotSize;
-                        draw.g = lineColor;
+                        draw.strokeWidth = radius;
+                        draw.color = ringColor;
+                        draw.centerX = centerX;
+                        draw.centerY = centerY;
+                        draw.ticks = markers;
+                        draw.tickLength = dotSize;
+                        draw.trackColor = lineColor;
                         // Field writes must become visible before the object is published to the
                         // composer's slot.
                         VarHandle.storeStoreFence();

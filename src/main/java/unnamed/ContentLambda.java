@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class ContentLambda implements mk0 {
+    /** 9 is the settings accent options (see SettingsContent.content); other kinds are the button body below. */
+    public final int kind;
+    public String[] labels;
+    public Invokable onChange;
     public String text;
     public ik0 onClick;
     public t71 modifier;
@@ -21,11 +25,19 @@ public final class ContentLambda implements mk0 {
     public int minSize;
     public int maxSize;
 
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
     /**
      * Copies every field to a local, then forwards them all to tk.b.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 9) {
+            SettingsContent.content(this, composer);
+            return il2.a;
+        }
         String text = this.text;
         ik0 onClick = this.onClick;
         t71 modifier = this.modifier;

@@ -42,13 +42,13 @@ public final class MultiLambda implements Invokable {
             String durationKey = (String) this.key;
             MutableHolder posConfig = (MutableHolder) this.state;
             MutableState configRef = (MutableState) this.flow;
-            DrawScope effectScope = (DrawScope) input;
+            EffectScope effectScope = (EffectScope) input;
             CallbackWrapper callbackWrap = new CallbackWrapper();
             callbackWrap.state = configRef;
             // The fence publishes the wrapper's state field before the wrapper is handed to
             // create.
             VarHandle.storeStoreFence();
-            result.value = injector.create(durationKey, posConfig, callbackWrap);
+            result.launcher = injector.create(durationKey, posConfig, callbackWrap);
             // The returned wrapper exposes the holder that now carries the created value.
             ResultWrapper resultWrapper = new ResultWrapper(0);
             resultWrapper.holder = result;
@@ -144,13 +144,13 @@ public final class MultiLambda implements Invokable {
                DialogParams dialogParams = (DialogParams) dialogHelper.params;
                dialogParams.title = "\u81ea\u9009\u4e3b\u9898\u8272";
                dialogParams.message = "\u9009\u62e9\u4efb\u610f\u79cd\u5b50\u8272\uff0c\u81ea\u52a8\u751f\u6210\u6574\u5957 Material You \u534f\u8c03\u914d\u8272";
-               dialogParams.customView = scrollView;
-               dialogParams.negativeText = "\u53d6\u6d88";
+               dialogParams.view = scrollView;
+               dialogParams.negativeButtonText = "\u53d6\u6d88";
                ResetListener resetListener = new ResetListener();
                resetListener.owner = manualWrapper;
                VarHandle.storeStoreFence();
-               dialogParams.positiveText = "\u6062\u590d\u9ed8\u8ba4\u7eff";
-               dialogParams.positiveListener = resetListener;
+               dialogParams.neutralButtonText = "\u6062\u590d\u9ed8\u8ba4\u7eff";
+               dialogParams.neutralButtonListener = resetListener;
                AppDialog theDialog = dialogHelper.create();
                theDialog.show();
                // dialogRef[0] stays null until create and show have returned.
@@ -165,7 +165,7 @@ public final class MultiLambda implements Invokable {
                   accentSeedStateColor.setValue(-13722021);
                } else {
                   isMonetModeState.setValue(false);
-                  accentSeedStateColor.setValue(ThemeUtils.accentColorForMode(newModeId));
+                  accentSeedStateColor.setValue(ThemeUtils.accentColorFor(newModeId));
                }
 
                // The status state receives the mode number itself.
@@ -260,7 +260,7 @@ public final class MultiLambda implements Invokable {
                long selection = tfvObserved.selection;
                // The line is chosen from the high 32 bits of selection.
                int line = tLayout.getLineForX((int) (selection >> 32));
-               LayoutResult layoutResult = cache.getResult();
+               TextLayoutResult layoutResult = cache.getResult();
                RectSnapshot leaf;
                // Without a layout result the caret rect is all zeros.
                if (layoutResult != null) {
@@ -298,7 +298,7 @@ public final class MultiLambda implements Invokable {
                if (fillPaint == null) {
                   fillPaint = PaintFactory.create();
                   fillPaint.setFlags(1);
-                  canvasScope.cachedStrokePaint = fillPaint;
+                  canvasScope.cachedStrokePaint = (AndroidPaintWrapper) fillPaint;
                }
 
                Paint nativePaint = fillPaint.nativePaint;

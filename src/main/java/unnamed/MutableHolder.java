@@ -52,4 +52,8 @@ public class MutableHolder {
         }
         return closeIcon;
     }
+
+    // The composer's record of a released slot (RememberManager), merged here by R8; the stand-in's slot table keeps none.
+    public static void recordSlot(SlotWriter writer, int slot, Object value) {
+    }
 }

@@ -74,10 +74,10 @@ public final class PrimaryScreen {
                 // Gap: new ComposeContentSwitch(1).invoke(c, 0) (SpeedTestUtils.ConnectionScreen) once it joins the build.
                 break;
             case GNSS:
-                // Gap: the GNSS page's composable (header TwoArgLambda(16)) is not written yet.
+                GnssPage.content(c);
                 break;
             default:
-                // Gap: the settings page's composable is not written yet.
+                SettingsContent.SettingsScreen(c, 0);
                 break;
         }
     }

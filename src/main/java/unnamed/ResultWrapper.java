@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Effect results merged by R8; kind 0 is the activity-result launcher's onDispose (DisposableAction kind 0). */
+/** Effect results merged by R8; kind 0 is the activity-result launcher's onDispose. */
 public final class ResultWrapper implements DisposableResult {
     public final int kind;
     public ResultHolder2 holder;
@@ -11,8 +11,6 @@ public final class ResultWrapper implements DisposableResult {
 
     @Override
     public void dispose() {
-        DisposableAction unregister = new DisposableAction(0);
-        unregister.owner = holder;
-        unregister.dispose();
+        holder.unregister();
     }
 }

@@ -691,7 +691,7 @@ public final class TwoArgLambda implements ChannelState {
                   ReleaseInfo release = ((UpdateAvailable)updateState).release;
                   // Releases not served by the primary server are marked as coming from the backup server.
                   String serverNote;
-                  if (Equality.areEqual(release.sourceUrl, "http://203.0.113.10:9000")) {
+                  if (Equality.areEqual(release.sourceUrl, UpdateChecker.updateHost())) {
                      serverNote = "";
                   } else {
                      serverNote = "（备用服务器）";

@@ -2,6 +2,7 @@ package com.telmemex.signalmeter;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -15,7 +16,9 @@ import android.telephony.CellInfo;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.telmemex.signalmeter.ui.ComposeMainActivity;
 import java.io.BufferedReader;
 import java.io.File;
@@ -46,6 +49,7 @@ import org.robolectric.shadows.CellInfoNrBuilder;
 import org.robolectric.shadows.CellSignalStrengthLteBuilder;
 import org.robolectric.shadows.CellSignalStrengthNrBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSubscriptionManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -91,9 +95,10 @@ public class StartDriver {
         boolean done;
         if (line.equals("show")) {
             waitFor(0);
-            return host.screen();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return host.screen() + (dialog != null && dialog.isShowing() ? dialogText(dialog.getWindow().getDecorView(), "") : "");
         } else if (line.startsWith("tap ")) {
-            done = host.tap(line.substring(4).trim());
+            done = host.tap(line.substring(4).trim()) || tapDialog(line.substring(4).trim());
         } else if (line.startsWith("type ") && line.contains(" = ")) {
             int eq = line.indexOf(" = ");
             done = host.type(line.substring(5, eq).trim(), line.substring(eq + 3));
@@ -146,6 +151,28 @@ public class StartDriver {
         }
         waitFor(0);
         return done ? "" : "not on screen: " + line + "\n";
+    }
+
+    /** The shown Android dialog's texts, one a line, "[tap]" before the clickable ones. */
+    private static String dialogText(View view, String out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out += (view.isClickable() ? "[tap] " : "") + ((TextView) view).getText() + "\n";
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out = dialogText(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** Clicks the view of the shown Android dialog whose text is text. */
+    private static boolean tapDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        ArrayList<View> found = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty() && found.get(0).performClick();
     }
 
     /** CELL is lte|nr:MCC:MNC:CI:ARFCN:PCI:RSRP[:RSRQ[:SINR]]; an omitted value is unavailable. */

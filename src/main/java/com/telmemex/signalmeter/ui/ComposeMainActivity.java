@@ -1,23 +1,37 @@
 package com.telmemex.signalmeter.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AppLogger;
+import unnamed.CellInfoSource;
 import unnamed.ChannelState;
 import unnamed.ComposeHost;
+import unnamed.ThemeUtils;
 import unnamed.ThemedActivity;
 
 public class ComposeMainActivity extends ThemedActivity {
     public static final int DEFAULT_TAB = 0;
+    /** The activity-result registry of the pages' launchers (file pickers). */
+    public final CellInfoSource resultRegistry = new CellInfoSource(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ThemeUtils.applyThemeMode(this);
+        ThemeUtils.applyAccentTheme(this);
         AppLogger.init(this);
         ComposeHost host = new ComposeHost(this);
         setContentView(host);
         // The root stays empty until the app's root composable compiles: then new ComposeContentLambda(8).
         host.setContent((ChannelState) (composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** Padding of the custom-colour swatch row: 16 dp. */

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Click handlers merged by R8; kind 7 is the clear button of a search field: empties the field's text. */
+public final class CapturedState implements BrushHolder {
+    public final int kind;
+    public Object first;
+
+    public CapturedState(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState) first).setValue("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Kotlin (Throwable) -> Unit handler. */
+public interface ErrorHandler extends kotlin.jvm.functions.Function1 {
+}

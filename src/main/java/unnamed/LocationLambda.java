@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.location.LocationManager;
+
+/** Location effects' results; kind 3 stops the listener's updates when the effect leaves. */
+public final class LocationLambda implements DisposableResult {
+    public final int kind;
+    public LocationManager locationManager;
+    public LocationCallback listener;
+
+    public LocationLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        locationManager.removeUpdates(listener);
+    }
+}

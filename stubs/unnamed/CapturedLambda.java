@@ -1,0 +1,19 @@
+// Stands in for an R8-merged Compose foundation lambda class; kind 6: the text cursor's draw block over (animation,
+// offset mapping, value, field state, brush), kept on the chain and not run.
+package unnamed;
+
+public final class CapturedLambda implements UnaryFunction {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+
+    public CapturedLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged lambda class of Compose foundation; kind 8: the context menu's restart block, which
+// draws its items (SlotRegistry captured1) again in their scope (captured2).
+package unnamed;
+
+public final class ComposableLambdaImpl implements BinaryFunction {
+    public Object captured1;
+    public Object captured2;
+
+    public ComposableLambdaImpl(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((SlotRegistry) captured1).renderSlots((SlotScope) captured2, (Composer) composer, 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

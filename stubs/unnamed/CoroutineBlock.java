@@ -1,0 +1,16 @@
+// Stands in for an R8-merged suspend lambda class of Compose foundation; kind 7: the cursor's blink loop, which the
+// stand-in ends at once (nothing is drawn).
+package unnamed;
+
+public final class CoroutineBlock implements BinaryFunction {
+    public final Object state;
+
+    public CoroutineBlock(Object state, Object continuation, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

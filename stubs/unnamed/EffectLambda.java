@@ -1,0 +1,20 @@
+// Stands in for an R8-merged lambda class of Compose effect bodies; kind 4: the lazy layout's prefetch DisposableEffect
+// over (prefetch state, item factory, layout state, scheduler). The stand-in prefetches nothing.
+package unnamed;
+
+public final class EffectLambda implements ik0 {
+    public final int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+
+    public EffectLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (DisposableResult) () -> { };
+    }
+}

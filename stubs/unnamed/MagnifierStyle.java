@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's MagnifierStyle.
+package unnamed;
+
+public class MagnifierStyle {
+}

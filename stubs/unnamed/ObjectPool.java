@@ -1,0 +1,7 @@
+// Stands in for the pair of per-pointer animations a drag handler keeps (x and y).
+package unnamed;
+
+public class ObjectPool {
+    public Object xAnim;
+    public Object yAnim;
+}

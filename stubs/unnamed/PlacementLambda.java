@@ -1,0 +1,15 @@
+// Stands in for an R8-merged Compose UI placement block class; kind 11: places the measured child (captured) at 0, 0.
+// Kept, not run.
+package unnamed;
+
+public final class PlacementLambda implements Invokable {
+    public Object captured;
+
+    public PlacementLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the text style a text field node keeps.
+package unnamed;
+
+public interface Style {
+}

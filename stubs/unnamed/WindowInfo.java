@@ -1,0 +1,5 @@
+// Stands in for Compose UI's WindowInfo.
+package unnamed;
+
+public interface WindowInfo {
+}
