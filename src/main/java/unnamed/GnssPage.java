@@ -44,7 +44,9 @@ public final class GnssPage {
             t51.b(SizeModifiers.fillMaxWidth(q71.a, 1.0F), null, null, null, card, c, 0, 0);
             if (satellites.isEmpty()) {
                 c.startReplaceGroup(1);
-                // Gap: a card of new SwitchLambda(3) (Miuix colours) once SwitchLambda joins the build.
+                SwitchLambda searching = new SwitchLambda(3);
+                searching.captured = c.consume(LocalColors.key);
+                t51.b(SizeModifiers.fillMaxWidth(q71.a, 1.0F), null, null, null, searching, c, 0, 0);
                 c.end(false);
             } else {
                 c.startReplaceGroup(2);

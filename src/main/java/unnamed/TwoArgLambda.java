@@ -247,10 +247,10 @@ public final class TwoArgLambda implements ChannelState {
             return CascadingListPopupLayoutKt.v((DropdownItem)this.first, (DropdownColors)this.second, (Composer)firstArg, (Integer)secondArg);
          case 8: {
             SlotRegistry registry = (SlotRegistry)this.first;
-            RegistryEntry entry = (RegistryEntry)this.second;
+            SlotScope entry = (SlotScope)this.second;
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
-            registry.render(entry, composer, ChangedFlags.update(1));
+            registry.renderSlots(entry, composer, ChangedFlags.update(1));
             return unit;
          }
          case 9: {

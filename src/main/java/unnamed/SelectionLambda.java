@@ -1,0 +1,18 @@
+package unnamed;
+
+/** An option selector's onSelect (kind 8): the chosen index becomes captured's value; extra holds the options. */
+public final class SelectionLambda implements ik0 {
+    public Object captured;
+    public Object extra;
+    public final int kind;
+
+    public SelectionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        ((ga1) this.captured).setValue(index);
+        return kotlin.Unit.INSTANCE;
+    }
+}

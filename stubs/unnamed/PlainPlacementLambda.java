@@ -1,0 +1,14 @@
+// Stands in for an R8-merged Compose UI placement block class: places the measured child at 0, 0. Kept, not run.
+package unnamed;
+
+public final class PlainPlacementLambda implements Invokable {
+    public MeasuredPlaceable placeable;
+
+    public PlainPlacementLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

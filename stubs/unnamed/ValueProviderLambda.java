@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's animated-magnifier position lambda: reads the animation's current value.
+package unnamed;
+
+public final class ValueProviderLambda implements xj0 {
+    public Object captured;
+    public final int kind;
+
+    public ValueProviderLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((ic) captured).getValue();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for an R8-merged Compose UI lambda class under its renamed name: a layout's rulers block. Kept, not run.
+package unnamed;
+
+public final class clipPlane implements Invokable {
+    public clipPlane(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object rulerScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
