@@ -2,4 +2,13 @@
 package unnamed;
 
 public final class CachedDrawing {
+    public final CanvasBuilder impl;
+    public boolean released;
+
+    public CachedDrawing(CanvasBuilder impl) {
+        this.impl = impl;
+    }
+
+    public void release() {
+    }
 }

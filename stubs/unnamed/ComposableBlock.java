@@ -2,6 +2,14 @@
 package unnamed;
 
 public class ComposableBlock extends ComposableLambda {
+    /** Set on the R8-merged item-content lambda that a lazy list builds with ComposableBlock(kind). */
+    public Object target;
+    public int index;
+
+    public ComposableBlock(int kind) {
+        super(kind, true, null);
+    }
+
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

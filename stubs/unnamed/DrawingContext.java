@@ -4,10 +4,23 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public class DrawingContext extends View {
+public class DrawingContext extends View implements NodeOwner {
     public static final Lock pendingContexts = new Lock();
+    public SemanticsNotifier semanticsNotifier;
+    private final android.util.SparseArray<LayoutTreeNode> layoutNodes = new android.util.SparseArray<>();
 
     public DrawingContext(Context context) {
         super(context);
+    }
+
+    public RectTracker getRectManager() {
+        return null;
+    }
+
+    public android.util.SparseArray<LayoutTreeNode> getLayoutNodes_2() {
+        return layoutNodes;
+    }
+
+    public void onEndChanges() {
     }
 }

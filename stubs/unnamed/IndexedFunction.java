@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class IndexedFunction implements ChannelState {
+    /** SelectionAdjustment's boundary functions (word, paragraph). */
+    public static final IndexedFunction WORD_BOUNDARY = new IndexedFunction(20);
+    public static final IndexedFunction PARAGRAPH_BOUNDARY = new IndexedFunction(21);
+
     public final int kind;
 
     public IndexedFunction(int kind) {

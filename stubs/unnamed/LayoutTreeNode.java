@@ -11,6 +11,45 @@ public class LayoutTreeNode implements UiNode {
     public Object compositeKeyHash;
     public NodeChain nodeChain;
     public List<LayoutTreeNode> children = new ArrayList<>();
+    public NodeOwner owner;
+    public int semanticsId;
+    public InteropViewHolder viewHolder;
+    public SubcompositionState subcompositions;
+    public SemanticsConfig semanticsConfig;
+    public boolean calculatingSemantics;
+    public boolean deactivated;
+
+    public static void rescheduleLayout(LayoutTreeNode node) {
+    }
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    public SemanticsConfig semanticsConfig() {
+        return semanticsConfig;
+    }
+
+    public void invalidateSemantics() {
+    }
+
+    public void insertAt(int index, LayoutTreeNode child) {
+        children.add(index, child);
+    }
+
+    public void move(int from, int to, int count) {
+        List<LayoutTreeNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from < to ? to - count : to, moved);
+    }
+
+    public void removeAt(int index, int count) {
+        children.subList(index, index + count).clear();
+    }
+
+    public void removeAll() {
+        children.clear();
+    }
 
     @Override
     public void setModifier(Modifier modifier) {

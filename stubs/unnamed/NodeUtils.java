@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class NodeUtils {
+    public static LayoutTreeNode requireLayoutNode(BaseNode node) {
+        return node.layoutNode;
+    }
+
     public static void invalidateDraw(Object node) {
     }
 }

@@ -8,4 +8,5 @@ public class SelectionController {
     public TextFieldValue state;
     public SelectionHandle handle;
     public LegacyTextFieldState textState;
+    public Invokable onStateUpdate;
 }

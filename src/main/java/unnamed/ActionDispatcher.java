@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Invokable {
                 // Handles reset only when the text differs from the untransformed text, or there
                 // is none. Selection or style-only changes keep the handle state.
                 if (!Defaults.areEqual(str, annotatedString2 != null ? annotatedString2.text : null)) {
-                    HandleMode handleMode = HandleMode.None;
+                    HandleState handleMode = HandleState.None;
                     ((MutableStateImpl) owner.handleState).setValue(handleMode);
                     // Only one flag is cleared per change: the start handle if shown, otherwise
                     // the end handle.

@@ -6,6 +6,11 @@ public class BaseTimed {
         return BaseTask.getOperatorName(mcc, mnc);
     }
 
+    /** kotlin ResultKt.createFailure. */
+    public static Object failure(Throwable exception) {
+        return x20.failure(exception);
+    }
+
     /** Compose's updateChangedFlags. */
     public static int updateFlags(int flags) {
         return ChangedFlags.update(flags);

@@ -79,7 +79,7 @@ public final class CoreTextFieldModifier extends ModifierElement {
     }
 
     @Override
-    public final void inspectableProperties(InspectorData inspectorData) {
+    public final void inspectableProperties(InspectorInfo inspectorData) {
     }
 
     @Override

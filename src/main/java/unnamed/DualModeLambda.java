@@ -24,8 +24,8 @@ public final class DualModeLambda implements QuadInvokable {
                 FontStyleValue style = (FontStyleValue) third;
                 FontSynthesisValue synthesis = (FontSynthesisValue) fourth;
                 TextStyleResolver textStyleResolver = fontState.fontResolver;
-                int styleValue = style.value;
-                int synthesisValue = synthesis.value;
+                int styleValue = style.a;
+                int synthesisValue = synthesis.a;
                 TypefaceResult result = ((TextStyleResolverImpl) textStyleResolver).resolve(family, weight, styleValue, synthesisValue);
                 if (result instanceof TypefaceResult) {
                     Object typeface = result.value;

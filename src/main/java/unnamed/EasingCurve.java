@@ -76,7 +76,7 @@ public final class EasingCurve implements SelectionAdjuster, TextTransformer, Ea
                     SelectionAnchor endAnchor;
                     // Only the dragged handle's anchor is recomputed. previousAnchor is rebound to
                     // that handle's old anchor so the check below compares like with like.
-                    if (layoutDirection.startHandle) {
+                    if (layoutDirection.isStartHandle) {
                         restored = SelectionAdjustments.updateAnchor(layoutDirection, density, startAnchor);
                         endAnchor = previousAnchor;
                         previousAnchor = startAnchor;

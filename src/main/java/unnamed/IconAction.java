@@ -12,7 +12,7 @@ public final class IconAction implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        Continuation continuation = (Continuation) obj;
+        SemanticsConfig continuation = (SemanticsConfig) obj;
         // Every kind except 2 writes semantics into the continuation and returns Unit. Kind 2
         // returns whatever IconKt.g returns.
         switch (this.kind) {

@@ -31,7 +31,7 @@ public final class LayoutNodeReuser
     @Override
     public final void reuse() {
         LayoutTreeNode node  = (LayoutTreeNode) this.current;
-        NodeChain      state = node.nodes;
+        NodeChain      state = node.nodeChain;
         if (!node.isAttached()) {
             Assertions.fail("onReuse is only expected on attached node");
         }

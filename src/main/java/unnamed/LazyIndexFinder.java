@@ -17,9 +17,9 @@ public final class LazyIndexFinder implements Producer {
         SelectionLayout selectionLayout = this.selectionLayout;
         int line = ((Number) this.lineState.getValue()).intValue();
         boolean isStartHandle = selectionLayout.isStartHandle;
-        boolean crossed = selectionLayout.crossStatus() == CrossStatus.CROSSED;
+        boolean crossed = selectionLayout.getCrossStatus() == CrossStatus.CROSSED;
         long boundary = layoutResultHolder.wordBoundary(offset);
-        ParagraphLayout paragraphs = layoutResultHolder.paragraphs;
+        ParagraphLayout paragraphs = (ParagraphLayout) layoutResultHolder.layout;
         int zero = TextRanges.zero;
         // wordBoundary packs start into the high 32 bits and end into the low 32 bits. For
         // example, (5L << 32) | 9 gives start 5 and end 9.

@@ -10,7 +10,7 @@ public final class LazyListItemProvider implements IndexedStore {
 
     @Override
     public final int size() {
-        return this.itemsSource.getIntervals().size;
+        return this.itemsSource.b().size;
     }
 
     @Override
@@ -69,10 +69,10 @@ public final class LazyListItemProvider implements IndexedStore {
 
     @Override
     public final Object fallbackAt(int i) {
-        IndexedInterval interval = this.itemsSource.intervalIndex.intervalAt(i);
+        IndexedInterval interval = this.itemsSource.intervals.intervalAt(i);
         int localIndex = i - interval.startIndex;
         // The content type is looked up with the index relative to its interval's startIndex.
-        return interval.value.contentType().invoke(localIndex);
+        return interval.value.defaultKeyFactory().invoke(localIndex);
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class LazyListItemScope extends androidx.compose.foundation.lazy.la
      * All count items in the block share this key, content type and content lambda.
      */
     public final void addItem(int count, UnaryFunction key, UnaryFunction contentType, ComposableLambda composableLambda) {
-        intervals.addInterval(count, new KeyValueSpec(key, contentType, composableLambda));
+        intervals.addInterval(count, new KeyValueSpec(key, contentType, (ComposableContent) composableLambda));
     }
 }

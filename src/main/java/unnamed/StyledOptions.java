@@ -12,4 +12,19 @@ public final class StyledOptions {
 
     public StyledOptions(int kind) {
     }
+
+    /** appcompat TintTypedArray.obtainStyledAttributes: source holds the TypedArray. */
+    public static StyledOptions obtainStyledAttributes(android.content.Context context, android.util.AttributeSet set, int[] attrs, int defStyleAttr) {
+        StyledOptions options = new StyledOptions(1);
+        options.source = context.obtainStyledAttributes(set, attrs, defStyleAttr, 0);
+        return options;
+    }
+
+    public android.content.res.ColorStateList getColorStateList(int index) {
+        return ((android.content.res.TypedArray) source).getColorStateList(index);
+    }
+
+    public void recycle() {
+        ((android.content.res.TypedArray) source).recycle();
+    }
 }

@@ -1,0 +1,13 @@
+// Stands in for an R8-merged Compose UI class: an owner's host reference and its semantics listener.
+package unnamed;
+
+public class DensityProvider {
+    public Object host;
+
+    public DensityProvider(Object host) {
+        this.host = host;
+    }
+
+    public void notifyNode(DrawingContext view, int semanticsId, boolean tracked) {
+    }
+}

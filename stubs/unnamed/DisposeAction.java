@@ -1,0 +1,16 @@
+// Stands in for an R8-merged lambda: the dispose result of Miuix's hold-down interaction effect.
+package unnamed;
+
+public class DisposeAction implements DisposableResult {
+    public final int kind;
+    public MutableState state;
+    public InteractionHandle source;
+
+    public DisposeAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+    }
+}

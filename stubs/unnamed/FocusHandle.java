@@ -1,0 +1,5 @@
+// Stands in for Compose UI's FocusRequester.
+package unnamed;
+
+public class FocusHandle {
+}

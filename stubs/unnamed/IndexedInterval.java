@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's IntervalList.Interval.
+package unnamed;
+
+public class IndexedInterval {
+    public final int startIndex;
+    public final int size;
+    public final KeyedItem value;
+
+    public IndexedInterval(int startIndex, int size, KeyedItem value) {
+        this.startIndex = startIndex;
+        this.size = size;
+        this.value = value;
+    }
+}

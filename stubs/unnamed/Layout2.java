@@ -1,0 +1,5 @@
+// Stands in for Compose UI's LayoutCoordinates; no layout pass sets any.
+package unnamed;
+
+public interface Layout2 {
+}

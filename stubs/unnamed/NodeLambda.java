@@ -1,0 +1,16 @@
+// Stands in for an R8-merged Compose lambda bound to a modifier node (a text field's state update callback).
+package unnamed;
+
+public class NodeLambda implements Invokable {
+    public final int kind;
+    public ModifierNode node;
+
+    public NodeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

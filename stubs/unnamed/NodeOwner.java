@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Owner (the host view a layout node is attached to; see DrawingContext).
+package unnamed;
+
+public interface NodeOwner {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI text's AndroidParagraphIntrinsics font state: its resolver and resolved typefaces.
+package unnamed;
+
+public class ParagraphFontState {
+    public TextStyleResolver fontResolver;
+    public StateNode resolvedTypefaces;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyLayoutPinnedItemList.
+package unnamed;
+
+public class PinnedItemList {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's RectManager; the stand-in tracks no bounds.
+package unnamed;
+
+public class RectTracker {
+    public void add(LayoutTreeNode node) {
+    }
+
+    public void remove(LayoutTreeNode node) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's SelectableInfo.
+package unnamed;
+
+public class SelectableInfo {
+}

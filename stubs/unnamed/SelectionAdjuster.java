@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's SelectionAdjustment.
+package unnamed;
+
+public interface SelectionAdjuster {
+    TextSelection resolve(SelectionLayoutInfo layout);
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose UI's SemanticsPropertiesKt: the property setters on a semantics receiver.
+package unnamed;
+
+public final class Semantics {
+    /** The delegated properties' references, read by the setters' inlined bodies. */
+    public static final PropertyReference[] properties = new PropertyReference[3];
+
+    public static void setDescription(String description, SemanticsConfig receiver) {
+        receiver.set(SemanticsKeys.contentDescriptionKey, description);
+    }
+
+    public static void setRole(int role, SemanticsConfig receiver) {
+        receiver.set(SemanticsKeys.roleKey, role);
+    }
+}

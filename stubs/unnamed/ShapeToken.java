@@ -1,0 +1,8 @@
+// Stands in for Material3's ShapeKeyTokens enum (ordinals as ColorTokenResolver reads them).
+package unnamed;
+
+public enum ShapeToken {
+    CornerExtraExtraLarge, CornerExtraLarge, CornerExtraLargeIncreased, CornerExtraLargeTop, CornerExtraSmall,
+    CornerExtraSmallTop, CornerFull, CornerLarge, CornerLargeEnd, CornerLargeIncreased, CornerLargeStart, CornerLargeTop,
+    CornerMedium, CornerNone, CornerSmall
+}

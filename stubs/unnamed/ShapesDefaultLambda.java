@@ -1,0 +1,15 @@
+// Stands in for an R8-merged lambda: the default of the shapes composition local (ColorTokenResolver.tokenKey).
+package unnamed;
+
+public class ShapesDefaultLambda implements Producer {
+    public final int kind;
+
+    public ShapesDefaultLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ShapeSet();
+    }
+}

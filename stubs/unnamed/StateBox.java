@@ -1,0 +1,5 @@
+// Stands in for the unknown constructor argument of ExtendedStateMachine.
+package unnamed;
+
+public class StateBox {
+}

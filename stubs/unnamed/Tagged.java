@@ -1,0 +1,5 @@
+// Stands in for the unknown interface of BaseRoute.
+package unnamed;
+
+public interface Tagged {
+}

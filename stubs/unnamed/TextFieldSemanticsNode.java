@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's CoreTextFieldSemanticsModifierNode: the inputs its semantics read.
+package unnamed;
+
+public class TextFieldSemanticsNode extends ModifierNode {
+    public DisplayText transformedText;
+    public TextFieldValue value;
+    public FieldState state;
+    public boolean readOnly;
+    public boolean enabled;
+    public boolean isPassword;
+    public OffsetMapper offsetMapping;
+    public SelectionController manager;
+    public KeyboardOptionsSpec imeOptions;
+    public FocusHandle focusRequester;
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI text's FontFamilyResolverImpl; the stand-in resolves every font to the default typeface.
+package unnamed;
+
+public class TextStyleResolverImpl implements TextStyleResolver {
+    public TypefaceResult resolve(FontFamilyValue family, FontWeightValue weight, int style, int synthesis) {
+        TypefaceResult result = new TypefaceResult();
+        result.value = android.graphics.Typeface.DEFAULT;
+        return result;
+    }
+}

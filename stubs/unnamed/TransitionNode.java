@@ -1,0 +1,5 @@
+// Stands in for the unknown base class of BaseTransition.
+package unnamed;
+
+public abstract class TransitionNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for appcompat's cached TypedValue entry.
+package unnamed;
+
+public class TypedValueMixin {
+}

@@ -1,0 +1,6 @@
+// Stands in for a Material3 token class whose field read only triggers its static init.
+package unnamed;
+
+public final class od {
+    public static final int a = 0;
+}
