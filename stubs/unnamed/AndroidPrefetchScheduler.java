@@ -7,13 +7,17 @@ import android.view.View;
 
 import java.util.PriorityQueue;
 
-public final class AndroidPrefetchScheduler implements PrefetchScheduler, View.OnAttachStateChangeListener {
+public final class AndroidPrefetchScheduler extends PrefetchScheduler implements View.OnAttachStateChangeListener {
     public static long frameIntervalNs;
     public View view;
     public PriorityQueue<Object> prefetchRequests;
     public Choreographer choreographer;
     public PrefetchRequestScope requestScope;
     public boolean attached;
+
+    public AndroidPrefetchScheduler() {
+        super(null);
+    }
 
     @Override
     public void onViewAttachedToWindow(View v) {

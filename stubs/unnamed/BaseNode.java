@@ -6,6 +6,7 @@ public abstract class BaseNode {
     public BaseNode child;
     public boolean isAttached;
     public LayoutTreeNode layoutNode;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public final boolean isAttached() {
         return isAttached;
@@ -38,5 +39,16 @@ public abstract class BaseNode {
     }
 
     public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** Modifier.Node.coroutineScope: one main-thread scope per node. */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
     }
 }

@@ -13,4 +13,15 @@ public class ComposableBlock extends ComposableLambda {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** Kind 1 (no block): the lazy list item at index of the LazyListItemProvider target, in its interval's content. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (block != null) {
+            return super.invoke(composer, changed);
+        }
+        LazyListItemProvider provider = (LazyListItemProvider) target;
+        IndexedInterval interval = provider.itemsSource.b().intervalAt(index);
+        return ((KeyValueSpec) interval.value).spring.invoke(provider.itemFactory, index - interval.startIndex, composer, 0);
+    }
 }

@@ -8,6 +8,11 @@ public class DensityProvider {
         this.host = host;
     }
 
+    /** Flow.collect: this flow emits nothing. */
+    public Object collect(Object collector, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public void notifyNode(DrawingContext view, int semanticsId, boolean tracked) {
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class GeometryOps {
+    /** Material3 ProvideContentColorTextStyle: the stand-in keeps no content colour or style, so it runs content. */
+    public static void styledContent(long color, TextStyleSpec style, ChannelState content, UiComposer composer, int flags) {
+        content.invoke(composer, 0);
+    }
+
     public static RectSnapshot rectOf(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface Layout2 {
+    long localToRoot(long relativeToLocal);
+
+    /** The local position (packed Offset) relative to the root. */
+    long positionOf(long relativeToSource);
+
+    /** The size (packed IntSize). */
+    long getSize();
 }

@@ -6,4 +6,14 @@ public interface MeasureScope extends Density {
     default boolean isLookahead() {
         return false;
     }
+
+    /** MeasureScope.layout: the result keeps the size, alignment lines and placement block. */
+    default LayoutResult layout(int width, int height, java.util.Map alignmentLines, Invokable placementBlock) {
+        AnimationState result = new AnimationState();
+        result.startValue = width;
+        result.endValue = height;
+        result.values = alignmentLines;
+        result.onEnd = placementBlock;
+        return result;
+    }
 }

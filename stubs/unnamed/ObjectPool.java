@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class: the pair of per-pointer animations a drag handler keeps (x and y), a graphics
-// context's pooled resource.
+// context's pooled resource; text input's InputMethodManager holder (view, lazyValue).
 package unnamed;
 
 public class ObjectPool {
@@ -7,6 +7,8 @@ public class ObjectPool {
     public Object yAnim;
     public Object resource;
     public Object cachedValue;
+    public android.view.View view;
+    public kotlin.Lazy lazyValue;
 
     public ObjectPool() {
     }

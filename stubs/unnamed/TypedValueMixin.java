@@ -1,5 +1,5 @@
 // Stands in for appcompat's cached TypedValue entry.
 package unnamed;
 
-public class TypedValueMixin {
+public class TypedValueMixin extends MeasureTarget {
 }

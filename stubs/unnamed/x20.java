@@ -1,7 +1,7 @@
 // Stands in for an R8-merged holder of Compose and Kotlin functions under its renamed name; here updateChangedFlags.
 package unnamed;
 
-public final class x20 {
+public class x20 {
     public static int N(int flags) {
         return ChangedFlags.update(flags);
     }

@@ -109,4 +109,11 @@ public final class BandTables {
         top.yukonga.miuix.kmp.basic.TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The restart of ComposeContentLambda's default body, a parameterless composable that the first commit does
+     * not hold; nothing builds that lambda (only selector 8 is built), so it emits nothing.
+     */
+    public static void Prepare(Composer composer, int changed) {
+    }
 }

@@ -6,6 +6,8 @@ public final class ComponentRegistration implements CacheProvider {
     public boolean recycled;
     public ObjectPool pool;
     public ComponentMemoryCallbacks layoutCache;
+    public boolean registered;
+    public CancellableHolder cancellableRef;
 
     @Override
     public final void releaseItem(CachedDrawing item) {

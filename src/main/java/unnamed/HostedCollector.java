@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class HostedCollector implements EntryListSource, Element {
     public static final IndexedFunction KEY = new IndexedFunction(24);
-    public ComposerRuntime hostState;
+    public HostEntries hostState;
 
     @Override
     public final List getPages(Integer num) {

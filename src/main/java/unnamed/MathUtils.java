@@ -21,4 +21,14 @@ public final class MathUtils {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Compose's ceilToIntPx. */
+    public static int toIntPx(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+
+    /** Compose's TextStyle.resolveDefaults(style, direction): the stand-in keeps styles as given. */
+    public static TextStyling resolveForDirection(TextStyling style, LayoutDirectionType direction) {
+        return style;
+    }
 }

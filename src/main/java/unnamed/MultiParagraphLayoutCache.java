@@ -100,7 +100,7 @@ public final class MultiParagraphLayoutCache {
 
         LayoutResultHolder result = textLayoutResult;
         if (result != null) {
-            MeasuredLayout layout = result.layout;
+            MeasuredLayout layout = (MeasuredLayout) result.layout;
             LayoutRequest request = result.request;
             // Stale text always forces a fresh layout.
             if (!layout.text.isStale()) {
@@ -117,7 +117,7 @@ public final class MultiParagraphLayoutCache {
                     if (SizeBounds.isEqual(constraints, textLayoutResult.request.constraints)) {
                         return false;
                     }
-                    textLayoutResult = createLayoutResult(layoutDirection, constraints, textLayoutResult.layout);
+                    textLayoutResult = createLayoutResult(layoutDirection, constraints, (MeasuredLayout) textLayoutResult.layout);
                     return true;
                 }
             }

@@ -8,13 +8,14 @@ import java.lang.invoke.VarHandle;
  * Queues prefetch requests with the host's executor and keeps per-frame stats that are shared by
  * every request.
  */
-public final class PrefetchScheduler {
+public class PrefetchScheduler {
     public PrefetchHost host;
     public int prefetchIndex;
     public final PrefetchStats frameHolder;
     public int lastScheduledIndex;
     public int lastPrefetchedIndex;
     public final Invokable onPrefetchScheduled;
+    public PrefetchRequest pendingRequest;
 
     public PrefetchScheduler(Invokable invokable) {
         PrefetchStats stats = new PrefetchStats(0);

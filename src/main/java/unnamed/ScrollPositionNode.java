@@ -45,7 +45,7 @@ public final class ScrollPositionNode extends LayoutNodeBase {
             }
             AnimData animData = (AnimData) ((MutableStateImpl) animatableState).getValue();
             if (animData != null) {
-                SizeAnimatable animationState = animData.anim;
+                SizeAnimatable animationState = (SizeAnimatable) animData.anim;
                 // Restarts when the target differs from the animation's target, or when the
                 // current value differs from it and nothing is running.
                 boolean valueChanged = !(PackedSize.same(targetPacked, ((PackedSize) animationState.currentValue()).packed) || ((Boolean) ((MutableStateImpl) animationState.running).getValue()).booleanValue());

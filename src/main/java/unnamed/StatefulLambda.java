@@ -28,7 +28,7 @@ public final class StatefulLambda implements ChannelState {
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                UpdateCheckResult.styledContent(arg1, arg2, arg3, composer2, BaseTimed.updateFlags(flags | 1));
+                GeometryOps.styledContent(arg1, arg2, arg3, composer2, BaseTimed.updateFlags(flags | 1));
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 // The flag keeps register and unregister paired, so a repeated attach does not
                 // register twice.
                 if (!registration.registered) {
-                    ctx.getApplicationContext().registerComponentCallbacks(registration.callbacks);
+                    ctx.getApplicationContext().registerComponentCallbacks(registration.layoutCache);
                     registration.registered = true;
                 }
                 break;
@@ -54,7 +54,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 ComponentRegistration registration = (ComponentRegistration) target;
                 Context ctx = view.getContext();
                 if (registration.registered) {
-                    ctx.getApplicationContext().unregisterComponentCallbacks(registration.callbacks);
+                    ctx.getApplicationContext().unregisterComponentCallbacks(registration.layoutCache);
                     registration.registered = false;
                 }
                 CancellableHolder holder = registration.cancellableRef;

@@ -12,4 +12,9 @@ public final class s20 {
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         Layouts.text(composer, LayoutElement.on(modifier, "paint", painter), contentDescription);
     }
+
+    /** A Compose track helper of unknown body that TrackLambda calls; the stand-in draws nothing. */
+    public static Object h(pl1 scope, boolean start, bo0[] steps, float value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

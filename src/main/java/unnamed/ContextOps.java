@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The default members of CoroutineContext and its Element; plus folds with the merged lambda's case 21. */
+public final class ContextOps {
+    public static Element get(Element element, Key key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    public static CoroutineContext minusKey(Element element, Key key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    }
+
+    public static CoroutineContext plus(CoroutineContext self, CoroutineContext context) {
+        return context == EmptyContext.INSTANCE ? self : (CoroutineContext) context.fold(self, (ChannelState) (acc, element) -> {
+            // Until ComposeContentLambda (whose case 21 is this fold) is built, a plain join that replaces the same key.
+            CoroutineContext rest = ((CoroutineContext) acc).minusKey(((Element) element).getKey());
+            return rest == EmptyContext.INSTANCE ? element : new CombinedContext((Element) element, rest);
+        });
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for Compose foundation's magnifier effect among R8-merged suspend lambdas: the animatable follows the
+// target state (at once: no frame clock here).
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
+
+public final class EffectBlock implements mk0 {
+    public final f82 target;
+    public final mb animatable;
+    public final int kind;
+
+    public EffectBlock(f82 target, mb animatable, Continuation completion, int kind) {
+        this.target = target;
+        this.animatable = animatable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return SnapshotStateKt.snapshotFlow(target::getValue).collect((value, cont) -> {
+            animatable.snapTo(value);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
+    }
+}

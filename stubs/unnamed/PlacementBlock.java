@@ -1,0 +1,25 @@
+// Stands in for the placement lambda of Compose's animateContentSize node (no layout pass runs it).
+package unnamed;
+
+public final class PlacementBlock implements Invokable {
+    public final ScrollPositionNode node;
+    public final long measuredSize;
+    public final int width;
+    public final int height;
+    public final MeasureContext scope;
+    public final Placeable placeable;
+
+    public PlacementBlock(ScrollPositionNode node, long measuredSize, int width, int height, MeasureContext scope, Placeable placeable) {
+        this.node = node;
+        this.measuredSize = measuredSize;
+        this.width = width;
+        this.height = height;
+        this.scope = scope;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's LazyLayoutPrefetchState.PrefetchHandle.
+package unnamed;
+
+public interface PrefetchHandle {
+    void cancel();
+}

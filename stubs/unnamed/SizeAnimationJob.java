@@ -1,0 +1,22 @@
+// Stands in for Compose animation's animateContentSize job: the stand-in runs no animation, so it snaps to the target.
+package unnamed;
+
+public final class SizeAnimationJob implements kotlin.jvm.functions.Function2 {
+    public final AnimData animData;
+    public final long target;
+    public final ScrollPositionNode node;
+
+    public SizeAnimationJob(AnimData animData, long target, ScrollPositionNode node, kotlin.coroutines.Continuation completion) {
+        this.animData = animData;
+        this.target = target;
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        SizeAnimatable anim = (SizeAnimatable) animData.anim;
+        ((MutableStateImpl) anim.targetState).setValue(PackedSize.box(target));
+        anim.snapTo(PackedSize.box(target));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's MultiParagraphIntrinsics under the name the layout cache uses (see ParagraphSet).
+package unnamed;
+
+import java.util.List;
+
+public final class TextIntrinsics extends ParagraphSet {
+    public TextIntrinsics(StyledText text, TextStyling style, List placeholders, ScreenDensity density, TextStyleResolver resolver) {
+    }
+
+    public boolean isStale() {
+        return false;
+    }
+}

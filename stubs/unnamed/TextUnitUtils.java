@@ -1,0 +1,13 @@
+// Stands in for an R8-merged holder of Compose text helpers; runSuspend is an unknown suspend helper that ends at once.
+package unnamed;
+
+public final class TextUnitUtils {
+    public static Object runSuspend(Object scope, Object source, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Compose's finalConstraints for text: width from 0 to the bound's max width, height up to its max height. */
+    public static long finalConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        return ConstraintsFactory.create(0, SizeBounds.maxWidth(constraints), 0, SizeBounds.maxHeight(constraints));
+    }
+}

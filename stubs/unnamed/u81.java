@@ -1,0 +1,24 @@
+// Stands in for an R8-merged small lambda class of Compose (selected by id): 15 the default overscroll factory
+// (none), 17 the progress indicator's base-rotation keyframes, 1 and 21 no-op bodies.
+package unnamed;
+
+public final class u81 implements ik0, xj0 {
+    public final int a;
+
+    public u81(int id) {
+        a = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return a == 15 ? null : il2.a;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (a == 17) {
+            ((bv0) arg).a = 6000;
+        }
+        return il2.a;
+    }
+}
