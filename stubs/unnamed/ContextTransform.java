@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged Compose class that, as kind 9, is a draw context's DrawTransform.
 package unnamed;
 
-public final class ContextTransform {
+public final class ContextTransform implements TransformScope {
     public final int kind;
     public final boolean flag;
     public ScopeContext context;
@@ -9,5 +9,10 @@ public final class ContextTransform {
     public ContextTransform(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+    }
+
+    /** The stand-in canvas keeps no transforms, so scaling changes nothing. */
+    @Override
+    public void scale(long pivot, float scaleX, float scaleY) {
     }
 }

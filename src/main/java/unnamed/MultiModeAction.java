@@ -34,13 +34,13 @@ public final class MultiModeAction implements Invokable {
                     if (mirrored) {
                         // Draw horizontally flipped around the center
                         long center = canvasDrawScope.getCenter();
-                        StateNode drawContext = canvasDrawScope.drawContext;
+                        ScopeContext drawContext = canvasDrawScope.drawContext;
                         long savedSize = drawContext.getSize();
                         // The canvas is saved before the transform and restored in finally, so a
                         // throwing draw does not leave the canvas flipped.
                         drawContext.getCanvas().save();
                         try {
-                            ((TransformScope) drawContext.payload).scale(center, -1.0f, 1.0f);
+                            ((TransformScope) drawContext.transform).scale(center, -1.0f, 1.0f);
                             DrawHelpers.drawImage(scope, image, 0L, 0.0f, colorFilter, 0, 46);
                         } finally {
                             StringFormatter.restoreCanvas(drawContext, savedSize);

@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's CoreTextField (TextFieldValue): the field node of TextFieldKt.TextField.
+package unnamed;
+
+public final class BasicTextFieldKt {
+    public static void BasicTextField(TextFieldValue value, Invokable onValueChange, Modifier modifier, ModifierState textStyle,
+            VisualTransformation visualTransformation, Invokable onTextLayout, ContentScaling interactionSource,
+            AlignmentHolder cursorBrush, boolean softWrap, int maxLines, int minLines, PayloadHolder imeOptions,
+            ColorProducer keyboardActions, boolean enabled, boolean readOnly, ContentLambda decorationBox, Object composer,
+            int changed, int changed1) {
+        TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, imeOptions, keyboardActions, !softWrap,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
+                changed, changed1);
+    }
+}

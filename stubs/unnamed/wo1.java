@@ -1,0 +1,17 @@
+// Stands in for the restart lambda of ArcIndicators.linearIndicator under its renamed name.
+package unnamed;
+
+public final class wo1 implements mk0 {
+    public t71 a;
+    public long b;
+    public long c;
+    public int d;
+    public float e;
+    public int f;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ArcIndicators.linearIndicator(a, b, c, d, e, (nz) composer, x20.N(f | 1));
+        return il2.a;
+    }
+}
