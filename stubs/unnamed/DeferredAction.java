@@ -1,4 +1,5 @@
-// Stands in for an R8-merged Compose runnable: 8 is the failure callback of a HostedCollector (owner); nothing here.
+// Stands in for an R8-merged Compose runnable: 9 registers a composition wrapper (first) with a lifecycle (second) on
+// the view's thread; 8 is the failure callback of a HostedCollector (owner) and does nothing here.
 package unnamed;
 
 public final class DeferredAction implements Runnable {
@@ -14,5 +15,10 @@ public final class DeferredAction implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 9) {
+            LifecycleRegistryHandle lifecycle = (LifecycleRegistryHandle) second;
+            ((CompositionWrapper) first).addedToLifecycle = lifecycle;
+            lifecycle.addObserver(first);
+        }
     }
 }

@@ -85,6 +85,21 @@ public final class BandTables {
         itemsState.setValue(nearby);
     }
 
+    /** 「定位」's check (LocationAction): whether the map page has a location fix. */
+    public static boolean isReady(MutableState hasLocation) {
+        return (Boolean) hasLocation.getValue();
+    }
+
+    /** 「定位」 with a fix: the map page's next focus request centres on it at label zoom and closes the selected cell. */
+    public static void updateLocation(MutableState focusLatitude, MutableState focusLongitude, FloatState focusZoom, IntState focusRequest,
+            MutableState selectedCell, double latitude, double longitude) {
+        focusLatitude.setValue(latitude);
+        focusLongitude.setValue(longitude);
+        focusZoom.setFloatValue(17.0f);
+        selectedCell.setValue(null);
+        focusRequest.setIntValue(focusRequest.getIntValue() + 1);
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

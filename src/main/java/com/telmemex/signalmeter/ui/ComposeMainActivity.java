@@ -10,7 +10,7 @@ import unnamed.ComposeHost;
 import unnamed.ThemeUtils;
 import unnamed.ThemedActivity;
 
-public class ComposeMainActivity extends ThemedActivity {
+public class ComposeMainActivity extends ThemedActivity implements unnamed.LifecycleOwner {
     public static final int DEFAULT_TAB = 0;
     /** The activity-result registry of the pages' launchers (file pickers). */
     public final CellInfoSource resultRegistry = new CellInfoSource(this);

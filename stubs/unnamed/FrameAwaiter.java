@@ -1,0 +1,13 @@
+// Stands in for Compose's frame awaiter: a frame callback that resumes its waiter with the frame time.
+package unnamed;
+
+import android.view.Choreographer;
+
+public class FrameAwaiter implements Choreographer.FrameCallback {
+    public Invokable onFrame;
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        onFrame.invoke(frameTimeNanos);
+    }
+}

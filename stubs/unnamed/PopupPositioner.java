@@ -1,0 +1,5 @@
+// Stands in for Compose UI's PopupPositionProvider.
+package unnamed;
+
+public interface PopupPositioner {
+}

@@ -1,0 +1,13 @@
+// Stands in for the restart lambda of SurfaceComponentsKt.renderCore (see RenderUpdater).
+package unnamed;
+
+public final class RenderCoreUpdater extends RenderUpdater {
+    public RenderCoreUpdater(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SurfaceComponentsKt.renderCore(producer, modifier, glow, content, (Composer) composer, x20.N(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the restart lambda of SurfaceComponentsKt.renderGroup (see RenderUpdater).
+package unnamed;
+
+public final class RenderGroupUpdater extends RenderUpdater {
+    public RenderGroupUpdater(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SurfaceComponentsKt.renderGroup(content, (Composer) composer, x20.N(1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the restart lambda of SurfaceComponentsKt.renderSlot (see RenderUpdater).
+package unnamed;
+
+public final class RenderSlotUpdater extends RenderUpdater {
+    public RenderSlotUpdater(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SurfaceComponentsKt.renderSlot(producer, content, modifier, startContent, middleContent, endContent, border, fillColor, textColor,
+                iconTint, lineColor, glow, (Composer) composer, x20.N(changed | 1), x20.N(changed2));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the restart lambdas of SurfaceComponentsKt's composables: each re-runs its function with the kept
+// arguments (the stand-in's endRestartGroup returns no scope, so none is made).
+package unnamed;
+
+public class RenderUpdater extends RenderLambda {
+    public Modifier modifier;
+    public Producer producer;
+    public GlowSpec glow;
+    public int changed;
+    public int changed2;
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SurfaceComponentsKt.renderBox(content, modifier, startContent, endContent, border, fillColor, textColor, iconTint, lineColor,
+                haloColor, (Composer) composer, x20.N(1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
