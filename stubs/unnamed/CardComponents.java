@@ -3,6 +3,8 @@ package unnamed;
 
 public final class CardComponents {
     public static final SpacedAlignment startArrangement = Arrangements.start;
+    /** The app's card body R8 merged here: the speed-test page's empty-records text. */
+    public static final Object cardContent = new SpeedTestComposables(25);
 
     /** Card(modifier, shape, colors, elevation, content): a surface whose content has a ColumnScope. */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content,

@@ -75,6 +75,11 @@ public class ComposeHost extends FrameLayout {
     private static NodeElement info(LayoutTreeNode node) {
         NodeElement m = new NodeElement();
         node.modifier.foldIn(m, (acc, element) -> {
+            // The map view shows as its overlay listing (centre, zoom, overlay counts, titles).
+            if (element instanceof LayoutElement && ((LayoutElement) element).kind.equals("androidView")
+                    && ((LayoutElement) element).values[0] instanceof com.baidu.mapapi.map.TextureMapView) {
+                m.text = ((com.baidu.mapapi.map.TextureMapView) ((LayoutElement) element).values[0]).describeOverlays();
+            }
             if (element instanceof NodeElement) {
                 NodeElement e = (NodeElement) element;
                 m.text = m.text != null ? m.text : e.text;

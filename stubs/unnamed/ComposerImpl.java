@@ -37,6 +37,8 @@ public class ComposerImpl implements nz, Composer, UiComposer, ComposeContext, C
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile boolean scheduled;
+    /** The app has one root: a newer one (the activity made again) replaces the older, which is disposed. */
+    private static ComposerImpl active;
     private final AtomicBoolean applyPosted = new AtomicBoolean();
     private boolean composing;
     private ObserverHandle applyHandle;
@@ -70,6 +72,10 @@ public class ComposerImpl implements nz, Composer, UiComposer, ComposeContext, C
 
     /** Sets the root composable (called as content(composer, 0)) and composes it. */
     public void setContent(Function2 content) {
+        if (active != null && active != this) {
+            active.dispose();
+        }
+        active = this;
         this.content = content;
         if (applyHandle == null) {
             applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {

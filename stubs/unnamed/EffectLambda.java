@@ -8,6 +8,9 @@ public final class EffectLambda implements ik0 {
     public Object second;
     public Object third;
     public Object fourth;
+    /** Kind 1 (TabContentLambda's drag modifier): its pending state and target. */
+    public Object captured;
+    public Object extra;
 
     public EffectLambda(int kind) {
         this.kind = kind;

@@ -131,4 +131,22 @@ public final class BandTables {
      */
     public static void Prepare(Composer composer, int changed) {
     }
+
+    /** A metric as label over value: StationSignalKt.LabeledValue. */
+    public static void MetricItem(String label, String value, Object composer, int changed) {
+        StationSignalKt.LabeledValue(label, value, q71.a, (nz) composer, changed);
+    }
+
+    /** The station's ids in one spread row: gNB, cell (sector) id, PCI and ARFCN; "--" where none. */
+    public static void StationDetails(com.telmemex.signalmeter.model.StationInfo station, nz composer, int changed) {
+        gl0 c = (gl0) composer;
+        Layouts.node(c, y22.c(q71.a, 1.0F), st1.a(t51.g, ob0.k, c, 6), () -> {
+            String[] labels = {"gNB", "小区ID", "PCI", "频点"};
+            for (int i = 0; i < labels.length; i++) {
+                String value = station == null ? null : formatValue(i == 0 ? station.getGnbId() : i == 1
+                        ? station.getSectorId() : i == 2 ? station.getPci() : station.getEarfcn());
+                MetricItem(labels[i], value == null ? "--" : value, c, 6);
+            }
+        });
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentLambda implements mk0 {
-    /** 9 is the settings accent options (see SettingsContent.content); other kinds are the button body below. */
+    /** 9 and 22 are settings blocks (see SettingsContent.content); other kinds are the button body below. */
     public final int kind;
     public String[] labels;
     public Invokable onChange;
@@ -24,6 +24,9 @@ public final class ContentLambda implements mk0 {
     public int flags;
     public int minSize;
     public int maxSize;
+    /** Kind 22 (the About section, TabContentLambda(9)): the context and its state. */
+    public Object captured;
+    public Object extra;
 
     public ContentLambda(int kind) {
         this.kind = kind;
@@ -34,7 +37,7 @@ public final class ContentLambda implements mk0 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (kind == 9) {
+        if (kind == 9 || kind == 22) {
             SettingsContent.content(this, composer);
             return il2.a;
         }

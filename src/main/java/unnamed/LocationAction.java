@@ -13,14 +13,14 @@ public final class LocationAction implements Producer {
     public Context context;
     public MutableState pathState;
     public MutableState textState;
-    public MutableState timeState;
-    public MutableState accuracyState;
+    public Object timeState;
+    public Object accuracyState;
     public Object handler;
     public MutableState latState;
     public MutableState lonState;
     public MutableState statusState;
-    public MutableState altState;
-    public MutableState speedState;
+    public Object altState;
+    public Object speedState;
 
     public LocationAction(Context context, MutableState textState, MutableState statusState, MutableState pathState, MutableState latState, MutableState lonState, MutableState accuracyState, Handler handler, MutableState altState, MutableState speedState, MutableState timeState) {
         this.kind = 1;
@@ -48,7 +48,7 @@ public final class LocationAction implements Producer {
         switch (i) {
             case 1:
                 // Kind 1 passes every state on unchanged, with the handler cast to Handler.
-                SpeedTestUtils.browseFiles(this.context, this.textState, this.statusState, this.pathState, this.latState, this.lonState, this.accuracyState, (Handler) this.handler, this.altState, this.speedState, this.timeState);
+                SpeedTestUtils.browseFiles(this.context, this.textState, this.statusState, this.pathState, this.latState, this.lonState, (MutableState) this.accuracyState, (Handler) this.handler, (MutableState) this.altState, (MutableState) this.speedState, (MutableState) this.timeState);
                 return unit;
             default:
                 Context context = this.context;
@@ -97,7 +97,7 @@ public final class LocationAction implements Producer {
                 this.pathState.setValue(Boolean.FALSE);
                 // Argument order differs from kind 1's call, because in this kind the fields carry
                 // other roles.
-                SpeedTestUtils.browseFiles(this.context, this.latState, this.lonState, mutableState7, this.accuracyState, this.altState, this.speedState, (Handler) this.handler, this.timeState, mutableState6, this.pathState);
+                SpeedTestUtils.browseFiles(this.context, this.latState, this.lonState, mutableState7, (MutableState) this.accuracyState, (MutableState) this.altState, (MutableState) this.speedState, (Handler) this.handler, (MutableState) this.timeState, mutableState6, this.pathState);
                 return unit;
         }
     }

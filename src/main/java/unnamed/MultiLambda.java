@@ -206,7 +206,7 @@ public final class MultiLambda implements Invokable {
             MutableState altitudeState = (MutableState) this.flow;
             MutableState latitudeState = (MutableState) this.key;
             MutableState longitudeState = (MutableState) this.state;
-            ((DrawScope) input).getClass();
+            input.getClass();
             Object systemService = context.getSystemService("location");
             // This fails with NullPointerException when no location service is returned.
             systemService.getClass();

@@ -8,8 +8,6 @@ import com.telmemex.signalmeter.ui.kernelsu.FloatingBottomBarKt;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * The main screen: a pager of the TabDef pages, starting on ComposeMainActivity.DEFAULT_TAB, over
  * the bottom bar. The pager composes the page it stands on; a tab chosen in the bar is scrolled to
@@ -46,15 +44,17 @@ public final class PrimaryScreen {
             // The floating bar's glass needs the backdrop blur of Android 12; before it, the navigation bar.
             if (Build.VERSION.SDK_INT >= 31) {
                 c.startReplaceGroup(-1);
-                // Gap: new TabContentLambda(0) (captured onTabSelected, extra position) once TabContentLambda joins the build.
-                Function3 items = (scope, comp, flags) -> kotlin.Unit.INSTANCE;
+                TabContentLambda items = new TabContentLambda(0);
+                items.captured = onTabSelected;
+                items.extra = position;
                 Producer selectedIndex = () -> page.g();
                 Producer offset = () -> position.g();
                 FloatingBottomBarKt.FloatingBottomBar(selectedIndex, onTabSelected::invoke, offset, tabs.size(), items, c, 0);
             } else {
                 c.startReplaceGroup(-2);
-                // Gap: new TabContentLambda(1) (captured onTabSelected, extra page) once TabContentLambda joins the build.
-                Function3 items = (scope, comp, flags) -> kotlin.Unit.INSTANCE;
+                TabContentLambda items = new TabContentLambda(1);
+                items.captured = onTabSelected;
+                items.extra = page;
                 Layouts.node(c, null, null, () -> items.invoke(LayoutScope.INSTANCE, c, 0));
             }
             c.end(false);
@@ -65,13 +65,13 @@ public final class PrimaryScreen {
     private static void page(TabDef tab, ComposerImpl c) {
         switch (tab) {
             case SIGNAL:
-                // Gap: StationSignalKt.EngineeringScreen(SizeModifiers.fillMaxSize, c, 6) once StationSignalKt joins the build.
+                StationSignalKt.EngineeringScreen(SizeModifiers.fillMaxSize, c, 6);
                 break;
             case MAP:
-                // Gap: the base-station map page's composable (titled by ComposeContentSwitch(3)) is not written yet.
+                MapScreen.content(c);
                 break;
             case SPEED_TEST:
-                // Gap: new ComposeContentSwitch(1).invoke(c, 0) (SpeedTestUtils.ConnectionScreen) once it joins the build.
+                new ComposeContentSwitch(1).invoke(c, 0);
                 break;
             case GNSS:
                 GnssPage.content(c);

@@ -31,6 +31,11 @@ public final class SpeedTestUtils {
 
     private static final Pattern HREF = Pattern.compile("<(?:\\w+:)?href>([^<]*)</(?:\\w+:)?href>", Pattern.CASE_INSENSITIVE);
 
+    /** The speed-test page. */
+    public static void ConnectionScreen(Modifier modifier, Object composer, int changed) {
+        SpeedTestPage.content(modifier, composer);
+    }
+
     public static void showToast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** kotlinx Mutex; e is lock(null). */
 public interface sa1 extends kotlinx.coroutines.sync.Mutex {
-    default Object e(kotlin.coroutines.Continuation continuation) {
-        return lock(null, continuation);
+    // Typed Object for the same reason as zn.b.
+    default Object e(Object continuation) {
+        return lock(null, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 /** kotlinx ChannelIterator; b is hasNext, c is next. */
 public interface zn extends kotlinx.coroutines.channels.ChannelIterator {
-    default Object b(kotlin.coroutines.Continuation continuation) {
-        return hasNext(continuation);
+    // The continuation is typed Object: Kotlin would read a Continuation parameter as a suspend
+    // function, which the decompiled state machine cannot call with its explicit continuation.
+    default Object b(Object continuation) {
+        return hasNext((kotlin.coroutines.Continuation) continuation);
     }
 
     default Object c() {

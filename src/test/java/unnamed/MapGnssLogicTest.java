@@ -1,14 +1,90 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.mapapi.map.MapStatusUpdateFactory;
+import com.baidu.mapapi.map.MarkerOptions;
+import com.baidu.mapapi.map.Overlay;
+import com.baidu.mapapi.map.TextureMapView;
+import com.baidu.mapapi.model.LatLng;
+import com.telmemex.signalmeter.model.EngineeringParam;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapGnssLogicTest {
+    private BaiduMap map;
+
+    /** Moves the map; true when the move rebuilt the overlays (a rebuild clears the map first). */
+    private boolean rebuilds(double lat, double lng, float zoom) {
+        Overlay sentinel = map.addOverlay(new MarkerOptions().position(new LatLng(0, 0)));
+        map.animateMapStatus(MapStatusUpdateFactory.newLatLngZoom(new LatLng(lat, lng), zoom));
+        return sentinel.isRemoved();
+    }
+
+    @Test
+    public void rebuildsOnFirstPassZoom17CrossingAndGrowthWithDebounce() {
+        TextureMapView view = new TextureMapView(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 1080, 1920);
+        map = view.getMap();
+        MapRenderState state = new MapRenderState();
+        state.mapView = view;
+        state.baiduMap = map;
+        state.markerCellIds = new HashMap<>();
+        state.pointsStyleKey = "";
+        EngineeringParam cell = new EngineeringParam();
+        cell.setId(7);
+        cell.setLat(31.0005);
+        cell.setLon(121.0005);
+        cell.setNetType("5G");
+        cell.setSiteName("S");
+        cell.setCellName("C");
+        MapAreaChangeListener listener = new MapAreaChangeListener();
+        listener.mapArea = state;
+        listener.mapCallback = new MutableStateImpl(new DefaultActionHandler(3));
+        listener.itemsState = new MutableStateImpl(Collections.singletonList(cell));
+        listener.engineeringParamState = new MutableStateImpl(null);
+        listener.secondaryParamState = new MutableStateImpl(null);
+        listener.listState = new MutableStateImpl(Collections.emptyList());
+        listener.titleState = new MutableStateImpl("RSRP");
+        listener.subtitleState = new MutableStateImpl("5G");
+        listener.sampleRadiusState = new MutableStateImpl(31.0);
+        listener.scaleState = new MutableStateImpl(121.0);
+        listener.enabledState = new MutableStateImpl(true);
+        listener.carrierState = new MutableStateImpl(vt.a(ColorValues.fromArgb(0xFF2E9E5B)));
+        listener.visibleState = new MutableStateImpl(true);
+        listener.showLabelsState = new MutableStateImpl(true);
+        listener.markersState = new MutableStateImpl(Collections.emptyList());
+        listener.opacityState = new MutableStateImpl(0f);
+        map.setOnMapStatusChangeListener(listener);
+
+        assertTrue("first pass", rebuilds(31.0, 121.0, 16f));
+        // The cell's sector and the user arrow.
+        assertTrue(view.describeOverlays(), view.describeOverlays().endsWith(": 2 markers, 0 polylines"));
+        assertFalse("small pan", rebuilds(31.001, 121.0, 16f));
+        assertFalse("zoom out by 0.4", rebuilds(31.001, 121.0, 15.6f));
+        assertFalse("zoom out by 0.6 within 1500 ms", rebuilds(31.001, 121.0, 15.4f));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1600));
+        assertTrue("zoom out by 0.6 after 1500 ms", rebuilds(31.001, 121.0, 15.4f));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1600));
+        assertFalse("pan of 1100 m", rebuilds(31.011, 121.0, 15.4f));
+        assertTrue("pan of 1300 m", rebuilds(31.0127, 121.0, 15.4f));
+        assertFalse("pan back within 1500 ms", rebuilds(31.001, 121.0, 15.4f));
+        assertTrue("crossing zoom 17 within 1500 ms", rebuilds(31.001, 121.0, 17f));
+        assertFalse("zooming in above 17", rebuilds(31.001, 121.0, 18f));
+        assertTrue("crossing back below 17", rebuilds(31.001, 121.0, 16.9f));
+    }
+
     private static long color(int argb) {
         return ColorValues.fromArgb(argb);
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import unnamed.AppLogger;
 import unnamed.CellInfoSource;
-import unnamed.ChannelState;
+import unnamed.ComposeContentLambda;
 import unnamed.ComposeHost;
 import unnamed.ThemeUtils;
 import unnamed.ThemedActivity;
@@ -23,8 +23,7 @@ public class ComposeMainActivity extends ThemedActivity implements unnamed.Lifec
         AppLogger.init(this);
         ComposeHost host = new ComposeHost(this);
         setContentView(host);
-        // The root stays empty until the app's root composable compiles: then new ComposeContentLambda(8).
-        host.setContent((ChannelState) (composer, changed) -> kotlin.Unit.INSTANCE);
+        host.setContent(new ComposeContentLambda(8));
     }
 
     @Override

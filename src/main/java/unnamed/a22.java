@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.telmemex.signalmeter.db.EngineeringParamDbHelper;
+import com.telmemex.signalmeter.model.StationInfo;
+
+import java.util.Locale;
+
+/**
+ * CellDetailCard's body: the operator badge and the matched site/cell name ("--" before a match),
+ * the RSRP/RSRQ/SINR bars, the cell's ids and the device position ("--" before the first fix).
+ */
+public final class a22 implements nk0 {
+    public StationInfo a;
+    public String b;
+    public double c, d, e;
+    public EngineeringParamDbHelper f;
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        gl0 composerImpl = (gl0) composer;
+        Layouts.node(composerImpl, ns2.X(q71.a, 16.0F), bw.a(t51.U(12.0F), ob0.n, composerImpl, 6), () -> {
+            Layouts.node(composerImpl, y22.c(q71.a, 1.0F), st1.a(t51.U(10.0F), ob0.l, composerImpl, 54), () -> {
+                if (a != null) {
+                    StationSignalKt.OperatorBadge(a, composerImpl, 0);
+                }
+                StationSignalKt.MetricText(b.isEmpty() ? "--" : b, pd2.f(20), pd2.f(12), aj0.e,
+                        ((gv) composerImpl.k(iv.a)).q, ((yk2) composerImpl.k(al2.a)).i, composerImpl, 0);
+            });
+            StationSignalKt.SignalMetricsSection(a, composerImpl, 0);
+            BandTables.StationDetails(a, composerImpl, 0);
+            boolean located = e >= 0.0;
+            StationSignalKt.DeviceInfoLine("纬度", located ? String.format(Locale.US, "%.6f", c) : "--", a, 0L,
+                    composerImpl, 6, 8);
+            StationSignalKt.DeviceInfoLine("经度", located ? String.format(Locale.US, "%.6f", d) : "--", a, 0L,
+                    composerImpl, 6, 8);
+            StationSignalKt.DeviceInfoLine("水平精度", located ? String.format(Locale.US, "±%.0f m", e) : "--", a, 0L,
+                    composerImpl, 6, 8);
+        });
+        return il2.a;
+    }
+}

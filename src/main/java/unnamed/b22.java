@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.telmemex.signalmeter.db.EngineeringParamDbHelper;
+import com.telmemex.signalmeter.model.StationInfo;
+
+/** Restart block of StationSignalKt.CellDetailCard. */
+public final class b22 implements mk0 {
+    public StationInfo a;
+    public String b;
+    public Integer c;
+    public EngineeringParamDbHelper d;
+    public double e, f, g;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StationSignalKt.CellDetailCard(a, b, c, d, e, f, g, (nz) composer, x20.N(1));
+        return il2.a;
+    }
+}

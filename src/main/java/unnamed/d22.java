@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Restart block of StationSignalKt.MetricText. */
+public final class d22 implements mk0 {
+    public String a;
+    public long b, c, e;
+    public aj0 d;
+    public wg2 f;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StationSignalKt.MetricText(a, b, c, d, e, f, (nz) composer, x20.N(1));
+        return il2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * R8-merged lambda class: the operator badge's content, in the carrier colour; kind 0 puts the
+ * carrier icon before the short name, kind 1 shows the name alone.
+ */
+public final class e22 implements mk0 {
+    public final int a;
+    public String b;
+    public CarrierStyle c;
+
+    public e22(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        gl0 composerImpl = (gl0) composer;
+        t71 padding = ns2.Y(q71.a, 10.0F, 4.0F);
+        wg2 style = wg2.a(((yk2) composerImpl.k(al2.a)).n, 0L, 0L, aj0.e, null, 0L, 0L, null, 16777211);
+        if (a == 0) {
+            Layouts.node(composerImpl, padding, st1.a(t51.U(4.0F), ob0.l, composerImpl, 54), () -> {
+                s20.b(d30.P(composerImpl, c.icon), null, y22.i(q71.a, 16.0F), null, null, 1.0F, null, composerImpl, 432, 120);
+                ag2.b(b, null, c.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+            });
+        } else {
+            ag2.b(b, padding, c.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 131064);
+        }
+        return il2.a;
+    }
+}

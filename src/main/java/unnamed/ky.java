@@ -1,0 +1,19 @@
+package unnamed;
+
+/** R8-merged lambda class; kind 11: the body of StationSignalKt.CellSection, which is TabContentLambda(11). */
+public final class ky implements nk0 {
+    public final int a;
+    public Object b, c;
+
+    public ky(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        TabContentLambda body = new TabContentLambda(a);
+        body.captured = b;
+        body.extra = c;
+        return body.invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.telmemex.signalmeter.model.StationInfo;
+
+import java.util.List;
+
+/** R8-merged lambda class; kind 25: restart block of StationSignalKt.CellSection. */
+public final class lj implements mk0 {
+    public final int a;
+    public StationInfo b;
+    public List c;
+
+    public lj(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (a != 25) {
+            throw new IllegalStateException("lj kind " + a);
+        }
+        StationSignalKt.CellSection(b, c, (nz) composer, x20.N(1));
+        return il2.a;
+    }
+}

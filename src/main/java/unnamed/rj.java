@@ -1,0 +1,24 @@
+package unnamed;
+
+/** R8-merged lambda class; kind 2: a slot tab's title, in the on-primary colour when selected. */
+public final class rj implements mk0 {
+    public final int a;
+    public boolean b;
+    public String c;
+
+    public rj(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (a != 2) {
+            throw new IllegalStateException("rj kind " + a);
+        }
+        gl0 composerImpl = (gl0) composer;
+        gv colors = (gv) composerImpl.k(iv.a);
+        ag2.b(c, ns2.Y(q71.a, 14.0F, 7.0F), b ? colors.b : colors.q, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                ((yk2) composerImpl.k(al2.a)).n, composerImpl, 48, 0, 131064);
+        return il2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the press-feedback suspend lambda launched when a press starts; the stand-in draws no press feedback.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class PressLambda implements Function2<Object, Object, Object> {
+    public PressLambda(ga1 visibleState, long offset, FloatPair pair, Continuation<?> completion, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the release-feedback suspend lambda launched when a press ends; the stand-in draws no press feedback.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class ReleaseLambda implements Function2<Object, Object, Object> {
+    public ReleaseLambda(boolean released, ga1 visibleState, FloatPair pair, Continuation<?> completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
