@@ -35,7 +35,10 @@ public final class GnssPage {
         gv theme = (gv) c.consume(iv.a);
         List satellites = (List) states[0].getValue();
         Layouts.node(c, ns2.X(SizeModifiers.fillMaxSize, 12.0F), LayoutPolicy.column(t51.U(12.0F), ob0.n), () -> {
-            // Gap: the header new TwoArgLambda(16) (palette, states[3]) once TwoArgLambda joins the build.
+            TwoArgLambda header = new TwoArgLambda(16);
+            header.first = c.consume(LocalColors.key);
+            header.second = states[3];
+            header.invoke(c, 0);
             GpsInfoContent card = new GpsInfoContent(2);
             card.first = states[3].getValue();
             card.second = states[4].getValue();

@@ -43,7 +43,7 @@ public class GnssPageTest {
 
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         String before = show(driver, page);
-        assertTrue(before, before.contains("正在搜索卫星…\n请确保已开启定位(GPS/北斗)"));
+        assertTrue(before, before.contains("正在搜索卫星…\n请确保已开启定位(GPS/北斗)") && before.contains("定位中…"));
         assertEquals(1000L, lm.getLocationRequests("gps").get(0).getIntervalMillis());
         assertEquals(2000L, lm.getLocationRequests("network").get(0).getIntervalMillis());
 
@@ -54,7 +54,7 @@ public class GnssPageTest {
         lm.simulateGnssStatusFirstFix(1234);
         String after = driver.run("show");
         for (String shown : new String[] {"31.230400", "121.473700", "12.3 m", "4.0 m", "1.2 s", "P1.8 / H0.9 / V1.5",
-                "天空图（方位 / 仰角）"}) {
+                "天空图（方位 / 仰角）", "GNSS 卫星", "已定位 ✓"}) {
             assertTrue(shown + " in\n" + after, after.contains(shown));
         }
         // The sky chart labels each satellite with its PRN.

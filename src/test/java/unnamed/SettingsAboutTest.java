@@ -18,10 +18,7 @@ import org.robolectric.Shadows;
 public class SettingsAboutTest {
     private static StartDriver settings() throws Exception {
         StartDriver driver = StartDriver.launch();
-        driver.host.setContent((ChannelState) (composer, changed) -> {
-            SettingsContent.SettingsScreen(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        driver.run("tap 设置");
         return driver;
     }
 

@@ -16,10 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ToolsPageTest {
     private static StartDriver settings() throws Exception {
         StartDriver driver = StartDriver.launch();
-        driver.host.setContent((ChannelState) (composer, changed) -> {
-            SettingsContent.SettingsScreen(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        driver.run("tap 设置");
         return driver;
     }
 

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 import unnamed.ComposableLambda;
 import unnamed.ComposeEffects;
 import unnamed.ComposeHost;
-import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposerImpl;
 import unnamed.LayoutTreeNode;
+import unnamed.Layouts;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.NodeElement;
@@ -28,23 +28,8 @@ public final class MiuixNode {
      * the modifier (null for none) followed by element (null for none); content composes its children.
      */
     public static LayoutTreeNode node(Object composer, int key, Object modifier, NodeElement element, Runnable content) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(key);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(ComposeUiNodeCompanion.CONSTRUCTOR);
-        } else {
-            c.useNode();
-        }
-        LayoutTreeNode node = c.currentNode();
         Modifier m = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
-        node.setModifier(element == null ? m : m.then(element));
-        if (content != null) {
-            content.run();
-        }
-        c.endNode();
-        c.end(false);
-        return node;
+        return Layouts.node(composer, key, element == null ? m : m.then(element), null, content);
     }
 
     public static void text(Object composer, Object modifier, String text) {
