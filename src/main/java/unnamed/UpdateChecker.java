@@ -40,12 +40,18 @@ public abstract class UpdateChecker {
         return System.getProperty("signalmeter.updateHost", "http://203.0.113.10:9000");
     }
 
+    /** The configured backup hosts, or the one that signalmeter.backupHost names (runs and tests point it at this machine). */
+    static List backupHosts() {
+        String host = System.getProperty("signalmeter.backupHost");
+        return host != null ? Defaults.listOfOne(host) : updateHosts;
+    }
+
     // Built-in host first, then the configured ones, without duplicates
     public static List getUpdateHosts() {
         AbstractCollection abstractCollection = new LinkedHashSet();
 
         abstractCollection.add(StringOps.trimEnd(updateHost(), '/'));
-        for (String str : (List<String>) updateHosts) {
+        for (String str : (List<String>) backupHosts()) {
             if (!StringOps.isBlank(str)) {
 
                 abstractCollection.add(StringOps.trimEnd(str, '/'));

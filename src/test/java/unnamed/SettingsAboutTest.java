@@ -55,6 +55,7 @@ public class SettingsAboutTest {
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty("signalmeter.updateHost", base);
+        System.setProperty("signalmeter.backupHost", "http://127.0.0.1:9");
         UpdateChecker.baseUrl.setValue(IdleState.INSTANCE); // process-wide state an earlier test may have left
         try {
             StartDriver driver = settings();
@@ -68,12 +69,19 @@ public class SettingsAboutTest {
             code[0] = 1;
             driver.run("tap 检查更新");
             assertTrue(await(driver, "已是最新版本").contains("已是最新版本"));
+            code[0] = 2;
+            System.setProperty("signalmeter.updateHost", "http://127.0.0.1:9");
+            System.setProperty("signalmeter.backupHost", base);
+            driver.run("tap 检查更新");
+            assertTrue(await(driver, "备用服务器").contains("发现新版本 v2.0（备用服务器）"));
+            System.setProperty("signalmeter.backupHost", "http://127.0.0.1:9");
             server.stop(0);
             driver.run("tap 检查更新");
             assertTrue(await(driver, "网络异常").contains("网络异常，请检查网络或稍后重试"));
         } finally {
             server.stop(0);
             System.clearProperty("signalmeter.updateHost");
+            System.clearProperty("signalmeter.backupHost");
         }
     }
 }

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.telmemex.signalmeter.StartDriver;
 import com.telmemex.signalmeter.db.EngineeringParamDbHelper;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsPageTest {
@@ -54,5 +57,49 @@ public class ToolsPageTest {
         assertEquals(0, db.getAll().size());
         driver.run("back");
         assertTrue(driver.run("show").contains("专业工具"));
+    }
+
+    @Test
+    public void logTilesExportAndUpload() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String[] received = {""};
+        server.createContext("/api/log", exchange -> {
+            received[0] = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("signalmeter.updateHost", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            StartDriver driver = settings();
+            AppLogger.logInfo("Signal", "line for the log");
+            driver.run("tap 专业工具");
+            driver.run("tap 导出日志");
+            String toast = awaitToast(driver);
+            assertTrue(toast, toast.startsWith("日志已导出："));
+            String exported = new String(Files.readAllBytes(new File(toast.substring(6)).toPath()), StandardCharsets.UTF_8);
+            assertTrue(exported.startsWith("========== 设备信息 ==========") && exported.contains("line for the log"));
+
+            driver.run("tap 上传日志");
+            driver.run("type 例如：切到地图页闪退、测速一直 0 = 测速一直 0");
+            driver.run("tap 上传");
+            assertEquals("日志已上传", awaitToast(driver));
+            assertTrue(received[0].contains("测速一直 0") && received[0].contains("line for the log"));
+            server.stop(0);
+            driver.run("tap 上传日志");
+            driver.run("tap 上传");
+            assertEquals("上传失败，请稍后重试", awaitToast(driver));
+        } finally {
+            server.stop(0);
+            System.clearProperty("signalmeter.updateHost");
+        }
+    }
+
+    private static String awaitToast(StartDriver driver) throws InterruptedException {
+        ShadowToast.reset();
+        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            driver.waitFor(20);
+        }
+        return ShadowToast.getTextOfLatestToast();
     }
 }
