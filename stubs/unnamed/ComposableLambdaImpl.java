@@ -11,7 +11,9 @@ public final class ComposableLambdaImpl implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((SlotRegistry) captured1).renderSlots((SlotScope) captured2, (Composer) composer, 1);
-        return kotlin.Unit.INSTANCE;
+        TwoArgLambda body = new TwoArgLambda(8);
+        body.first = captured1;
+        body.second = captured2;
+        return body.invoke(composer, changed);
     }
 }
