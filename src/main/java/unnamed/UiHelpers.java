@@ -8,12 +8,6 @@ public final class UiHelpers {
 
     /** A cell of the GNSS position card: its label over its value. */
     public static void infoCell(String label, String value, Modifier modifier, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        yk2 type = (yk2) c.consume(al2.a);
-        gv colors = (gv) c.consume(iv.a);
-        Layouts.node(c, modifier, LayoutPolicy.column(t51.d, ob0.n), () -> {
-            ag2.b(label, null, colors.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.o, c, 0, 0, 0);
-            ag2.b(value, null, colors.q, 0L, aj0.e, 0L, null, 0L, 0, false, 0, 0, type.k, c, 0, 0, 0);
-        });
+        StationSignalKt.LabeledValue(label, value, (t71) modifier, (nz) composer, changed);
     }
 }
