@@ -74,29 +74,28 @@ public class ToolsPageTest {
             StartDriver driver = settings();
             AppLogger.logInfo("Signal", "line for the log");
             driver.run("tap 专业工具");
-            driver.run("tap 导出日志");
-            String toast = awaitToast(driver);
+            String toast = toastAfter(driver, "tap 导出日志");
             assertTrue(toast, toast.startsWith("日志已导出："));
             String exported = new String(Files.readAllBytes(new File(toast.substring(6)).toPath()), StandardCharsets.UTF_8);
             assertTrue(exported.startsWith("========== 设备信息 ==========") && exported.contains("line for the log"));
 
             driver.run("tap 上传日志");
             driver.run("type 例如：切到地图页闪退、测速一直 0 = 测速一直 0");
-            driver.run("tap 上传");
-            assertEquals("日志已上传", awaitToast(driver));
+            assertEquals("日志已上传", toastAfter(driver, "tap 上传"));
             assertTrue(received[0].contains("测速一直 0") && received[0].contains("line for the log"));
             server.stop(0);
             driver.run("tap 上传日志");
-            driver.run("tap 上传");
-            assertEquals("上传失败，请稍后重试", awaitToast(driver));
+            assertEquals("上传失败，请稍后重试", toastAfter(driver, "tap 上传"));
         } finally {
             server.stop(0);
             System.clearProperty("signalmeter.updateHost");
         }
     }
 
-    private static String awaitToast(StartDriver driver) throws InterruptedException {
+    // The toast is cleared before the tap: a fast background task may show it while the tap is handled.
+    private static String toastAfter(StartDriver driver, String command) throws Exception {
         ShadowToast.reset();
+        driver.run(command);
         for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
             driver.waitFor(20);
         }
