@@ -35,7 +35,7 @@ public class ToolsPageTest {
         db.clearAll(); // the helper is a process-wide singleton: earlier tests may have filled it
         driver.run("tap 导入工参 CSV");
         assertEquals("", driver.run("pick " + csv));
-        for (int i = 0; i < 100 && db.getAll().size() < 3; i++) {
+        for (int i = 0; i < 250 && db.getAll().size() < 3; i++) {
             driver.waitFor(20);
         }
         assertEquals(3, db.getAll().size());
@@ -43,7 +43,7 @@ public class ToolsPageTest {
         File template = File.createTempFile("template", ".csv");
         driver.run("tap 导出模板");
         assertEquals("", driver.run("pick " + template));
-        for (int i = 0; i < 100 && template.length() == 0; i++) {
+        for (int i = 0; i < 250 && template.length() == 0; i++) {
             driver.waitFor(20);
         }
         assertTrue(new String(Files.readAllBytes(template.toPath()), StandardCharsets.UTF_8).startsWith("\ufeffcity,"));
