@@ -49,8 +49,8 @@ public final class EngineeringParamCsv {
     }
 
     /**
-     * The first line names the columns. A row with a number that does not parse is skipped; empty
-     * cells and unknown columns leave the field unset.
+     * The first line names the columns. A row with a number that does not parse, or with no value in
+     * a known column, is skipped; empty cells and unknown columns leave the field unset.
      */
     public static List<EngineeringParam> read(InputStream in) throws IOException {
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
@@ -67,20 +67,24 @@ public final class EngineeringParamCsv {
             }
             List<String> cells = split(line);
             EngineeringParam p = new EngineeringParam();
+            boolean known = false;
             try {
                 for (int i = 0; i < names.size() && i < cells.size(); i++) {
-                    set(p, names.get(i).trim(), cells.get(i).trim());
+                    known |= set(p, names.get(i).trim(), cells.get(i).trim());
                 }
-                params.add(p);
+                if (known) {
+                    params.add(p);
+                }
             } catch (NumberFormatException e) {
             }
         }
         return params;
     }
 
-    private static void set(EngineeringParam p, String column, String v) {
+    /** Returns whether v went to a known column. */
+    private static boolean set(EngineeringParam p, String column, String v) {
         if (v.isEmpty()) {
-            return;
+            return false;
         }
         switch (column) {
             case COL_CITY: p.setCity(v); break;
@@ -103,8 +107,9 @@ public final class EngineeringParamCsv {
             case COL_NETTYPE: p.setNetType(v); break;
             case COL_SITETYPE: p.setSiteType(v); break;
             case COL_REMARK: p.setRemark(v); break;
-            default: break;
+            default: return false;
         }
+        return true;
     }
 
     /** Splits one line at commas outside double quotes; "" inside quotes is one quote. */

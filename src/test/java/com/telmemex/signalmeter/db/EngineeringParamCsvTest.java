@@ -35,5 +35,8 @@ public class EngineeringParamCsvTest {
         assertEquals(23.1, p.getLat(), 1e-9);
         assertEquals("5G", p.getNetType());
         assertEquals("a\"b", p.getRemark());
+
+        byte[] unknownHeader = "小区名称,CI,经度,纬度\nA,1,113.3,23.1\nB,2,113.4,23.2\n".getBytes(StandardCharsets.UTF_8);
+        assertEquals(0, EngineeringParamCsv.read(new ByteArrayInputStream(unknownHeader)).size());
     }
 }
