@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import com.telmemex.signalmeter.db.SpeedTestDbHelper;
 
 import java.net.HttpURLConnection;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -140,7 +141,10 @@ public final class SpeedTestUtils {
         SpeedTestRunnable task = new SpeedTestRunnable();
         // The parallel ranged download speaks HTTP only
         task.useMultiThread = Integer.parseInt(text(threadCount)) > 1 && url.startsWith("http");
-        task.url = url;
+        // FTP logs in with the typed user, encoded as the browse does; the record keeps url
+        String userText = text(user);
+        task.url = url.startsWith("ftp://") && userText.length() > 0 ? "ftp://" + URLEncoder.encode(userText, StandardCharsets.UTF_8)
+                + ":" + URLEncoder.encode(text(password), StandardCharsets.UTF_8) + "@" + url.substring(6) : url;
         task.running = running;
         task.totalBytes = totalBytes;
         task.handler = handler;
@@ -257,11 +261,13 @@ public final class SpeedTestUtils {
             return;
         }
         String path = text(browsePath);
+        // A host typed as a URL: its host name goes on (with "https://" when given), and its port when 端口 is empty
+        Uri typed = Uri.parse(hostText.contains("://") ? hostText : "//" + hostText);
         ServerRequestTask task = new ServerRequestTask(0);
         task.protocol = (String) protocol.getValue();
-        task.host = hostText;
+        task.host = hostText.startsWith("https://") ? "https://" + typed.getHost() : typed.getHost();
         task.username = text(user);
-        task.port = resolvePort(port, protocol);
+        task.port = text(port).length() == 0 && typed.getPort() > 0 ? typed.getPort() : resolvePort(port, protocol);
         task.password = text(password);
         task.handler = handler;
         task.hostState = (MutableValue) entries;

@@ -63,6 +63,10 @@ public class SpeedTestPageTest {
                 if (exchange.getRequestMethod().equals("PUT")) {
                     puts.add(exchange.getRequestURI().getPath() + " " + body.length);
                     exchange.sendResponseHeaders(201, -1);
+                } else if (exchange.getRequestURI().getPath().endsWith("/")) {
+                    byte[] listing = ("<d:multistatus><d:href>" + exchange.getRequestURI().getPath() + "a.bin</d:href></d:multistatus>").getBytes();
+                    exchange.sendResponseHeaders(207, listing.length);
+                    exchange.getResponseBody().write(listing);
                 } else {
                     exchange.sendResponseHeaders(200, 300000);
                     exchange.getResponseBody().write(new byte[300000]);
@@ -143,6 +147,9 @@ public class SpeedTestPageTest {
         File[] stored = new File(home, "docs").listFiles((dir, name) -> name.startsWith("upload_"));
         assertEquals(1, stored.length);
         assertEquals(1048576L, stored[0].length());
+
+        run("tap 下载", "type 文件路径 = /test.bin", "tap 开始测速");
+        until("FTP  ftp://127.0.0.1:" + ftpPort + "/test.bin");
     }
 
     @Test
@@ -171,6 +178,9 @@ public class SpeedTestPageTest {
         run("tap test.bin");
         String picked = driver.run("show");
         assertTrue(picked, picked.contains("[field 文件路径] /test.bin") && !picked.contains("docs/"));
+
+        run("tap HTTP", "type 服务器地址 = " + httpUrl("/speedtest/"), "type 端口 = ", "type 文件路径 = ", "tap 浏览");
+        until("a.bin");
     }
 
     @Test
