@@ -42,10 +42,7 @@ public class ToolsPageTest {
 
         File template = File.createTempFile("template", ".csv");
         driver.run("tap 导出模板");
-        assertEquals("", driver.run("pick " + template));
-        for (int i = 0; i < 250 && template.length() == 0; i++) {
-            driver.waitFor(20);
-        }
+        assertEquals("模板已导出", toastAfter(driver, "pick " + template));
         assertTrue(new String(Files.readAllBytes(template.toPath()), StandardCharsets.UTF_8).startsWith("\ufeffcity,"));
 
         driver.run("tap 清空工参");

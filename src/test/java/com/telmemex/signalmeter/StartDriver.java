@@ -19,6 +19,7 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 import com.telmemex.signalmeter.ui.ComposeMainActivity;
 import java.io.BufferedReader;
 import java.io.File;
@@ -30,7 +31,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -51,6 +54,7 @@ import org.robolectric.shadows.CellSignalStrengthNrBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSubscriptionManager;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import unnamed.ComposeHost;
@@ -70,6 +74,9 @@ public class StartDriver {
     public ComposeHost host;
     private final List<SubscriptionInfo> sims = new ArrayList<>();
     private final List<TelephonyManager> simManagers = new ArrayList<>();
+    /** The newest toast and when (main looper clock) it was first seen. */
+    private Toast toast;
+    private long toastShownAt;
 
     /** Starts ComposeMainActivity with the permissions its manifest asks for granted. */
     public static StartDriver launch() throws Exception {
@@ -93,15 +100,17 @@ public class StartDriver {
      */
     public String run(String line) throws InterruptedException {
         boolean done;
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
         if (line.equals("show")) {
             waitFor(0);
             Dialog dialog = ShadowDialog.getLatestDialog();
-            return host.screen() + (dialog != null && dialog.isShowing() ? dialogText(dialog.getWindow().getDecorView(), "") : "");
+            return host.screen() + (dialog != null && dialog.isShowing() ? dialogText(dialog.getWindow().getDecorView(), "") : "")
+                    + (toastShowing() ? "[toast] " + ShadowToast.getTextOfLatestToast() + "\n" : "");
         } else if (line.startsWith("tap ")) {
             done = host.tap(line.substring(4).trim()) || tapDialog(line.substring(4).trim());
-        } else if (line.startsWith("type ") && line.contains(" = ")) {
-            int eq = line.indexOf(" = ");
-            done = host.type(line.substring(5, eq).trim(), line.substring(eq + 3));
+        } else if (line.startsWith("type ") && (line + " ").contains(" = ")) { // the start trims "type LABEL = " to "type LABEL ="
+            int eq = (line + " ").indexOf(" = ");
+            done = host.type(line.substring(5, eq).trim(), line.substring(Math.min(eq + 3, line.length())));
         } else if (line.equals("back")) {
             host.back();
             done = true;
@@ -148,6 +157,10 @@ public class StartDriver {
             return "";
         } else {
             return "unknown command: " + line + "\n";
+        }
+        // Lets the worker threads that the command started (up to 2 s) end and post their results
+        for (int i = 0; i < 200 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> !t.isDaemon() && !before.contains(t)); i++) {
+            waitFor(10);
         }
         waitFor(0);
         return done ? "" : "not on screen: " + line + "\n";
@@ -237,8 +250,20 @@ public class StartDriver {
         while (System.currentTimeMillis() < end) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            toastShowing();
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        toastShowing();
+    }
+
+    /** Whether the newest toast is still up: not cancelled, and shown less than its duration ago on the main looper clock. */
+    private boolean toastShowing() {
+        if (ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            toastShownAt = SystemClock.uptimeMillis();
+        }
+        return toast != null && !Shadows.shadowOf(toast).isCancelled()
+                && SystemClock.uptimeMillis() - toastShownAt < (toast.getDuration() == Toast.LENGTH_LONG ? 3500 : 2000);
     }
 
     @Test
