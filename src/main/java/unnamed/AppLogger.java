@@ -124,7 +124,11 @@ public abstract class AppLogger {
       }
 
       String logPath = path == null ? "N/A" : path;
-      String exportTime = DATE_FORMAT.format(new Date());
+      String exportTime;
+      // The shared formatter is not thread-safe; writeToFile uses it under the same lock.
+      synchronized(LOCK) {
+         exportTime = DATE_FORMAT.format(new Date());
+      }
       StringBuilder builder = new StringBuilder("\n            ========== \u8bbe\u5907\u4fe1\u606f ==========\n            App \u7248\u672c : ");
       builder.append(versionName);
       builder.append(" (");

@@ -340,7 +340,9 @@ public final class CellInfoScanner {
     /** Subscribe to cell-info updates for a given TelephonyManager. */
     public final void register(TelephonyManager tm, ScanCallback callback) {
         if (tm == null || callback == null) {
-            callback.onStations(tm == null ? new ArrayList() : getAllStations(tm));
+            if (callback != null) {
+                callback.onStations(tm == null ? new ArrayList() : getAllStations(tm));
+            }
             return;
         }
         // The key is built from identity hashes, so registering the same manager and callback pair

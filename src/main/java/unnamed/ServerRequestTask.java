@@ -281,22 +281,25 @@ public final class ServerRequestTask implements Runnable {
                             connection.setInstanceFollowRedirects(true);
                             connection.setRequestMethod("GET");
                             SpeedTestUtils.applyCredentials(connection, username, password);
-                            int responseCode = connection.getResponseCode();
-                            // 200 or 207 reports success; 401 or 403 reports an authentication
-                            // failure. Other codes of 400 and up hint at a missing path, and lower
-                            // codes show only the number.
-                            outcome.value = responseCode != 200 && responseCode != 207
-                                    ? responseCode != 401 && responseCode != 403
-                                    ? responseCode >= 400
-                                    ? "\u670d\u52a1\u5668\u8fd4\u56de " + responseCode
-                                    + " \u2014\u2014 \u8def\u5f84\u53ef\u80fd\u4e0d\u5b58\u5728"
-                                    : "\u54cd\u5e94\u7801 " + responseCode
-                                    : "\u9274\u6743\u5931\u8d25 (" + responseCode
-                                    + ") \u2014\u2014 \u8bf7\u68c0\u67e5\u8d26\u53f7\u5bc6\u7801"
-                                    : "\u8fde\u63a5\u6210\u529f (" + responseCode + ")  " + protocol
-                                    + "\u670d\u52a1\u5668\u6b63\u5e38";
-                            // Reached only when no exception was thrown.
-                            connection.disconnect();
+                            try {
+                                int responseCode = connection.getResponseCode();
+                                // 200 or 207 reports success; 401 or 403 reports an authentication
+                                // failure. Other codes of 400 and up hint at a missing path, and lower
+                                // codes show only the number.
+                                outcome.value = responseCode != 200 && responseCode != 207
+                                        ? responseCode != 401 && responseCode != 403
+                                        ? responseCode >= 400
+                                        ? "\u670d\u52a1\u5668\u8fd4\u56de " + responseCode
+                                        + " \u2014\u2014 \u8def\u5f84\u53ef\u80fd\u4e0d\u5b58\u5728"
+                                        : "\u54cd\u5e94\u7801 " + responseCode
+                                        : "\u9274\u6743\u5931\u8d25 (" + responseCode
+                                        + ") \u2014\u2014 \u8bf7\u68c0\u67e5\u8d26\u53f7\u5bc6\u7801"
+                                        : "\u8fde\u63a5\u6210\u529f (" + responseCode + ")  " + protocol
+                                        + "\u670d\u52a1\u5668\u6b63\u5e38";
+                            } finally {
+                                // Released however the request ends.
+                                connection.disconnect();
+                            }
                         }
                     }
                 } catch (Exception e) {

@@ -106,20 +106,24 @@ public final class SpeedTestRunnable implements Runnable {
                     httpConnection.setRequestMethod("HEAD");
                     httpConnection.setConnectTimeout(5000);
                     httpConnection.setReadTimeout(8000);
-                    int responseCode = httpConnection.getResponseCode();
-                    if (200 <= responseCode && responseCode < 300) {
-                        try {
-                            chunkInfo.count = httpConnection.getHeaderFieldLong("Content-Length", -1L);
-                        } catch (Exception e) {
-                            chunkInfo.count = -1L;
+                    try {
+                        int responseCode = httpConnection.getResponseCode();
+                        if (200 <= responseCode && responseCode < 300) {
+                            try {
+                                chunkInfo.count = httpConnection.getHeaderFieldLong("Content-Length", -1L);
+                            } catch (Exception e) {
+                                chunkInfo.count = -1L;
+                            }
+                            String headerField = httpConnection.getHeaderField("Accept-Ranges");
+                            // Ranged download needs both a positive length and "bytes", compared
+                            // without case. Any other answer, or a failed probe, leaves rangeSupport
+                            // false.
+                            rangeSupport.value = chunkInfo.count > 0L && "bytes".equalsIgnoreCase(headerField);
                         }
-                        String headerField = httpConnection.getHeaderField("Accept-Ranges");
-                        // Ranged download needs both a positive length and "bytes", compared
-                        // without case. Any other answer, or a failed probe, leaves rangeSupport
-                        // false.
-                        rangeSupport.value = chunkInfo.count > 0L && "bytes".equalsIgnoreCase(headerField);
+                    } finally {
+                        // Released when the probe fails too.
+                        httpConnection.disconnect();
                     }
-                    httpConnection.disconnect();
                 }
             } catch (Exception e) {
                 rangeSupport.value = false;

@@ -173,6 +173,11 @@ public abstract class UpdateChecker {
             return result;
         } catch (Exception unused) {
             return failed;
+        } finally {
+            // Released on every path, the failed ones included.
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
         }
     }
 

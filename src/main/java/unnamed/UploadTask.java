@@ -52,6 +52,7 @@ public final class UploadTask implements Runnable {
         ChunkInfo chunk = new ChunkInfo();
         MessageRef errorRef = new MessageRef(0);
         HttpURLConnection httpConnection = null;
+        OutputStream outS = null;
         try {
             URL url = new URL(this.uploadUrl);
             URLConnection connection = url.openConnection();
@@ -59,7 +60,6 @@ public final class UploadTask implements Runnable {
             // again on the connection that really carries the data.
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(60000);
-            OutputStream outS;
             if (Defaults.areEqual((String) this.protocolHolder.getValue(), "FTP")) {
                 String userName = StringOps.trim((String) this.usernameHolder.getValue()).toString();
                 String password = StringOps.trim((String) this.passwordHolder.getValue()).toString();
@@ -160,6 +160,13 @@ public final class UploadTask implements Runnable {
                 errorRef.value = ex.getClass().getSimpleName() + ": " + ex.getMessage();
             }
         } finally {
+            // A write that failed midway leaves the stream open; it is closed here.
+            if (outS != null) {
+                try {
+                    outS.close();
+                } catch (Exception ignored) {
+                }
+            }
             if (httpConnection != null) {
                 try {
                     httpConnection.disconnect();

@@ -202,18 +202,18 @@ public class EngineeringParamDbHelper extends SQLiteOpenHelper {
 
     private EngineeringParam matchUncached(StationInfo si, double lat, double lon) {
         // A serving cell tries its keys in this order and returns the first hit: gNB plus sector,
-        // then CI alone, then CI with MCC and MNC.
+        // then CI with MCC and MNC, then CI alone.
         if (si.isServing()) {
             if (si.getGnbId() != 0 && si.getSectorId() != 0) {
                 EngineeringParam p = matchByGnbIdSectorId(si.getGnbId(), si.getSectorId());
                 if (p != null) return p;
             }
-            if (si.getCellId() != 0) {
-                EngineeringParam p = matchByCi(si.getCellId());
-                if (p != null) return p;
-            }
             EngineeringParam p = matchByCell(si.getMcc(), si.getMnc(), si.getCellId());
             if (p != null) return p;
+            if (si.getCellId() != 0) {
+                p = matchByCi(si.getCellId());
+                if (p != null) return p;
+            }
         } else {
             // Both coordinates must be nonzero. match(si) passes 0,0, so a non-serving station
             // never matches through that overload.

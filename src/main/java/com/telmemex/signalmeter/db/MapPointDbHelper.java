@@ -235,27 +235,29 @@ public class MapPointDbHelper extends SQLiteOpenHelper {
                     new java.io.OutputStreamWriter(
                             new java.io.FileOutputStream(file),
                             java.nio.charset.StandardCharsets.UTF_8));
-            // UTF-8 BOM → Excel 正确识别中文
-            writer.write('\ufeff');
-            // Longitude comes before latitude, the reverse of the table's column order. Rows must
-            // follow this same order.
-            writer.write("经度,纬度,RSRP(dBm),SINR(dB),RSRQ(dB),基站ID,小区ID,PCI,频点,PLMN,TAC,网络制式,备注,时间\n");
-            java.text.SimpleDateFormat sdf = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss",
-                    java.util.Locale.US);
-            // Timestamps are read as epoch milliseconds and shown in device local time, for
-            // example 0 becomes 1970-01-01 08:00:00 at UTC+8.
-            sdf.setTimeZone(TimeZone.getDefault());
-            for (MapPointRecord r : all) {
-                String timeStr = sdf.format(new java.util.Date(r.getTimestamp()));
-                writer.write(r.getLongitude() + "," + r.getLatitude() + ","
-                        + r.getRsrp() + "," + r.getSinr() + "," + r.getRsrq() + ","
-                        + r.getGnbId() + "," + r.getCellId() + ","
-                        + r.getPci() + "," + r.getEarfcn() + ","
-                        + r.getPlmnDisplay() + "," + r.getTac() + "," + r.getNetType() + ","
-                        + csvEscape(r.getRemark()) + ","
-                        + timeStr + "\n");
+            // The writer is closed however the export ends, so a failed write does not leak it.
+            try (writer) {
+                // UTF-8 BOM → Excel 正确识别中文
+                writer.write('\ufeff');
+                // Longitude comes before latitude, the reverse of the table's column order. Rows must
+                // follow this same order.
+                writer.write("经度,纬度,RSRP(dBm),SINR(dB),RSRQ(dB),基站ID,小区ID,PCI,频点,PLMN,TAC,网络制式,备注,时间\n");
+                java.text.SimpleDateFormat sdf = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss",
+                        java.util.Locale.US);
+                // Timestamps are read as epoch milliseconds and shown in device local time, for
+                // example 0 becomes 1970-01-01 08:00:00 at UTC+8.
+                sdf.setTimeZone(TimeZone.getDefault());
+                for (MapPointRecord r : all) {
+                    String timeStr = sdf.format(new java.util.Date(r.getTimestamp()));
+                    writer.write(r.getLongitude() + "," + r.getLatitude() + ","
+                            + r.getRsrp() + "," + r.getSinr() + "," + r.getRsrq() + ","
+                            + r.getGnbId() + "," + r.getCellId() + ","
+                            + r.getPci() + "," + r.getEarfcn() + ","
+                            + r.getPlmnDisplay() + "," + r.getTac() + "," + r.getNetType() + ","
+                            + csvEscape(r.getRemark()) + ","
+                            + timeStr + "\n");
+                }
             }
-            writer.close();
             return file.getAbsolutePath();
         } catch (Exception e) {
             e.printStackTrace();

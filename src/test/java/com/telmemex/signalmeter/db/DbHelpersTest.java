@@ -99,13 +99,17 @@ public class DbHelpersTest {
     @Test
     public void engineeringParamsMatchServingByIdsAndNeighbourByNearestWithin2Km() {
         EngineeringParamDbHelper db = EngineeringParamDbHelper.getInstance(context);
+        EngineeringParam otherMnc = param("ci-888-mnc-1", 0, 0, 888, 12, 1850, 30.0, 114.0);
+        otherMnc.setMnc(1);
         db.insertAll(Arrays.asList(
                 param("serving-by-gnb", 12345, 1, 0, 10, 1850, 30.0, 114.0),
                 param("serving-by-ci", 0, 0, 777, 11, 1850, 30.0, 114.0),
                 param("near", 0, 0, 1, 200, 1850, 30.005, 114.0),
                 param("nearer", 0, 0, 2, 200, 1850, 30.001, 114.0),
-                param("far", 0, 0, 3, 201, 1850, 30.05, 114.0)));
-        assertEquals(5, db.getCount());
+                param("far", 0, 0, 3, 201, 1850, 30.05, 114.0),
+                param("ci-888-mnc-0", 0, 0, 888, 12, 1850, 30.0, 114.0),
+                otherMnc));
+        assertEquals(7, db.getCount());
 
         StationInfo serving = new StationInfo();
         serving.setServing(true);
@@ -116,6 +120,13 @@ public class DbHelpersTest {
         servingCi.setServing(true);
         servingCi.setCellId(777);
         assertEquals("serving-by-ci", db.match(servingCi).getCellName());
+        // The same CI under another operator: the MCC/MNC-qualified row wins.
+        StationInfo otherOperator = new StationInfo();
+        otherOperator.setServing(true);
+        otherOperator.setCellId(888);
+        otherOperator.setMcc(460);
+        otherOperator.setMnc(1);
+        assertEquals("ci-888-mnc-1", db.match(otherOperator).getCellName());
 
         StationInfo neighbour = new StationInfo();
         neighbour.setPci(200);
