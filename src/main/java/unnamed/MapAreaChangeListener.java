@@ -96,12 +96,12 @@ public final class MapAreaChangeListener implements BaiduMap.OnMapStatusChangeLi
                                 // cosLat is clamped to [0.2, 1.0] wherever it divides, so the
                                 // longitude span stays finite near the poles.
                                 double cosLat = Math.abs(Math.cos(Math.toRadians(mapArea.centerLat)));
-                                double lonHalfDeg = mpp * mw / 2.0 / MathUtils.clamp(cosLat, 0.2, 1.0);
+                                double lonHalfDeg = mpp * mw / 2.0 / (111320.0 * MathUtils.clamp(cosLat, 0.2, 1.0));
                                 // 110540 is meters per degree of latitude. For example, 2 m/px
                                 // with mh 2000 gives 2000 m, about 0.0181 degrees each side.
                                 double latHalfDeg = mpp * mh / 2.0 / 110540.0;
-                                mapArea.minLng = mapArea.centerLng - lonHalfDeg / (111320.0 * MathUtils.clamp(cosLat, 0.2, 1.0));
-                                mapArea.maxLng = mapArea.centerLng + lonHalfDeg / (111320.0 * MathUtils.clamp(cosLat, 0.2, 1.0));
+                                mapArea.minLng = mapArea.centerLng - lonHalfDeg;
+                                mapArea.maxLng = mapArea.centerLng + lonHalfDeg;
                                 mapArea.minLat = mapArea.centerLat - latHalfDeg;
                                 mapArea.maxLat = mapArea.centerLat + latHalfDeg;
                                 mapArea.visible = true;

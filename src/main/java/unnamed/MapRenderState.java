@@ -28,6 +28,8 @@ public final class MapRenderState {
     public double maxLat;
     public boolean visible;
     public Polyline linkLine;
+    /** The dot at the cell end of linkLine. */
+    public Marker linkDot;
     public Marker userMarker;
     public List pointMarkers;
     public int pointMarkerCount;

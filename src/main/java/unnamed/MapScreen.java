@@ -179,7 +179,7 @@ public final class MapScreen {
                     onCellClick, onMapClick, (List) PointStore.points.getValue(), (String) PointStore.modeDetail.getValue(),
                     (String) PointStore.mode.getValue(), (Double) latitude.getValue(), (Double) longitude.getValue(), (Boolean) hasLocation.getValue(),
                     (Float) bearing.getValue(), (Double) focusLatitude.getValue(), (Double) focusLongitude.getValue(),
-                    focusZoom.g(), focusRequest.g(), 0L, null, null, c, 0, 0);
+                    focusZoom.g(), focusRequest.g(), ColorValues.UNSPECIFIED, null, null, c, 0, 0);
         });
         c.endRestartGroup();
     }

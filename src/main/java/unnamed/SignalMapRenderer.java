@@ -92,14 +92,18 @@ public abstract class SignalMapRenderer {
                 dirtyDefaults = dirty1 & 0xf1ffffff;
                 currentActionHandler = actionHandler;
             } else {
-                accentColor = ((ColorHolder) composerImpl.consume(ColorLocals.localColor)).value;
+                // Only a value the caller left out (an unspecified colour, a null handler) takes
+                // its default.
+                if (accentColor == ColorValues.UNSPECIFIED) {
+                    accentColor = ((ColorHolder) composerImpl.consume(ColorLocals.localColor)).value;
+                }
                 dirtyDefaults = dirty1 & 0xf1ffffff;
                 Object defaultHandler = composerImpl.rememberedValue();
                 if (defaultHandler == empty) {
                     defaultHandler = new DefaultActionHandler(3);
                     composerImpl.updateRememberedValue(defaultHandler);
                 }
-                currentActionHandler = (ActionHandler) defaultHandler;
+                currentActionHandler = actionHandler != null ? actionHandler : (ActionHandler) defaultHandler;
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -357,9 +361,9 @@ public abstract class SignalMapRenderer {
                 matchesNetwork = !matchesNetwork;
             }
             float colorValue = ObjectUtils.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() : pointRecord.getRsrp();
-            // A reading of exactly 0 counts as no reading, so no title is set, but the colour
-            // still comes from the mapper.
-            boolean hasSignal = ObjectUtils.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() != 0 : pointRecord.getRsrp() != 0;
+            // A reading of exactly 0, or the MIN_VALUE marker of an unavailable SINR, counts as no
+            // reading, so no title is set, but the colour still comes from the mapper.
+            boolean hasSignal = ObjectUtils.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() != 0 && pointRecord.getSinr() != Integer.MIN_VALUE : pointRecord.getRsrp() != 0;
             long colorCode = ObjectUtils.areEqual(colorTheme, "SINR") ? SignalColorMapper.sinrColor(colorValue) : SignalColorMapper.rsrpColor(colorValue);
             // points of the other network type are drawn grey
             int color = !matchesNetwork ? Color.rgb(158, 158, 158) : Color.rgb(MathUtils.roundToInt(ColorOps.red(colorCode) * 255.0f), MathUtils.roundToInt(ColorOps.green(colorCode) * 255.0f), MathUtils.roundToInt(ColorOps.blue(colorCode) * 255.0f));
@@ -367,7 +371,7 @@ public abstract class SignalMapRenderer {
                 // Signal points sit at z-index 3, above cell sectors (1 and 2) and below the link
                 // line (5) and its endpoint dot (7). A failure on one point is swallowed so the
                 // rest still draw.
-                baiduMap.addOverlay(new MarkerOptions().position(new LatLng(pointRecord.getLatitude(), pointRecord.getLongitude())).icon(BitmapDescriptorFactory.fromBitmap(createDotBitmap(color, matchesNetwork ? 20 : 12))).anchor(0.5f, 0.5f).title((hasSignal && matchesNetwork) ? MathUtils.roundToInt(colorValue) + "dBm" : null).zIndex(3));
+                baiduMap.addOverlay(new MarkerOptions().position(new LatLng(pointRecord.getLatitude(), pointRecord.getLongitude())).icon(BitmapDescriptorFactory.fromBitmap(createDotBitmap(color, matchesNetwork ? 20 : 12))).anchor(0.5f, 0.5f).title((hasSignal && matchesNetwork) ? MathUtils.roundToInt(colorValue) + (ObjectUtils.areEqual(colorTheme, "SINR") ? "dB" : "dBm") : null).zIndex(3));
             } catch (Throwable th) {
             }
         }
@@ -393,7 +397,8 @@ public abstract class SignalMapRenderer {
         double offsetLat = (neLat - swLat) * 0.5d * 2.0d;
         double pivotLng = mapRenderState.centerLng;
         double pivotLat = mapRenderState.centerLat;
-        double radiusMeters = Math.sqrt(offsetLat * offsetLat + offsetLng * offsetLng) * 1.2d;
+        // The spans are in degrees: 111,320 m a degree turns them into metres like the distances below.
+        double radiusMeters = Math.sqrt(offsetLat * offsetLat + offsetLng * offsetLng) * 111320.0d * 1.2d;
         if (radiusMeters < 1200.0d) {
             radiusMeters = 1200.0d;
         }
@@ -434,6 +439,8 @@ public abstract class SignalMapRenderer {
         }
 
         ArrayList<OverlayOptions> overlays = new ArrayList<>(visibleCells.size());
+        // The cells whose options were added, in the same order, so a skipped cell shifts no marker.
+        ArrayList<EngineeringParam> drawnCells = new ArrayList<>(visibleCells.size());
         for (EngineeringParam param : visibleCells) {
             try {
                 // The serving and neighbour cells get a larger sector, larger text and a higher
@@ -446,6 +453,7 @@ public abstract class SignalMapRenderer {
                 if (bitmap != null && !bitmap.isRecycled()) {
                     overlays.add(new MarkerOptions().position(toLatLng(param))
                             .icon(BitmapDescriptorFactory.fromBitmap(bitmap)).anchor(0.5f, 0.5f).zIndex(isControlLinkMaterial ? 2 : 1));
+                    drawnCells.add(param);
                 }
             } catch (Throwable e) {
             }
@@ -458,15 +466,16 @@ public abstract class SignalMapRenderer {
             for (int index = 0; index < size; index++) {
                 Object markerObj = result.get(index);
                 Marker marker = markerObj instanceof Marker ? (Marker) markerObj : null;
-                if (marker != null && index < visibleCells.size()) {
-                    mapRenderState.markerCellIds.put(marker, visibleCells.get(index).getId());
+                if (marker != null && index < drawnCells.size()) {
+                    mapRenderState.markerCellIds.put(marker, drawnCells.get(index).getId());
                 }
             }
         } catch (Throwable e) {
         }
     }
 
-    public static final Polyline drawLinkLine(BaiduMap baiduMap, EngineeringParam engineeringParam, double latitude, double longitude, boolean hasLocation, int overrideColor) {
+    public static final Polyline drawLinkLine(MapRenderState state, EngineeringParam engineeringParam, double latitude, double longitude, boolean hasLocation, int overrideColor) {
+        BaiduMap baiduMap = state.baiduMap;
         Polyline linkPolyline = null;
         // The line is drawn only when the cell and the user position both pass isValidLatLng and
         // hasLocation is set. Otherwise null is returned.
@@ -482,7 +491,8 @@ public abstract class SignalMapRenderer {
                 return linkPolyline;
             }
             try {
-                baiduMap.addOverlay(new MarkerOptions().position(servingLatLng)
+                // Kept on the state, so that updateLinkLine moves or removes the dot with the line.
+                state.linkDot = (Marker) baiduMap.addOverlay(new MarkerOptions().position(servingLatLng)
                         .icon(BitmapDescriptorFactory.fromBitmap(createDotBitmap(overrideColor == 0 ? Color.rgb(46, 158, 91) : overrideColor, 16)))
                         .anchor(0.5f, 0.5f).zIndex(7));
             } catch (Throwable th2) {
@@ -640,7 +650,7 @@ public abstract class SignalMapRenderer {
             labelLayout = null;
         }
 
-        int fillColor = color | ((isControlLink ? 0x8F : 0x38) << 24);
+        int fillColor = (color & 0xFFFFFF) | ((isControlLink ? 0x8F : 0x38) << 24);
 
         Bitmap bitmap;
         try {
@@ -756,6 +766,7 @@ public abstract class SignalMapRenderer {
             // would leave later updates working on removed overlays.
             baiduMap.clear();
             state.linkLine = null;
+            state.linkDot = null;
             state.userMarker = null;
             state.pointMarkers = null;
             state.pointMarkerCount = 0;
@@ -764,7 +775,7 @@ public abstract class SignalMapRenderer {
             state.pointsStyleKey = "";
             state.markerCellIds = new HashMap();
             drawCellMarkers(baiduMap, state, list, servingCell, neighbourCell, overrideColor, showLabels);
-            state.linkLine = drawLinkLine(baiduMap, servingCell, latitude, longitude, hasLocation, overrideColor);
+            state.linkLine = drawLinkLine(state, servingCell, latitude, longitude, hasLocation, overrideColor);
             drawSignalPoints(baiduMap, pointRecords, colorTheme, networkType);
             ParagraphFactory.coerceInRange(Math.abs(Math.cos(Math.toRadians(state.centerLat))), 0.2, 1.0);
             // These flags and the rendered centre and zoom are set only when every step succeeded.
@@ -825,13 +836,12 @@ public abstract class SignalMapRenderer {
                     if (totalPoints > state.pointMarkerCount) {
                         boolean is5GMode = ObjectUtils.areEqual(networkType, "5G");
                         int index = state.pointMarkerCount;
-                        int currentCount = index;
                         while (index < totalPoints) {
                             MapPointRecord pointRecord = (MapPointRecord) list.get(index);
                             if (isValidLatLng(pointRecord.getLatitude(), pointRecord.getLongitude())) {
                                 boolean matchNetwork = is5GMode ? pointRecord.is5G() : !pointRecord.is5G();
                                 float kpiValue = ObjectUtils.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() : pointRecord.getRsrp();
-                                boolean hasSignal = ObjectUtils.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() != 0 : pointRecord.getRsrp() != 0;
+                                boolean hasSignal = ObjectUtils.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() != 0 && pointRecord.getSinr() != Integer.MIN_VALUE : pointRecord.getRsrp() != 0;
                                 long colorCode = ObjectUtils.areEqual(colorTheme, "SINR") ? SignalColorMapper.sinrColor(kpiValue) : SignalColorMapper.rsrpColor(kpiValue);
                                 int renderedColor = !matchNetwork ? Color.rgb(158, 158, 158) : Color.rgb(MathUtils.roundToInt(ColorOps.red(colorCode) * 255.0f), MathUtils.roundToInt(ColorOps.green(colorCode) * 255.0f), MathUtils.roundToInt(ColorOps.blue(colorCode) * 255.0f));
                                 try {
@@ -841,19 +851,18 @@ public abstract class SignalMapRenderer {
                                             .position(new LatLng(pointRecord.getLatitude(), pointRecord.getLongitude()))
                                             .icon(BitmapDescriptorFactory.fromBitmap(createDotBitmap(renderedColor, matchNetwork ? 20 : 12)))
                                             .anchor(0.5f, 0.5f)
-                                            .title(hasSignal && matchNetwork ? MathUtils.roundToInt(kpiValue) + "dBm" : null)
+                                            .title(hasSignal && matchNetwork ? MathUtils.roundToInt(kpiValue) + (ObjectUtils.areEqual(colorTheme, "SINR") ? "dB" : "dBm") : null)
                                             .zIndex(4));
                                     markerOverlays.add((Marker) markerOverlay);
-                                    // Only markers actually added are counted. Invalid points and
-                                    // failed adds are not counted.
-                                    currentCount++;
                                 } catch (Throwable th) {
                                 }
                             }
                             index++;
                         }
                         state.pointMarkers = markerOverlays;
-                        state.pointMarkerCount = currentCount;
+                        // The count is of list entries handled, so an invalid point or a failed
+                        // add is not drawn again on the next call.
+                        state.pointMarkerCount = index;
                         state.pointsStyleKey = styleKey;
                     }
                 }
@@ -863,8 +872,8 @@ public abstract class SignalMapRenderer {
     }
 
     /**
-     * Moves the existing polyline while it is still on the map instead of adding a new one. When
-     * the link should not show, the line is removed and the handle cleared.
+     * Moves the existing polyline and its endpoint dot while they are still on the map instead of
+     * adding new ones. When the link should not show, both are removed and the handles cleared.
      */
     public static final void updateLinkLine(MapRenderState state, EngineeringParam engineeringParam, double latitude, double longitude, boolean hasLocation, int overrideColor, boolean visible) {
         BaiduMap baiduMap = state.baiduMap;
@@ -876,18 +885,25 @@ public abstract class SignalMapRenderer {
                     List linePoints = ObjectUtils.listOf(new LatLng[]{new LatLng(latitude, longitude), toLatLng(engineeringParam)});
                     if (polyline != null && !polyline.isRemoved()) {
                         polyline.setPoints(linePoints);
+                        if (state.linkDot != null) {
+                            state.linkDot.setPosition(toLatLng(engineeringParam));
+                        }
                         return;
                     }
                     // A new line goes through drawLinkLine, which also adds the endpoint dot.
-                    state.linkLine = drawLinkLine(baiduMap, engineeringParam, latitude, longitude, true, overrideColor);
+                    state.linkLine = drawLinkLine(state, engineeringParam, latitude, longitude, true, overrideColor);
                     return;
                 }
                 if (polyline != null && !polyline.isRemoved()) {
                     try {
                         polyline.remove();
+                        if (state.linkDot != null) {
+                            state.linkDot.remove();
+                        }
                     } catch (Throwable th) {
                     }
                     state.linkLine = null;
+                    state.linkDot = null;
                 }
             } catch (Throwable th2) {
             }

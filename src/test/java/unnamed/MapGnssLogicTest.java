@@ -13,6 +13,7 @@ import com.baidu.mapapi.map.TextureMapView;
 import com.baidu.mapapi.model.LatLng;
 import com.telmemex.signalmeter.model.EngineeringParam;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import org.junit.Test;
@@ -49,10 +50,16 @@ public class MapGnssLogicTest {
         cell.setNetType("5G");
         cell.setSiteName("S");
         cell.setCellName("C");
+        // 2.2 km north of the centre: inside the view, outside the least radius of 1200 m.
+        EngineeringParam north = new EngineeringParam();
+        north.setId(8);
+        north.setLat(31.02);
+        north.setLon(121.0);
+        north.setNetType("5G");
         MapAreaChangeListener listener = new MapAreaChangeListener();
         listener.mapArea = state;
         listener.mapCallback = new MutableStateImpl(new DefaultActionHandler(3));
-        listener.itemsState = new MutableStateImpl(Collections.singletonList(cell));
+        listener.itemsState = new MutableStateImpl(Arrays.asList(cell, north));
         listener.engineeringParamState = new MutableStateImpl(null);
         listener.secondaryParamState = new MutableStateImpl(null);
         listener.listState = new MutableStateImpl(Collections.emptyList());
@@ -69,8 +76,10 @@ public class MapGnssLogicTest {
         map.setOnMapStatusChangeListener(listener);
 
         assertTrue("first pass", rebuilds(31.0, 121.0, 16f));
-        // The cell's sector and the user arrow.
-        assertTrue(view.describeOverlays(), view.describeOverlays().endsWith(": 2 markers, 0 polylines"));
+        // Both cells' sectors and the user arrow.
+        assertTrue(view.describeOverlays(), view.describeOverlays().endsWith(": 3 markers, 0 polylines"));
+        // Zoom 16 is 4 m/px: 540 px either side is 2160 m, 0.02264 degrees of longitude at 31 degrees.
+        assertEquals(0.02264, state.maxLng - 121.0, 1e-4);
         assertFalse("small pan", rebuilds(31.001, 121.0, 16f));
         assertFalse("zoom out by 0.4", rebuilds(31.001, 121.0, 15.6f));
         assertFalse("zoom out by 0.6 within 1500 ms", rebuilds(31.001, 121.0, 15.4f));
