@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextStyleResolverImpl implements TextStyleResolver {
     public TypefaceResult resolve(FontFamilyValue family, FontWeightValue weight, int style, int synthesis) {
-        TypefaceResult result = new TypefaceResult();
+        TypefaceResult result = new TypefaceResult.Immutable();
         result.value = android.graphics.Typeface.DEFAULT;
         return result;
     }

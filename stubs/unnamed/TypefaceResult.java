@@ -3,4 +3,8 @@ package unnamed;
 
 public class TypefaceResult {
     public Object value;
+
+    /** A result that can no longer change, such as a typeface already loaded. */
+    public static class Immutable extends TypefaceResult {
+    }
 }

@@ -11,8 +11,7 @@ public final class BoxWithConstraintsScopeImpl implements zm, ym {
 
     @Override
     public final t71 a(t71 modifier, x3 alignment) {
-        q71 companion = q71.a;
-        return this.boxScope.a(companion, alignment);
+        return this.boxScope.a(modifier, alignment);
     }
 
     public final float getMaxWidth() {

@@ -114,6 +114,7 @@ public final class CoreTextFieldModifier extends ModifierElement {
         coreTextFieldNode.state = state;
         coreTextFieldNode.readOnly = readOnly;
         coreTextFieldNode.enabled = enabled;
+        coreTextFieldNode.isPassword = isPassword;
         coreTextFieldNode.offsetMapping = offsetMapping;
         coreTextFieldNode.manager = manager;
         coreTextFieldNode.imeOptions = imeOptions;

@@ -27,7 +27,8 @@ public final class DualModeLambda implements QuadInvokable {
                 int styleValue = style.a;
                 int synthesisValue = synthesis.a;
                 TypefaceResult result = ((TextStyleResolverImpl) textStyleResolver).resolve(family, weight, styleValue, synthesisValue);
-                if (result instanceof TypefaceResult) {
+                // Only a result that can still change is tracked below.
+                if (result instanceof TypefaceResult.Immutable) {
                     Object typeface = result.value;
                     // This throws if the resolved value is null instead of returning null.
                     typeface.getClass();

@@ -308,7 +308,8 @@ public final class MultiLambda implements Invokable {
                   fillPaint.setAlpha(alpha);
                }
 
-               if (!Intrinsics.areEqual(fillPaint.shader, null)) {
+               // A brush has just set its shader; only a plain colour clears an old one.
+               if (brush == null && !Intrinsics.areEqual(fillPaint.shader, null)) {
                   fillPaint.setShader(null);
                }
 

@@ -37,6 +37,7 @@ public abstract class SurfaceComponentsKt {
             renderLambda.lineColor = border;
             renderLambda.haloColor = arrangement;
             renderLambda.textColor = maxLines;
+            renderLambda.iconTint = semanticProperties;
             renderLambda.content = content;
             // The fence publishes the captured fields before the lambda is handed to the composer.
             VarHandle.storeStoreFence();

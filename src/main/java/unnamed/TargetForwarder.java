@@ -9,7 +9,6 @@ public final class TargetForwarder implements LifecycleCallbacks {
 
     @Override
     public final void onResume() {
-        this.target.release();
     }
 
     @Override

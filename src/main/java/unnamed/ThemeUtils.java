@@ -236,9 +236,9 @@ public abstract class ThemeUtils {
 
             // Normalizar Q[i]
             float norm = (float) Math.sqrt((double) dotProduct(orthogonalBasis[i], orthogonalBasis[i]));
-            // The norm is clamped so repeated x values cannot cause a division by zero.
-            norm = (norm < 1e-6F) ? 1e-6F : norm;
-            float inverseNorm = 1.0F / norm;
+            // A row that depends on the earlier ones (repeated x values) has a norm near zero; it
+            // is zeroed, and back substitution gives its coefficient 0 instead of dividing by zero.
+            float inverseNorm = (norm < 1e-6F) ? 0.0F : 1.0F / norm;
             for (int k = 0; k < sampleCount; k++) {
                 orthogonalBasis[i][k] = orthogonalBasis[i][k] * inverseNorm;
             }
@@ -258,7 +258,7 @@ public abstract class ThemeUtils {
             }
             // R is upper triangular, so solving from the last row upward only uses coefficients
             // that are already computed.
-            coefficients[i] = dotProduct / coefficientsMatrix[i][i];
+            coefficients[i] = coefficientsMatrix[i][i] == 0.0F ? 0.0F : dotProduct / coefficientsMatrix[i][i];
         }
     }
 

@@ -30,6 +30,15 @@ public class ThemeUtilsTest {
         }
     }
 
+    /** Two samples at one x give no slope: the fit is their mean, not NaN. */
+    @Test
+    public void leastSquaresWithRepeatedXIsTheMean() {
+        float[] coefficients = new float[2];
+        ThemeUtils.solveLeastSquares(new float[] {1F, 1F}, new float[] {2F, 4F}, 2, coefficients);
+        assertEquals(3F, coefficients[0], 1e-4F);
+        assertEquals(0F, coefficients[1], 1e-4F);
+    }
+
     @Test
     public void accentModePicksTheOverlay() {
         // accent_mode, colour resource behind ?accentColor
