@@ -4,8 +4,6 @@ package unnamed;
 public class ColorPalette extends ThemeColors {
     public long primary;
     public long onPrimary;
-    public long accent;
-    public long primaryText;
     public long onBackground;
     public long onSurfaceVariant;
     public long surfaceContainer;
@@ -15,11 +13,11 @@ public class ColorPalette extends ThemeColors {
 
     /** Miuix's light scheme. */
     public ColorPalette() {
-        primary = accent = ColorValues.fromArgb(0xFF3482FF);
+        primary = ColorValues.fromArgb(0xFF3482FF);
         onPrimary = ColorValues.fromArgb(0xFFFFFFFF);
-        primaryText = onBackground = onSurfaceContainer = ColorValues.fromArgb(0xFF000000);
+        onBackground = onSurfaceContainer = ColorValues.fromArgb(0xFF000000);
         secondaryText = secondaryTextColor = onSurfaceVariant = ColorValues.fromArgb(0xFF8C8C8C);
-        errorColor = ColorValues.fromArgb(0xFFE94634);
+        error = ColorValues.fromArgb(0xFFE94634);
         cardColor = ColorValues.fromArgb(0xFFFFFFFF);
         surfaceContainer = ColorValues.fromArgb(0xFFF7F7F7);
         secondaryContainer = ColorValues.fromArgb(0xFFE3EEFF);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeAccess {
-    public static ColorPalette colors(Object composer) {
+    public static ColorPalette colorScheme(Object composer) {
         return (ColorPalette) ((ComposerImpl) composer).consume(LocalColors.key);
     }
 

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 public final class CompositionLocals {
     /** LocalDensity; the host provides it. */
     public static final DensityLocalKey localDensity = new DensityLocalKey(null);
-    /** The theme's text styles (Miuix LocalTextStyles, see LocalTextStyles); ComposeUtils.ThemeSwitcher provides them. */
-    public static final u82 LocalTheme = LocalTextStyles.key;
     /** A local the text field node reads; nothing provides it. */
     public static final u82 LOCAL_KEY = new u82(null);
 

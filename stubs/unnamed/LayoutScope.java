@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LayoutScope implements BoxContentScope, ew, ColumnContentScope, ut1, RowContentScope, xw0,
-        ItemScope, ListItemScope {
+        ItemScope, LazyItemScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     @Override

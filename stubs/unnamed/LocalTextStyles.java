@@ -1,4 +1,4 @@
-// Stands in for Miuix's LocalTextStyles: the theme's text styles (TextStyleLocals, ThemeLocals, CompositionLocals name it too).
+// Stands in for Miuix's LocalTextStyles: the theme's text styles.
 package unnamed;
 
 public final class LocalTextStyles {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThemeColors extends ColorScheme {
-    public long errorColor;
+    public long error;
     public long cardColor;
 }

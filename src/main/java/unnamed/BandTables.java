@@ -117,14 +117,6 @@ public final class BandTables {
         return ModifierNodes.materializeModifier(composer, modifier);
     }
 
-    // Miuix's Text, merged into this holder by R8.
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Object composer, int changed, int changed1, int defaults) {
-        top.yukonga.miuix.kmp.basic.TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
     /**
      * The restart of ComposeContentLambda's default body, a parameterless composable that the first commit does
      * not hold; nothing builds that lambda (only selector 8 is built), so it emits nothing.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import top.yukonga.miuix.kmp.basic.TextKt;
 import top.yukonga.miuix.kmp.layout.BottomSheetContentLayoutKt;
 
 public final class BarcodeSheetContent implements ChannelState {
@@ -27,7 +28,7 @@ public final class BarcodeSheetContent implements ChannelState {
                 int intValue = (Integer) obj2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.text(secure1 ? "https://example.com/path/file.bin" : "192.168.1.1", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
+                    TextKt.Text(secure1 ? "https://example.com/path/file.bin" : "192.168.1.1", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import top.yukonga.miuix.kmp.layout.BottomSheetContentLayoutKt;
 
 /**
- * Forwards the stored sheet settings to BottomSheetContentLayoutKt.A when invoked.
+ * Forwards the stored sheet settings to BottomSheetContentLayoutKt.bottomSheetContentLayout when invoked.
  */
 public final class BottomSheetContentInvoker implements ChannelState {
     public ChannelState headerBuilder;
@@ -38,6 +38,6 @@ public final class BottomSheetContentInvoker implements ChannelState {
     public Object invoke(Object p1, Object p2) {
         // The argument order differs from the field order and must follow A's parameters. p1 must
         // be a ComposeContext and p2 an Integer.
-        return BottomSheetContentLayoutKt.A(this.sheetVisible, this.sheetState, this.onDismiss, this.dragEnabled, this.sheetInsets, this.dragState, this.backHandler, this.sheetShape, this.showScrim, this.sheetColor, this.animationSpec, this.contentPadding, this.sheetLayoutSpec, this.sheetDensity, this.title, this.animationDuration, this.dragThreshold, this.velocityThreshold, this.enterTime, this.exitTime, this.isExpanded, this.lastTime, this.sheetOffset, this.isModal, this.headerBuilder, this.footerBuilder, this.contentBuilder, (ComposeContext) p1, (Integer) p2);
+        return BottomSheetContentLayoutKt.bottomSheetContentLayout(this.sheetVisible, this.sheetState, this.onDismiss, this.dragEnabled, this.sheetInsets, this.dragState, this.backHandler, this.sheetShape, this.showScrim, this.sheetColor, this.animationSpec, this.contentPadding, this.sheetLayoutSpec, this.sheetDensity, this.title, this.animationDuration, this.dragThreshold, this.velocityThreshold, this.enterTime, this.exitTime, this.isExpanded, this.lastTime, this.sheetOffset, this.isModal, this.headerBuilder, this.footerBuilder, this.contentBuilder, (ComposeContext) p1, (Integer) p2);
     }
 }

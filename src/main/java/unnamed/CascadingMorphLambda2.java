@@ -20,7 +20,7 @@ public final class CascadingMorphLambda2 implements ChannelState {
     public final Object invoke(Object o, Object o1) {
         // Every captured field plus the composer and integer arguments are passed on unchanged, so
         // all fields must be set before invoke.
-        return CascadingMorphContentKt.p(item, itemIndex, level, expanded, selected, enabled, colors, onClick,
+        return CascadingMorphContentKt.dropdownEntry(item, itemIndex, level, expanded, selected, enabled, colors, onClick,
                 content, changed, (Composer) o, (Integer) o1);
     }
 }

@@ -4,7 +4,7 @@ import top.yukonga.miuix.kmp.basic.BasicComponentColors;
 import top.yukonga.miuix.kmp.basic.ComponentKt;
 
 /**
- * Forwards the captured title, summary, their colors and the enabled flag to ComponentKt.c, along
+ * Forwards the captured title, summary, their colors and the enabled flag to ComponentKt.titleAndSummary, along
  * with the scope, composer and flags.
  */
 public final class ComponentLambda implements Function3 {
@@ -16,6 +16,6 @@ public final class ComponentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object p1, Object p2) {
-        return ComponentKt.c(this.title, this.titleColors, this.enabled, this.summary, this.summaryColors, (ContentScope) arg1, (Composer) p1, (Integer) p2);
+        return ComponentKt.titleAndSummary(this.title, this.titleColors, this.enabled, this.summary, this.summaryColors, (ContentScope) arg1, (Composer) p1, (Integer) p2);
     }
 }

@@ -10,6 +10,8 @@ import com.telmemex.signalmeter.ui.kernelsu.FloatingBottomBarKt;
 import java.util.ArrayList;
 
 import top.yukonga.miuix.kmp.basic.ComposableSingletons$TopAppBarKt;
+import top.yukonga.miuix.kmp.basic.IconKt;
+import top.yukonga.miuix.kmp.basic.TextKt;
 import top.yukonga.miuix.kmp.blur.DrawBackdropModifierKt;
 
 public final class ComposeContentLambda implements ChannelState {
@@ -67,7 +69,7 @@ public final class ComposeContentLambda implements ChannelState {
                     Updater.set(impl, ComposeNodeFns.SetHash, hash);
                     Updater.init(impl, ComposeNodeFns.SetInit);
                     Updater.set(impl, ComposeNodeFns.SetModifier, materialized);
-                    TextComposables.Text("隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) impl.consume(CompositionLocals.LocalTheme)).textColor, impl, 6, 0, 131070);
+                    TextKt.Text("隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) impl.consume(LocalTextStyles.key)).textColor, impl, 6, 0, 131070);
                     ImageVector chevronRight = IconCache.chevronRight;
                     // The chevron vector is built on first use only and stored in IconCache, so
                     // later compositions reuse the same instance.
@@ -108,7 +110,7 @@ public final class ComposeContentLambda implements ChannelState {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposables.Text("清空工参", null, 0L, 0L, ColorTokens.primary, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
+                    TextKt.Text("清空工参", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -120,7 +122,7 @@ public final class ComposeContentLambda implements ChannelState {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposables.Text("确定要删除全部已导入的基站工参吗？删除后地图将不再显示扇区，且不可恢复。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    TextKt.Text("确定要删除全部已导入的基站工参吗？删除后地图将不再显示扇区，且不可恢复。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -132,7 +134,7 @@ public final class ComposeContentLambda implements ChannelState {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposables.Text("上传日志", null, 0L, 0L, ColorTokens.primary, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
+                    TextKt.Text("上传日志", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -144,7 +146,7 @@ public final class ComposeContentLambda implements ChannelState {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposables.Text("例如：切到地图页闪退、测速一直 0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    TextKt.Text("例如：切到地图页闪退、测速一直 0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -156,7 +158,7 @@ public final class ComposeContentLambda implements ChannelState {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposables.Text("隐私政策", null, 0L, 0L, ColorTokens.primary, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
+                    TextKt.Text("隐私政策", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -187,10 +189,10 @@ public final class ComposeContentLambda implements ChannelState {
                     Updater.set(impl, ComposeNodeFns.SetHash, hash);
                     Updater.init(impl, ComposeNodeFns.SetInit);
                     Updater.set(impl, ComposeNodeFns.SetModifier, materialized);
-                    TextStyle style = ((ThemeValues) impl.consume(CompositionLocals.LocalTheme)).textStyle;
+                    TextStyle style = ((ThemeValues) impl.consume(LocalTextStyles.key)).textStyle;
                     // The whole policy is one literal with embedded newlines for paragraph breaks,
                     // so wording changes go inside the string.
-                    TextComposables.Text("\n《无线无忧》隐私政策\n生效日期：2026-08-05\n\n一、我们收集的信息\n1. 设备与基础信息：设备型号、Android 系统版本、应用版本号，用于问题定位与兼容性适配。\n2. 网络与信号数据：运营商名称、小区信息（PCI、频点、信号强度 RSRP/RSRQ/SINR 等）。在您使用地图功能时，会读取位置信息以在地图上标注当前位置。\n3. 工参数据：仅来自您自行导入的基站工参 CSV，保存在本机数据库，不会上传。\n4. 日志与反馈：仅在您主动点击「上传日志」并填写描述后，才会将运行日志（含上述设备与信号信息）上传到服务器，用于排查故障。\n5. 测速数据：使用测速功能的结果仅展示在本地，不会自动上传。\n\n二、信息的使用\n· 在本地展示信号强度、小区与基站扇区；\n· 当您上传日志时，用于分析闪退、卡顿等问题；\n· 统计匿名化的版本分布，以改进应用。\n\n三、信息共享\n我们不会出售您的个人信息。日志仅在您主动上传时发送，且仅用于问题排查与技术支持。\n\n四、权限说明\n· 位置：用于地图标注与基站定位（可不选，仅影响地图功能）；\n· 存储：用于导出/导入工参与日志；\n· 网络：用于更新检测、节点获取与日志上传。\n\n五、数据存储与保留\n日志上传后保存于服务器，仅用于技术支持，如需删除可联系我们处理。\n\n六、联系我们\n如有隐私方面的疑问，请通过应用内「上传日志」或邮件联系开发者。\n", null, ((ColorScheme) impl.consume(ColorLocals.LocalColors)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 6, 0, 131066);
+                    TextKt.Text("\n《无线无忧》隐私政策\n生效日期：2026-08-05\n\n一、我们收集的信息\n1. 设备与基础信息：设备型号、Android 系统版本、应用版本号，用于问题定位与兼容性适配。\n2. 网络与信号数据：运营商名称、小区信息（PCI、频点、信号强度 RSRP/RSRQ/SINR 等）。在您使用地图功能时，会读取位置信息以在地图上标注当前位置。\n3. 工参数据：仅来自您自行导入的基站工参 CSV，保存在本机数据库，不会上传。\n4. 日志与反馈：仅在您主动点击「上传日志」并填写描述后，才会将运行日志（含上述设备与信号信息）上传到服务器，用于排查故障。\n5. 测速数据：使用测速功能的结果仅展示在本地，不会自动上传。\n\n二、信息的使用\n· 在本地展示信号强度、小区与基站扇区；\n· 当您上传日志时，用于分析闪退、卡顿等问题；\n· 统计匿名化的版本分布，以改进应用。\n\n三、信息共享\n我们不会出售您的个人信息。日志仅在您主动上传时发送，且仅用于问题排查与技术支持。\n\n四、权限说明\n· 位置：用于地图标注与基站定位（可不选，仅影响地图功能）；\n· 存储：用于导出/导入工参与日志；\n· 网络：用于更新检测、节点获取与日志上传。\n\n五、数据存储与保留\n日志上传后保存于服务器，仅用于技术支持，如需删除可联系我们处理。\n\n六、联系我们\n如有隐私方面的疑问，请通过应用内「上传日志」或邮件联系开发者。\n", null, ((ColorScheme) impl.consume(LocalColors.key)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 6, 0, 131066);
                     impl.endNode(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -225,7 +227,7 @@ public final class ComposeContentLambda implements ChannelState {
                     Updater.set(impl, ComposeNodeFns.SetModifier, materialized);
                     IconKt.Icon(BaseTask.exportIcon(), null, SizeModifiers.size(modifier, 22.0f), 0L, impl, 432, 8);
                     SpacersKt.Spacer(impl, SizeModifiers.height(modifier, 4.0f));
-                    TextComposables.Text("导出模板", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues) impl.consume(CompositionLocals.LocalTheme)).hintColor, impl, 6, 24960, 110590);
+                    TextKt.Text("导出模板", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues) impl.consume(LocalTextStyles.key)).hintColor, impl, 6, 24960, 110590);
                     impl.endNode(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -273,7 +275,7 @@ public final class ComposeContentLambda implements ChannelState {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposables.Text("/speedtest/test.bin", null, 0L, LhaHeader2.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
+                    TextKt.Text("/speedtest/test.bin", null, 0L, LhaHeader2.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -285,7 +287,7 @@ public final class ComposeContentLambda implements ChannelState {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposables.Text("（选填）", null, 0L, LhaHeader2.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
+                    TextKt.Text("（选填）", null, 0L, LhaHeader2.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -297,7 +299,7 @@ public final class ComposeContentLambda implements ChannelState {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposables.Text("（选填）", null, 0L, LhaHeader2.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
+                    TextKt.Text("（选填）", null, 0L, LhaHeader2.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -309,7 +311,7 @@ public final class ComposeContentLambda implements ChannelState {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposables.Text("选择上传文件大小", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    TextKt.Text("选择上传文件大小", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -321,7 +323,7 @@ public final class ComposeContentLambda implements ChannelState {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposables.Text("加载服务器", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    TextKt.Text("加载服务器", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -333,7 +335,7 @@ public final class ComposeContentLambda implements ChannelState {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposables.Text("选择测速节点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    TextKt.Text("选择测速节点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }

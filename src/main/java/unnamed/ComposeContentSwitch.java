@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import top.yukonga.miuix.kmp.basic.IconKt;
+import top.yukonga.miuix.kmp.basic.TextKt;
+
 import top.yukonga.miuix.kmp.basic.ComposableSingletons$ScaffoldKt;
 import top.yukonga.miuix.kmp.basic.ComposableSingletons$SearchBarKt;
 import top.yukonga.miuix.kmp.utils.ComposableSingletons$MiuixPopupUtilsKt;
@@ -63,7 +66,7 @@ public final class ComposeContentSwitch implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Title text drawn with the emphasis font weight. All other text arguments are
                     // left at their defaults.
-                    TextKit.text("基站地图", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.Text("基站地图", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +77,7 @@ public final class ComposeContentSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Search icon with no content description.
-                    IconView.icon(ActionIcons.search(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ActionIcons.search(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +88,7 @@ public final class ComposeContentSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Close icon labelled 清空, shown at its default size.
-                    IconView.icon(MutableHolder.close(), "清空", null, 0L, composer, 48, 12);
+                    IconKt.Icon(MutableHolder.close(), "清空", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +99,7 @@ public final class ComposeContentSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Close icon labelled 关闭, sized to 18.
-                    IconView.icon(MutableHolder.close(), "关闭", SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(MutableHolder.close(), "关闭", SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +110,7 @@ public final class ComposeContentSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Small 12 sp label. Case 8 draws the same label layout with different text.
-                    TextKit.text("RSRP", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextKt.Text("RSRP", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +120,7 @@ public final class ComposeContentSwitch implements Function2 {
                 ComposerRuntime composer = (ComposerRuntime) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKit.text("SINR", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextKt.Text("SINR", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +131,7 @@ public final class ComposeContentSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same icon and label as case 5, but sized to 18 like case 6.
-                    IconView.icon(MutableHolder.close(), "清空", SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(MutableHolder.close(), "清空", SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +142,7 @@ public final class ComposeContentSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Back icon labelled 返回. Case 15 draws the same thing.
-                    IconView.icon(NavigationIcons.back(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(NavigationIcons.back(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +153,7 @@ public final class ComposeContentSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Search icon, this time with a content description.
-                    IconView.icon(ActionIcons.search(), "搜索", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ActionIcons.search(), "搜索", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +164,7 @@ public final class ComposeContentSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Locate icon labelled 定位.
-                    IconView.icon(LocationIcons.locate(), "定位", null, 0L, composer, 48, 12);
+                    IconKt.Icon(LocationIcons.locate(), "定位", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +175,7 @@ public final class ComposeContentSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Search placeholder text with every style argument at its default.
-                    TextKit.text("搜索小区名 / 站点 / CI / PCI…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("搜索小区名 / 站点 / CI / PCI…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +186,7 @@ public final class ComposeContentSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Emphasized title text, laid out the same way as case 3.
-                    TextKit.text("专业工具", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.Text("专业工具", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +196,7 @@ public final class ComposeContentSwitch implements Function2 {
                 ComposerRuntime composer = (ComposerRuntime) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconView.icon(NavigationIcons.back(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(NavigationIcons.back(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,11 +250,11 @@ public final class ComposeContentSwitch implements Function2 {
                     NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
                     NodeUpdater.update(composer, NodeSetters.deactivationCheck);
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                    IconView.icon(UploadIcons.upload(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(UploadIcons.upload(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
                     Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
                     // Label limited to one line using the theme body style. The overflow argument
                     // is 2.
-                    TextKit.text("导入工参 CSV", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(ThemeLocals.textStyles)).body, composer, 6, 24960, 110590);
+                    TextKt.Text("导入工参 CSV", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).body, composer, 6, 24960, 110590);
                     // Closes the node opened by startReusableNode. Every branch that starts a node
                     // must reach this call, or the group nesting is left unbalanced.
                     composer.end(true);
@@ -331,9 +334,9 @@ public final class ComposeContentSwitch implements Function2 {
                         deleteForever = builder.build();
                         ActionIcons.deleteForever = deleteForever;
                     }
-                    IconView.icon(deleteForever, null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(deleteForever, null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
                     Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
-                    TextKit.text("清空工参", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(ThemeLocals.textStyles)).body, composer, 6, 24960, 110590);
+                    TextKt.Text("清空工参", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).body, composer, 6, 24960, 110590);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -363,9 +366,9 @@ public final class ComposeContentSwitch implements Function2 {
                     NodeUpdater.update(composer, NodeSetters.deactivationCheck);
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     // Same column layout as case 25, with the download icon.
-                    IconView.icon(DownloadIcons.download(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(DownloadIcons.download(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
                     Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
-                    TextKit.text("导出日志", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(ThemeLocals.textStyles)).body, composer, 6, 24960, 110590);
+                    TextKt.Text("导出日志", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).body, composer, 6, 24960, 110590);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -395,9 +398,9 @@ public final class ComposeContentSwitch implements Function2 {
                     NodeUpdater.update(composer, NodeSetters.deactivationCheck);
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     // Same column layout as case 25, with the upload icon and a different label.
-                    IconView.icon(UploadIcons.upload(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(UploadIcons.upload(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
                     Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
-                    TextKit.text("上传日志", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(ThemeLocals.textStyles)).body, composer, 6, 24960, 110590);
+                    TextKt.Text("上传日志", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).body, composer, 6, 24960, 110590);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -429,9 +432,9 @@ public final class ComposeContentSwitch implements Function2 {
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     // An 18-size download icon, then a 6-wide spacer, then a label in the theme
                     // button style.
-                    IconView.icon(DownloadIcons.download(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(DownloadIcons.download(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                     Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0f));
-                    TextKit.text("立即更新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ThemeLocals.textStyles)).button, composer, 6, 0, 131070);
+                    TextKt.Text("立即更新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).button, composer, 6, 0, 131070);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

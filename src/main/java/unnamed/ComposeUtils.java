@@ -16,7 +16,7 @@ public final class ComposeUtils {
         Object remembered = impl.rememberedValue();
         if (accentChanged || remembered == ComposerCompanion.EMPTY) {
             ColorPalette colors = new ColorPalette();
-            colors.primary = colors.accent = ColorValues.fromArgb(accent);
+            colors.primary = ColorValues.fromArgb(accent);
             gv scheme = gv.light();
             scheme.a = colors.primary;
             remembered = new Object[] {LocalColors.key, colors, LocalTextStyles.key, new TextStyles(), iv.a, scheme, al2.a, new yk2()};

@@ -100,6 +100,6 @@ public final class EasingCurve implements SelectionAdjuster, TextTransformer, Ea
 
     @Override
     public final float transform(float f) {
-        return SinOutEasingKt.a(f);
+        return SinOutEasingKt.sinOut(f);
     }
 }

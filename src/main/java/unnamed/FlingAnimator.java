@@ -69,7 +69,7 @@ public final class FlingAnimator implements Invokable {
                 holder2.value += f4;
                 return Unit.INSTANCE;
             default:
-                return DeviceTilt_androidKt.b((Context) this.velocityState, (TiltSource) this.decay, this.threshold, (MutableState) this.callback, (EffectScope) obj);
+                return DeviceTilt_androidKt.tiltSensorEffect((Context) this.velocityState, (TiltSource) this.decay, this.threshold, (MutableState) this.callback, (EffectScope) obj);
         }
     }
 }

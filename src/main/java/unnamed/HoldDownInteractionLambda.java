@@ -20,7 +20,7 @@ public final class HoldDownInteractionLambda implements Invokable {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0:
-                return HoldDownInteractionKt.a(this.state, this.source, (DrawScope) o);
+                return HoldDownInteractionKt.drawHoldDownHighlight(this.state, this.source, (DrawScope) o);
             default:
                 {
                     MutableState state = this.state;

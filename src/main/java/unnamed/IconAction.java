@@ -14,7 +14,7 @@ public final class IconAction implements Invokable {
     public final Object invoke(Object obj) {
         SemanticsConfig continuation = (SemanticsConfig) obj;
         // Every kind except 2 writes semantics into the continuation and returns Unit. Kind 2
-        // returns whatever IconKt.g returns.
+        // returns whatever IconKt.iconSemantics returns.
         switch (this.kind) {
             case 0: {
                 PropertyReference[] properties = Semantics.properties;
@@ -29,7 +29,7 @@ public final class IconAction implements Invokable {
                 Semantics.setRole(5, continuation);
                 return Unit.INSTANCE;
             case 2:
-                return IconKt.g(this.text, continuation);
+                return IconKt.iconSemantics(this.text, continuation);
             // Any kind other than 0, 1 or 2 behaves exactly like kind 1.
             default:
                 Semantics.setDescription(this.text, continuation);

@@ -30,7 +30,7 @@ public final class ListPopupColumnMeasurer implements Function1 {
                 }
                 return unit;
             case 1:
-                return ListPopupKt$ListPopupColumn$measurePolicy$1$1.a(this.items, (PlacementScope) obj);
+                return ListPopupKt$ListPopupColumn$measurePolicy$1$1.placeItems(this.items, (PlacementScope) obj);
             case 2:
                 receiver = (PlacementScope) obj;
                 arrayList = this.items;

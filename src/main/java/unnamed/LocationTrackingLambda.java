@@ -31,7 +31,7 @@ public final class LocationTrackingLambda implements Invokable {
         // so these fields hold different objects per kind.
         switch (kind) {
             case 0:
-                return CheckboxKt.g((MutableValue) this.context, this.satellitesState, this.satelliteDetailsState,
+                return CheckboxKt.drawCheckmark((MutableValue) this.context, this.satellitesState, this.satelliteDetailsState,
                         this.gnssActiveState, this.locationState, this.nmeaState, (PathShape) this.nmeaDetailsState,
                         (DrawScope2) obj);
             default:

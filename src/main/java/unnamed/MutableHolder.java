@@ -36,13 +36,6 @@ public class MutableHolder {
         return new Padding(all, all, all, all);
     }
 
-    // Miuix's IconButton, merged into this holder by R8.
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object holdDownState,
-            Object backgroundColor, Object content, Object composer, int changed, int defaults) {
-        top.yukonga.miuix.kmp.basic.IconButtonKt.IconButton(onClick, modifier, enabled, holdDownState, backgroundColor, content,
-                composer, changed, defaults);
-    }
-
     private static VectorIcon closeIcon;
 
     /** Icons.Filled.Close (a Compose stand-in, see ImageVector). */

@@ -5,12 +5,12 @@ import top.yukonga.miuix.kmp.utils.MiuixPopupUtils;
 public final class PopupContentInvoker implements BiInvokable {
     public MiuixPopupUtils.Companion companion;
     public MutableState showState;
-    public PopupAnchor anchor;
-    public PopupCallback anchorCallback;
+    public EnterTransition anchor;
+    public ExitTransition anchorCallback;
     public boolean enabled;
     public boolean visible;
-    public PopupAnchor secondaryAnchor;
-    public PopupCallback secondaryCallback;
+    public EnterTransition secondaryAnchor;
+    public ExitTransition secondaryCallback;
     public boolean secondaryEnabled;
     public BiInvokable content;
     public int changed;
@@ -25,9 +25,9 @@ public final class PopupContentInvoker implements BiInvokable {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.variant) {
             case 0:
-                return MiuixPopupUtils.Companion.m(this.companion, this.showState, this.anchor, this.anchorCallback, this.enabled, this.visible, this.secondaryAnchor, this.secondaryCallback, this.secondaryEnabled, this.content, this.changed, this.defaults, (Composer) composer, (Integer) changedFlags);
+                return MiuixPopupUtils.Companion.restartPopupLayout(this.companion, this.showState, this.anchor, this.anchorCallback, this.enabled, this.visible, this.secondaryAnchor, this.secondaryCallback, this.secondaryEnabled, this.content, this.changed, this.defaults, (Composer) composer, (Integer) changedFlags);
             default:
-                return MiuixPopupUtils.Companion.f(this.companion, this.showState, this.anchor, this.anchorCallback, this.enabled, this.visible, this.secondaryAnchor, this.secondaryCallback, this.secondaryEnabled, this.content, this.changed, this.defaults, (Composer) composer, (Integer) changedFlags);
+                return MiuixPopupUtils.Companion.restartDialogLayout(this.companion, this.showState, this.anchor, this.anchorCallback, this.enabled, this.visible, this.secondaryAnchor, this.secondaryCallback, this.secondaryEnabled, this.content, this.changed, this.defaults, (Composer) composer, (Integer) changedFlags);
         }
     }
 }

@@ -6,7 +6,7 @@ import top.yukonga.miuix.kmp.layout.ListPopupLayoutKt;
 public final class PopupStateLambda implements Producer {
     /**
      * Kind 0 reads all four slots, with third as the state and fourth as the layout. Every other
-     * kind forwards the slots to ListPopupLayoutKt.b.
+     * kind forwards the slots to ListPopupLayoutKt.launchAnimations.
      */
     public final int kind;
     public Object first, second, third, fourth;
@@ -36,7 +36,7 @@ public final class PopupStateLambda implements Producer {
                 return Unit.INSTANCE;
             }
             default: {
-                return ListPopupLayoutKt.b((CoroutineScope) first, (AnimationValue) second, (AnimationValue) third, (AnimationValue) fourth);
+                return ListPopupLayoutKt.launchAnimations((CoroutineScope) first, (AnimationValue) second, (AnimationValue) third, (AnimationValue) fourth);
             }
         }
     }

@@ -4,7 +4,7 @@ import top.yukonga.miuix.kmp.basic.MutableWindowInsets;
 import top.yukonga.miuix.kmp.basic.ScaffoldKt;
 
 /**
- * Holds the Scaffold arguments and forwards them to ScaffoldKt.m. The two invoke arguments must be
+ * Holds the Scaffold arguments and forwards them to ScaffoldKt.scaffoldLayout. The two invoke arguments must be
  * a Composer and an Integer, otherwise the casts throw.
  */
 public final class ScaffoldLambda implements ChannelState {
@@ -21,6 +21,6 @@ public final class ScaffoldLambda implements ChannelState {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ScaffoldKt.m(topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, content, contentWindowInsets, scrollBehavior, (Composer) arg1, (Integer) arg2);
+        return ScaffoldKt.scaffoldLayout(topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, content, contentWindowInsets, scrollBehavior, (Composer) arg1, (Integer) arg2);
     }
 }

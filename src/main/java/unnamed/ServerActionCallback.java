@@ -47,7 +47,7 @@ public final class ServerActionCallback implements Producer {
         VoidResult unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0:
-                return MiuixPopupUtils.Companion.p((MiuixPopupUtils.PopupState) this.context, this.nameState,
+                return MiuixPopupUtils.Companion.dismissPopup((MiuixPopupUtils.PopupState) this.context, this.nameState,
                         this.addressState, this.userState, this.passwordState, this.portState, this.pathState,
                         (MutableValue) this.handler);
             case 1: {

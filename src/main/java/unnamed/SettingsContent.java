@@ -17,6 +17,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import top.yukonga.miuix.kmp.basic.IconButtonKt;
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 
 /** The settings page and its 「专业工具」 sub-page, with the pieces the first-commit lambdas name. */
@@ -190,7 +191,7 @@ public final class SettingsContent {
             return Unit.INSTANCE;
         });
         MiuixNode.node(c, 14, null, null, () -> {
-            MutableHolder.iconButton(back, null, true, null, null, (TriFunction) (scope, comp, ch) -> new ComposeContentSwitch(15).invoke(comp, 0), c, 0, 0);
+            IconButtonKt.IconButton(back, null, true, null, null, (TriFunction) (scope, comp, ch) -> new ComposeContentSwitch(15).invoke(comp, 0), c, 0, 0);
             new ComposeContentSwitch(14).invoke(c, 0);
         });
         tile(c, new ComposeContentSwitch(25), () -> importer.launch(null));

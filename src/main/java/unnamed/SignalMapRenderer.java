@@ -95,7 +95,7 @@ public abstract class SignalMapRenderer {
                 // Only a value the caller left out (an unspecified colour, a null handler) takes
                 // its default.
                 if (accentColor == ColorValues.UNSPECIFIED) {
-                    accentColor = ((ColorHolder) composerImpl.consume(ColorLocals.localColor)).value;
+                    accentColor = ((ColorHolder) composerImpl.consume(ColorLocals.LocalContentColor)).value;
                 }
                 dirtyDefaults = dirty1 & 0xf1ffffff;
                 Object defaultHandler = composerImpl.rememberedValue();

@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 
 import top.yukonga.miuix.kmp.basic.ComposableSingletons$SnackbarKt;
 import top.yukonga.miuix.kmp.basic.SnackbarData;
+import top.yukonga.miuix.kmp.basic.TextKt;
 import top.yukonga.miuix.kmp.popup.ComposableSingletons$DropdownEntriesContentKt;
 import top.yukonga.miuix.kmp.preference.ComposableSingletons$ArrowPreferenceKt;
 import top.yukonga.miuix.kmp.utils.ComposableSingletons$MiuixPopupUtilsKt;
@@ -113,7 +114,7 @@ public final class SpeedTestComposables implements TriFunction {
                     // 262142 is 0x3FFFE: only bit 0, the text, is clear, so every other parameter
                     // falls back to its default. The mask must change whenever another argument is
                     // passed explicitly.
-                    BandTables.text("定位到此处", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer5, 6, 0, 262142);
+                    TextKt.Text("定位到此处", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer5, 6, 0, 262142);
                 }
                 else {
                     ((UiComposerImpl) composer5).skipToGroupEnd();
@@ -129,7 +130,7 @@ public final class SpeedTestComposables implements TriFunction {
                     active6 = 1;
                 }
                 if (((UiComposerImpl) composer6).shouldExecute(flags6 & 0x1, active6 != 0)) {
-                    BandTables.text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer6, 6, 0, 262142);
+                    TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer6, 6, 0, 262142);
                 }
                 else {
                     ((UiComposerImpl) composer6).skipToGroupEnd();
@@ -145,7 +146,7 @@ public final class SpeedTestComposables implements TriFunction {
                     active7 = 1;
                 }
                 if (((UiComposerImpl) composer7).shouldExecute(flags7 & 0x1, active7 != 0)) {
-                    BandTables.text("↑ 上一个", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer7, 6, 0, 262142);
+                    TextKt.Text("↑ 上一个", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer7, 6, 0, 262142);
                 }
                 else {
                     ((UiComposerImpl) composer7).skipToGroupEnd();
@@ -161,7 +162,7 @@ public final class SpeedTestComposables implements TriFunction {
                     active8 = 1;
                 }
                 if (((UiComposerImpl) composer8).shouldExecute(flags8 & 0x1, active8 != 0)) {
-                    BandTables.text("下一个 ↓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer8, 6, 0, 262142);
+                    TextKt.Text("下一个 ↓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer8, 6, 0, 262142);
                 }
                 else {
                     ((UiComposerImpl) composer8).skipToGroupEnd();
@@ -189,7 +190,7 @@ public final class SpeedTestComposables implements TriFunction {
                 }
                 return checks;
             case 10:
-                return ComposableSingletons$DropdownEntriesContentKt.a((ListItemScope) first, (UiComposer) second, (Integer) third);
+                return ComposableSingletons$DropdownEntriesContentKt.a((LazyItemScope) first, (UiComposer) second, (Integer) third);
             case 11:
                 return ComposableSingletons$MiuixPopupUtilsKt.a((BoxContentScope) first, (UiComposer) second, (Integer) third);
             case 12:
@@ -208,7 +209,7 @@ public final class SpeedTestComposables implements TriFunction {
                 if (((UiComposerImpl) composer14).shouldExecute(flags14 & 0x1, active14 != 0)) {
                     // 262074 differs from 262142 in bits 2 and 6, matching the color and weight
                     // supplied here.
-                    BandTables.text("删除", null, ((ThemeColors) ((UiComposerImpl) composer14).consume(ColorLocals.colors)).errorColor, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer14, 1572870, 0, 262074);
+                    TextKt.Text("删除", null, ((ThemeColors) ((UiComposerImpl) composer14).consume(LocalColors.key)).error, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer14, 1572870, 0, 262074);
                 }
                 else {
                     ((UiComposerImpl) composer14).skipToGroupEnd();
@@ -224,7 +225,7 @@ public final class SpeedTestComposables implements TriFunction {
                     active15 = 1;
                 }
                 if (((UiComposerImpl) composer15).shouldExecute(flags15 & 0x1, active15 != 0)) {
-                    BandTables.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer15, 6, 0, 262142);
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer15, 6, 0, 262142);
                 }
                 else {
                     ((UiComposerImpl) composer15).skipToGroupEnd();
@@ -240,7 +241,7 @@ public final class SpeedTestComposables implements TriFunction {
                     active16 = 1;
                 }
                 if (((UiComposerImpl) composer16).shouldExecute(flags16 & 0x1, active16 != 0)) {
-                    BandTables.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer16, 6, 0, 262142);
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer16, 6, 0, 262142);
                 }
                 else {
                     ((UiComposerImpl) composer16).skipToGroupEnd();
@@ -258,7 +259,7 @@ public final class SpeedTestComposables implements TriFunction {
                 if (((UiComposerImpl) composer17).shouldExecute(flags17 & 0x1, active17 != 0)) {
                     // 262078 clears bit 6 alongside bit 0, matching the weight supplied here; the
                     // color stays at its default.
-                    BandTables.text("我知道了", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer17, 1572870, 0, 262078);
+                    TextKt.Text("我知道了", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer17, 1572870, 0, 262078);
                 }
                 else {
                     ((UiComposerImpl) composer17).skipToGroupEnd();
@@ -276,7 +277,7 @@ public final class SpeedTestComposables implements TriFunction {
                     active19 = 1;
                 }
                 if (((UiComposerImpl) composer19).shouldExecute(flags19 & 0x1, active19 != 0)) {
-                    BandTables.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer19, 6, 0, 262142);
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer19, 6, 0, 262142);
                 }
                 else {
                     ((UiComposerImpl) composer19).skipToGroupEnd();
@@ -294,7 +295,7 @@ public final class SpeedTestComposables implements TriFunction {
                 if (((UiComposerImpl) composer20).shouldExecute(flags20 & 0x1, active20 != 0)) {
                     // 131070 is 262142 with bit 17 also cleared, matching the text style that is
                     // passed explicitly here.
-                    BandTables.text("浏览", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) ((UiComposerImpl) composer20).consume(TextStyleLocals.styles)).buttonText, (UiComposerImpl) composer20, 6, 0, 131070);
+                    TextKt.Text("浏览", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) ((UiComposerImpl) composer20).consume(LocalTextStyles.key)).button, (UiComposerImpl) composer20, 6, 0, 131070);
                 }
                 else {
                     ((UiComposerImpl) composer20).skipToGroupEnd();
@@ -310,7 +311,7 @@ public final class SpeedTestComposables implements TriFunction {
                     active21 = 1;
                 }
                 if (((UiComposerImpl) composer21).shouldExecute(flags21 & 0x1, active21 != 0)) {
-                    BandTables.text("预设节点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) ((UiComposerImpl) composer21).consume(TextStyleLocals.styles)).buttonText, (UiComposerImpl) composer21, 6, 0, 131070);
+                    TextKt.Text("预设节点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) ((UiComposerImpl) composer21).consume(LocalTextStyles.key)).button, (UiComposerImpl) composer21, 6, 0, 131070);
                 }
                 else {
                     ((UiComposerImpl) composer21).skipToGroupEnd();
@@ -328,14 +329,14 @@ public final class SpeedTestComposables implements TriFunction {
                 if (((UiComposerImpl) composer22).shouldExecute(flags22 & 0x1, active22 != 0)) {
                     // Explicit 13 sp size and emphasis weight; the mask 262062 clears bits 4 and 6
                     // for those two arguments.
-                    BandTables.text("测试连接", null, 0L, TextUnits.sp(13), FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer22, 1597446, 0, 262062);
+                    TextKt.Text("测试连接", null, 0L, TextUnits.sp(13), FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer22, 1597446, 0, 262062);
                 }
                 else {
                     ((UiComposerImpl) composer22).skipToGroupEnd();
                 }
                 return checks;
             case 23:
-                final ListItemScope itemScope23 = (ListItemScope) first;
+                final LazyItemScope itemScope23 = (LazyItemScope) first;
                 final UiComposer composer23 = (UiComposer) second;
                 final int flags23 = (int) third;
                 itemScope23.getClass();
@@ -346,14 +347,14 @@ public final class SpeedTestComposables implements TriFunction {
                 if (((UiComposerImpl) composer23).shouldExecute(flags23 & 0x1, active23 != 0)) {
                     // 16777211 is 0xFFFFFB: only bit 2, the weight slot of copy, is clear. The
                     // headline style therefore keeps everything except its weight.
-                    BandTables.text("最近测速记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((TextStyles) ((UiComposerImpl) composer23).consume(TextStyleLocals.styles)).headline, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, 16777211), (UiComposerImpl) composer23, 6, 0, 131070);
+                    TextKt.Text("最近测速记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((TextStyles) ((UiComposerImpl) composer23).consume(LocalTextStyles.key)).headline, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, 16777211), (UiComposerImpl) composer23, 6, 0, 131070);
                 }
                 else {
                     ((UiComposerImpl) composer23).skipToGroupEnd();
                 }
                 return checks;
             case 24:
-                final ListItemScope itemScope24 = (ListItemScope) first;
+                final LazyItemScope itemScope24 = (LazyItemScope) first;
                 final UiComposer composer24 = (UiComposer) second;
                 final int flags24 = (int) third;
                 itemScope24.getClass();
@@ -393,22 +394,22 @@ public final class SpeedTestComposables implements TriFunction {
                     // other setters follow.
                     NodeUpdater.initialize(rowComposer, UiNodeSetters.initBlock);
                     NodeUpdater.set(rowComposer, UiNodeSetters.setModifier, materialized);
-                    final CompositionKey textStylesKey = TextStyleLocals.styles;
+                    final CompositionKey textStylesKey = LocalTextStyles.key;
                     final TextStyleSpec captionStyle = ((TextStyles) rowComposer.consume(textStylesKey)).caption;
                     final FontWeights headerWeight = FontWeights.emphasis;
                     // Caption style with only the weight swapped; both header cells use the same
                     // derivation.
                     final TextStyleSpec headerStyle = TextStyleSpec.copy(captionStyle, 0L, 0L, headerWeight, null, 0L, 0L, null, 16777211);
-                    final CompositionKey colorsKey = ColorLocals.colors;
+                    final CompositionKey colorsKey = LocalColors.key;
                     final long headerColor = ((ThemeColors) rowComposer.consume(colorsKey)).secondaryTextColor;
                     // Weight 1 with fill lets the first header take the remaining width, pushing
                     // the second one to the row's end. The mask 131064 clears bits 1 and 2 for the
                     // modifier and color.
-                    BandTables.text("时间 / 服务器", new WeightModifier(1.0f, true), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, rowComposer, 6, 0, 131064);
+                    TextKt.Text("时间 / 服务器", new WeightModifier(1.0f, true), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, rowComposer, 6, 0, 131064);
                     // Re-read from the composer rather than reusing headerStyle, so each cell
                     // consumes the local at its own position.
                     final TextStyleSpec headerStyle2 = TextStyleSpec.copy(((TextStyles) rowComposer.consume(textStylesKey)).caption, 0L, 0L, headerWeight, null, 0L, 0L, null, 16777211);
-                    BandTables.text("速度 / 流量", null, ((ThemeColors) rowComposer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle2, rowComposer, 6, 0, 131066);
+                    TextKt.Text("速度 / 流量", null, ((ThemeColors) rowComposer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle2, rowComposer, 6, 0, 131066);
                     // Closes the node opened by startReusableNode; an unbalanced pair corrupts the
                     // composition.
                     rowComposer.endNode(true);
@@ -427,18 +428,18 @@ public final class SpeedTestComposables implements TriFunction {
                     active25 = 1;
                 }
                 if (((UiComposerImpl) composer25).shouldExecute(flags25 & 0x1, active25 != 0)) {
-                    final TextStyleSpec emptyStyle = ((TextStyles) ((UiComposerImpl) composer25).consume(TextStyleLocals.styles)).body;
-                    final long emptyColor = ((ThemeColors) ((UiComposerImpl) composer25).consume(ColorLocals.colors)).secondaryTextColor;
+                    final TextStyleSpec emptyStyle = ((TextStyles) ((UiComposerImpl) composer25).consume(LocalTextStyles.key)).body;
+                    final long emptyColor = ((ThemeColors) ((UiComposerImpl) composer25).consume(LocalColors.key)).secondaryTextColor;
                     // Empty-state line with 20 dp padding on all sides. The mask 131064 reflects
                     // the modifier, color and style passed explicitly.
-                    BandTables.text("暂无测速记录", MutableHolder.paddingAll(emptyModifier, 20.0f), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, (UiComposerImpl) composer25, 54, 0, 131064);
+                    TextKt.Text("暂无测速记录", MutableHolder.paddingAll(emptyModifier, 20.0f), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, (UiComposerImpl) composer25, 54, 0, 131064);
                 }
                 else {
                     ((UiComposerImpl) composer25).skipToGroupEnd();
                 }
                 return checks;
             case 26:
-                final ListItemScope itemScope26 = (ListItemScope) first;
+                final LazyItemScope itemScope26 = (LazyItemScope) first;
                 final UiComposer composer26 = (UiComposer) second;
                 final int flags26 = (int) third;
                 itemScope26.getClass();
@@ -448,7 +449,7 @@ public final class SpeedTestComposables implements TriFunction {
                 }
                 if (((UiComposerImpl) composer26).shouldExecute(flags26 & 0x1, active26 != 0)) {
                     final RoundedShape cardShape = RoundedShapes.rounded(16.0f);
-                    final CardColorSpec cardColors = CardSpecs.colorSpec(((ThemeColors) ((UiComposerImpl) composer26).consume(ColorLocals.colors)).cardColor, (UiComposerImpl) composer26);
+                    final CardColorSpec cardColors = CardSpecs.colorSpec(((ThemeColors) ((UiComposerImpl) composer26).consume(LocalColors.key)).cardColor, (UiComposerImpl) composer26);
                     // Only the first argument is given; 62 marks the remaining style fields to
                     // take their defaults.
                     final CardStyleSpec cardStyle = CardSpecs.styleSpec(1.0f, 62);
@@ -470,7 +471,7 @@ public final class SpeedTestComposables implements TriFunction {
                     active27 = 1;
                 }
                 if (((UiComposerImpl) composer27).shouldExecute(flags27 & 0x1, active27 != 0)) {
-                    BandTables.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer27, 6, 0, 262142);
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer27, 6, 0, 262142);
                 }
                 else {
                     ((UiComposerImpl) composer27).skipToGroupEnd();
@@ -486,7 +487,7 @@ public final class SpeedTestComposables implements TriFunction {
                     active28 = 1;
                 }
                 if (((UiComposerImpl) composer28).shouldExecute(flags28 & 0x1, active28 != 0)) {
-                    BandTables.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer28, 6, 0, 262142);
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer28, 6, 0, 262142);
                 }
                 else {
                     ((UiComposerImpl) composer28).skipToGroupEnd();
@@ -505,7 +506,7 @@ public final class SpeedTestComposables implements TriFunction {
                 if (((UiComposerImpl) composerAll).shouldExecute(flagsAll & 0x1, activeAll != 0)) {
                     // 262138 clears bit 2 in addition to bit 0, matching the error color passed
                     // explicitly.
-                    BandTables.text("删除全部", null, ((ThemeColors) ((UiComposerImpl) composerAll).consume(ColorLocals.colors)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composerAll, 6, 0, 262138);
+                    TextKt.Text("删除全部", null, ((ThemeColors) ((UiComposerImpl) composerAll).consume(LocalColors.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composerAll, 6, 0, 262138);
                 }
                 else {
                     ((UiComposerImpl) composerAll).skipToGroupEnd();

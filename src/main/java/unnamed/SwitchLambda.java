@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 
 import top.yukonga.miuix.kmp.basic.NavigationBarKt;
 import top.yukonga.miuix.kmp.basic.SearchBarKt;
+import top.yukonga.miuix.kmp.basic.TextKt;
 import top.yukonga.miuix.kmp.utils.MiuixPopupUtils;
 
 // Merged class for multiple lambda implementations, using an int to identify.
@@ -122,7 +123,7 @@ public final class SwitchLambda implements Function3 {
                     NodeUpdater.set(composerImpl, ComposeUiNode.setCompositeKeyHash, keyHashBoxed);
                     NodeUpdater.run(composerImpl, ComposeUiNode.onAttach);
                     NodeUpdater.set(composerImpl, ComposeUiNode.setModifier, materialized);
-                    Texts.text("\u6b63\u5728\u641c\u7d22\u536b\u661f\u2026\n\u8bf7\u786e\u4fdd\u5df2\u5f00\u542f\u5b9a\u4f4d(GPS/\u5317\u6597)",
+                    TextKt.Text("\u6b63\u5728\u641c\u7d22\u536b\u661f\u2026\n\u8bf7\u786e\u4fdd\u5df2\u5f00\u542f\u5b9a\u4f4d(GPS/\u5317\u6597)",
                             null, colors.secondaryText, 0L, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 261114);
                     // This closes the node opened by startReusableNode, so every start needs a
                     // matching end.
@@ -136,7 +137,7 @@ public final class SwitchLambda implements Function3 {
             // Kinds 4, 6, 7 and 8 only forward captured and the arguments, so captured must have
             // the type cast for that kind.
             case 4: {
-                return MiuixPopupUtils.Companion.h((MiuixPopupUtils.DialogState) captured, (PopupContentScope) first, (Composer) second, (Integer) third);
+                return MiuixPopupUtils.Companion.dialogContent((MiuixPopupUtils.DialogState) captured, (PopupContentScope) first, (Composer) second, (Integer) third);
             }
             case 5: {
                 MutexLock lock = (MutexLock) captured;
@@ -215,15 +216,15 @@ public final class SwitchLambda implements Function3 {
                     KeyHashUpdater.updateKeyHash(leftKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
                     NodeUpdater.set(composerImpl, setModifier, leftMaterialized);
                     String timeText = record.getTimeText();
-                    TextStyle bodyStyle = Theme.textStyles(composerImpl).bodyText;
+                    TextStyle bodyStyle = ComposeAccess.textStyles(composerImpl).body;
                     FontWeight emphasisWeight = FontWeight.emphasized;
-                    Texts.text(timeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(bodyStyle, Theme.colorScheme(composerImpl).primaryText, 0L, emphasisWeight, null, 0L, 0L, null, 16777210), composerImpl, 0, 0, 131070);
+                    TextKt.Text(timeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyle.copy(bodyStyle, ComposeAccess.colorScheme(composerImpl).onBackground, 0L, emphasisWeight, null, 0L, 0L, null, 16777210), composerImpl, 0, 0, 131070);
                     Spacers.spacer(composerImpl, Sizes.height(baseModifier, 2.0F));
                     // Server type and URL are joined by two spaces.
                     String serverLine = record.getServerType() + "  " + record.getServerUrl();
-                    TextStyle captionStyle = Theme.textStyles(composerImpl).captionText;
-                    Texts.text(serverLine, null, Theme.colorScheme(composerImpl).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composerImpl, 0, 24960, 110586);
+                    TextStyle captionStyle = ComposeAccess.textStyles(composerImpl).caption;
+                    TextKt.Text(serverLine, null, ComposeAccess.colorScheme(composerImpl).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composerImpl, 0, 24960, 110586);
                     // This closes the left column. The right column closes at 211 and the row at
                     // 212, so the ends must mirror the starts.
                     composerImpl.end(true);
@@ -245,14 +246,14 @@ public final class SwitchLambda implements Function3 {
                     String speedText = record.getUploadSpeed() > 0L && record.getDownloadSpeed() == 0L
                             ? "\u2191".concat(SpeedFormatter.format(record.getUploadSpeed()))
                             : "\u2193".concat(SpeedFormatter.format(record.getDownloadSpeed()));
-                    TextStyle speedStyle = TextStyle.copy(Theme.textStyles(composerImpl).headlineText, 0L, 0L, emphasisWeight, null, 0L, 0L, null, 16777211);
-                    Texts.text(speedText, null, Theme.colorScheme(composerImpl).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, speedStyle, composerImpl, 0, 0, 131066);
+                    TextStyle speedStyle = TextStyle.copy(ComposeAccess.textStyles(composerImpl).headline, 0L, 0L, emphasisWeight, null, 0L, 0L, null, 16777211);
+                    TextKt.Text(speedText, null, ComposeAccess.colorScheme(composerImpl).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, speedStyle, composerImpl, 0, 0, 131066);
                     Spacers.spacer(composerImpl, Sizes.height(baseModifier, 2.0F));
                     // The duration is shown in whole seconds with an "s" suffix, so 15 becomes
                     // "15s", placed after two spaces.
                     String sizeLine = record.getDataSizeText() + "  " + record.getDuration() + "s";
-                    TextStyle sizeStyle = Theme.textStyles(composerImpl).captionText;
-                    Texts.text(sizeLine, null, Theme.colorScheme(composerImpl).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composerImpl, 0, 0, 131066);
+                    TextStyle sizeStyle = ComposeAccess.textStyles(composerImpl).caption;
+                    TextKt.Text(sizeLine, null, ComposeAccess.colorScheme(composerImpl).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composerImpl, 0, 0, 131066);
                     composerImpl.end(true);
                     composerImpl.end(true);
                 } else {

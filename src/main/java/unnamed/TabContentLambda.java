@@ -278,10 +278,10 @@ public final class TabContentLambda implements nk0 {
                     return indicationModifier;
                 }
             case 4:
-                return MiuixPopupUtils.Companion.j((MiuixPopupUtils.PopupState) this.captured,
+                return MiuixPopupUtils.Companion.hostedPopup((MiuixPopupUtils.PopupState) this.captured,
                         (SnapshotStateList) this.extra, (ac) p1, (nz) p2, (Integer) p3);
             case 5:
-                return MiuixPopupUtils.Companion.o((MiuixPopupUtils.DialogState) this.captured,
+                return MiuixPopupUtils.Companion.hostedDialog((MiuixPopupUtils.DialogState) this.captured,
                         (SnapshotStateList) this.extra, (ac) p1, (nz) p2, (Integer) p3);
             case 6:
                 {

@@ -3,7 +3,7 @@ package unnamed;
 import top.yukonga.miuix.kmp.basic.TextKt;
 
 /**
- * Holds every argument for TextKt.a and forwards them with the received Composer and Integer.
+ * Holds every argument for TextKt.restartText and forwards them with the received Composer and Integer.
  * changed, changed1 and defaults are passed exactly as stored.
  */
 public final class TextLayoutInvoker implements Function2 {
@@ -30,6 +30,6 @@ public final class TextLayoutInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return TextKt.a(this.text, this.color, this.modifier, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, this.changed, this.changed1, this.defaults, (Composer) obj, (Integer) obj2);
+        return TextKt.restartText(this.text, this.color, this.modifier, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, this.changed, this.changed1, this.defaults, (Composer) obj, (Integer) obj2);
     }
 }

@@ -27,7 +27,7 @@ public final class ToggleControlLambda implements ChannelState {
         // Invokable, Modifier and SwitchColors.
         switch (kind) {
             case 0:
-                return RadioButtonKt.c(this.checked, (Invokable0) this.first, (Modifier) this.second,
+                return RadioButtonKt.restartRadioButton(this.checked, (Invokable0) this.first, (Modifier) this.second,
                         (RadioButtonColors) this.third, this.enabled, this.changed, this.defaults, (Composer) o,
                         (Integer) o1);
             case 1:
@@ -47,7 +47,7 @@ public final class ToggleControlLambda implements ChannelState {
                     return Unit.INSTANCE;
                 }
             default:
-                return SwitchKt.a(this.checked, (Invokable) this.first, (Modifier) this.second,
+                return SwitchKt.restartSwitch(this.checked, (Invokable) this.first, (Modifier) this.second,
                         (SwitchColors) this.third, this.enabled, this.changed, this.defaults, (Composer) o,
                         (Integer) o1);
         }

@@ -14,7 +14,9 @@ import java.util.List;
 import top.yukonga.miuix.kmp.basic.CardKt;
 import top.yukonga.miuix.kmp.basic.DropdownColors;
 import top.yukonga.miuix.kmp.basic.DropdownItem;
+import top.yukonga.miuix.kmp.basic.IconButtonKt;
 import top.yukonga.miuix.kmp.basic.ScaffoldKt;
+import top.yukonga.miuix.kmp.basic.TextKt;
 import top.yukonga.miuix.kmp.layout.CascadingListPopupLayoutKt;
 
 /**
@@ -99,7 +101,7 @@ public final class TwoArgLambda implements ChannelState {
                   }
 
                   BrushHolder onClickAction = (BrushHolder)remembered;
-                  MutableHolder.iconButton(onClickAction, null, false, null, null, UiResources.iconContent, composerImpl, 1572864, 62);
+                  IconButtonKt.IconButton(onClickAction, null, false, null, null, UiResources.iconContent, composerImpl, 1572864, 62);
                   composerImpl.q(false);
                } else {
                   composerImpl.c0(-658394734);
@@ -187,7 +189,7 @@ public final class TwoArgLambda implements ChannelState {
                // single-card branch with a null displayName, since the concatenation never yields
                // null.
                label.getClass();
-               Texts.text(label, MutableHolder.padding(modifier, 14.0F, 7.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composerImpl.k(LocalTextStyles.key)).labelStyle, composerImpl, 48, 0, 131068);
+               TextKt.Text(label, MutableHolder.padding(modifier, 14.0F, 7.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composerImpl.k(LocalTextStyles.key)).labelStyle, composerImpl, 48, 0, 131068);
             } else {
                composerImpl.W();
             }
@@ -240,11 +242,11 @@ public final class TwoArgLambda implements ChannelState {
             return unit;
          }
          case 5:
-            return CardKt.e((Paddings)this.first, (ContentBlock)this.second, (Composer)firstArg, (Integer)secondArg);
+            return CardKt.cardContent((Paddings)this.first, (ContentBlock)this.second, (Composer)firstArg, (Integer)secondArg);
          case 6:
-            return CascadingListPopupLayoutKt.m((PopupController)this.first, (MutableState)this.second, (DropdownItem)firstArg, (ItemContext)secondArg);
+            return CascadingListPopupLayoutKt.selectItem((PopupController)this.first, (MutableState)this.second, (DropdownItem)firstArg, (ItemContext)secondArg);
          case 7:
-            return CascadingListPopupLayoutKt.v((DropdownItem)this.first, (DropdownColors)this.second, (Composer)firstArg, (Integer)secondArg);
+            return CascadingListPopupLayoutKt.itemText((DropdownItem)this.first, (DropdownColors)this.second, (Composer)firstArg, (Integer)secondArg);
          case 8: {
             SlotRegistry registry = (SlotRegistry)this.first;
             SlotScope entry = (SlotScope)this.second;
@@ -386,7 +388,7 @@ public final class TwoArgLambda implements ChannelState {
                NodeUpdater.apply(composerImpl, applyHash);
                NodeSetter setModifier = NodeSetters.setModifier;
                NodeUpdater.set(composerImpl, setModifier, materialized);
-               Texts.text("GNSS 卫星", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+               TextKt.Text("GNSS 卫星", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
                TextStyleSpec statusStyle;
                String status;
                // Text and color each come from their own null check on location. A non-null
@@ -398,7 +400,7 @@ public final class TwoArgLambda implements ChannelState {
                   status = "定位中…";
                }
 
-               statusStyle = ((TextStyles)composerImpl.k(LocalTextStyles.key)).captionStyle;
+               statusStyle = ((TextStyles)composerImpl.k(LocalTextStyles.key)).caption;
                long statusColor;
                if ((Location)location.getValue() != null) {
                   statusColor = UiResources.color(4281245275L);
@@ -406,7 +408,7 @@ public final class TwoArgLambda implements ChannelState {
                   statusColor = palette.onSurfaceContainer;
                }
 
-               Texts.text(status, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 0, 0, 131066);
+               TextKt.Text(status, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 0, 0, 131066);
                composerImpl.q(true);
             } else {
                composerImpl.W();
@@ -521,7 +523,7 @@ public final class TwoArgLambda implements ChannelState {
             return unit;
          }
          case 21:
-            return ScaffoldKt.a((ContentBlock)this.first, (_ScaffoldLayout$contentPadding$1$1)this.second, (Composer)firstArg, (Integer)secondArg);
+            return ScaffoldKt.scaffoldContent((ContentBlock)this.first, (ScaffoldContentPadding)this.second, (Composer)firstArg, (Integer)secondArg);
          case 22: {
             Context context = (Context)this.first;
             MutableState dialogState = (MutableState)this.second;
@@ -549,12 +551,12 @@ public final class TwoArgLambda implements ChannelState {
                String text = "无线无忧  v" + versionName;
                TextStyleSpec style = ((TextStyles)composerImpl.k(LocalTextStyles.key)).titleStyle;
                long color = ((ColorPalette)composerImpl.k(LocalColors.key)).onBackground;
-               Texts.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+               TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                Spacers.spacer(composerImpl, Sizing.height(modifier, 4.0F));
-               style = ((TextStyles)composerImpl.k(LocalTextStyles.key)).bodyStyle;
+               style = ((TextStyles)composerImpl.k(LocalTextStyles.key)).body;
                text = "Compose 重构版 · Material You 动态取色";
                color = ((ColorPalette)composerImpl.k(LocalColors.key)).onSurfaceVariant;
-               Texts.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
+               TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
                Spacers.spacer(composerImpl, Sizing.height(modifier, 10.0F));
                CornerShape shape = CornerShapes.rounded(12.0F);
                color = ((ColorPalette)composerImpl.k(LocalColors.key)).surfaceContainer;
@@ -617,8 +619,8 @@ public final class TwoArgLambda implements ChannelState {
                NodeSetter setModifier = NodeSetters.setModifier;
                NodeUpdater.set(composerImpl, setModifier, materialized);
                CornerShape checkShape = CornerShapes.rounded(16.0F);
-               long checkContainer = ComposeAccess.colors(composerImpl).primary;
-               long checkContent = ComposeAccess.colors(composerImpl).onPrimary;
+               long checkContainer = ComposeAccess.colorScheme(composerImpl).primary;
+               long checkContent = ComposeAccess.colorScheme(composerImpl).onPrimary;
                boolean checkEnabled = true;
                // The check button is disabled only while UpdateChecking; every other state leaves
                // it enabled.
@@ -670,21 +672,21 @@ public final class TwoArgLambda implements ChannelState {
                // after the text.
                if (Equality.areEqual(updateState, UpdateIdle.INSTANCE)) {
                   composerImpl.c0(879571829);
-                  statusStyle = ComposeAccess.textStyles(composerImpl).bodyStyle;
+                  statusStyle = ComposeAccess.textStyles(composerImpl).body;
                   statusText = "点击检测是否有新版本";
-                  statusColor = ComposeAccess.colors(composerImpl).onSurfaceVariant;
+                  statusColor = ComposeAccess.colorScheme(composerImpl).onSurfaceVariant;
                   statusFlags = 6;
                } else if (Equality.areEqual(updateState, UpdateChecking.INSTANCE)) {
                   composerImpl.c0(879810808);
-                  statusStyle = ComposeAccess.textStyles(composerImpl).bodyStyle;
+                  statusStyle = ComposeAccess.textStyles(composerImpl).body;
                   statusText = "正在检查更新…";
-                  statusColor = ComposeAccess.colors(composerImpl).primary;
+                  statusColor = ComposeAccess.colorScheme(composerImpl).primary;
                   statusFlags = 6;
                } else if (Equality.areEqual(updateState, UpdateLatest.INSTANCE)) {
                   composerImpl.c0(880046873);
-                  statusStyle = ComposeAccess.textStyles(composerImpl).bodyStyle;
+                  statusStyle = ComposeAccess.textStyles(composerImpl).body;
                   statusText = "已是最新版本";
-                  statusColor = ComposeAccess.colors(composerImpl).primary;
+                  statusColor = ComposeAccess.colorScheme(composerImpl).primary;
                   statusFlags = 6;
                } else if (updateState instanceof UpdateAvailable) {
                   composerImpl.c0(880260463);
@@ -700,9 +702,9 @@ public final class TwoArgLambda implements ChannelState {
                   // serverNote is empty for the primary server, so the text then ends right after
                   // the version name.
                   String availableText = ComposeInline.concat3("发现新版本 v", release.versionName, serverNote);
-                  statusStyle = ComposeAccess.textStyles(composerImpl).bodyStyle;
+                  statusStyle = ComposeAccess.textStyles(composerImpl).body;
                   statusText = availableText;
-                  statusColor = ComposeAccess.colors(composerImpl).accent;
+                  statusColor = ComposeAccess.colorScheme(composerImpl).primary;
                   statusFlags = 0;
                } else {
                   // Any UpdateState that is none of the five handled kinds closes its c0 group and
@@ -716,13 +718,13 @@ public final class TwoArgLambda implements ChannelState {
                   }
 
                   composerImpl.c0(880689534);
-                  statusStyle = ComposeAccess.textStyles(composerImpl).bodyStyle;
+                  statusStyle = ComposeAccess.textStyles(composerImpl).body;
                   statusText = "网络异常，请检查网络或稍后重试";
-                  statusColor = ComposeAccess.colors(composerImpl).accent;
+                  statusColor = ComposeAccess.colorScheme(composerImpl).primary;
                   statusFlags = 0;
                }
 
-               Texts.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, statusFlags, 0, 131066);
+               TextKt.Text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, statusFlags, 0, 131066);
                // q(false) closes the status group. The two q(true) calls then pair with the f0
                // calls of the column and the row, innermost first.
                composerImpl.q(false);
@@ -734,8 +736,8 @@ public final class TwoArgLambda implements ChannelState {
                   composerImpl.c0(-1264965328);
                   Spacers.spacer(composerImpl, Sizing.height(modifier, 10.0F));
                   CornerShape downloadShape = CornerShapes.rounded(16.0F);
-                  long downloadContainer = ComposeAccess.colors(composerImpl).secondaryContainer;
-                  long downloadContent = ComposeAccess.colors(composerImpl).onSecondaryContainer;
+                  long downloadContainer = ComposeAccess.colorScheme(composerImpl).secondaryContainer;
+                  long downloadContent = ComposeAccess.colorScheme(composerImpl).onSecondaryContainer;
                   UiModifier downloadModifier = Sizing.fillMaxWidth(modifier, 1.0F);
                   // The download handler is rebuilt when i reports a change in either updateState
                   // or context.
@@ -771,8 +773,8 @@ public final class TwoArgLambda implements ChannelState {
                }
 
                String currentVersion = "当前版本 v" + versionName;
-               TextStyleSpec versionStyle = ComposeAccess.textStyles(composerImpl).bodyStyle;
-               Texts.text(currentVersion, null, ComposeAccess.colors(composerImpl).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
+               TextStyleSpec versionStyle = ComposeAccess.textStyles(composerImpl).body;
+               TextKt.Text(currentVersion, null, ComposeAccess.colorScheme(composerImpl).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
             } else {
                composerImpl.W();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import top.yukonga.miuix.kmp.basic.TextKt;
+
 /** Button contents (RowScope blocks); kind 13 labels the update row's check button. */
 public final class UpdateButtonContent implements TriFunction {
     public final int kind;
@@ -11,7 +13,7 @@ public final class UpdateButtonContent implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Texts.text("检查更新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        TextKt.Text("检查更新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SinOutEasingKt {
     private SinOutEasingKt() {
     }
 
-    public static float a(float fraction) {
+    public static float sinOut(float fraction) {
         return (float) Math.sin(fraction * Math.PI / 2);
     }
 }

@@ -8,7 +8,7 @@ public final class CardKt {
     }
 
     /** The card's inner column (padded by insideMargin, not laid out here) with its content. */
-    public static Object e(Object insideMargin, Object content, Object composer, Integer flags) {
+    public static Object cardContent(Object insideMargin, Object content, Object composer, Integer flags) {
         MiuixNode.node(composer, 0xca4d, null, null, () -> MiuixNode.content(content, null, composer));
         return kotlin.Unit.INSTANCE;
     }

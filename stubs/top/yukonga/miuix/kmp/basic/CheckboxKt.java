@@ -5,7 +5,7 @@ public final class CheckboxKt {
     private CheckboxKt() {
     }
 
-    public static Object g(Object state, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object path,
+    public static Object drawCheckmark(Object state, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object path,
             Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class ComponentKt {
     }
 
     /** The title/summary column of BasicComponent: the title, then the summary when there is one. */
-    public static Object c(String title, BasicComponentColors titleColors, boolean enabled, String summary,
+    public static Object titleAndSummary(String title, BasicComponentColors titleColors, boolean enabled, String summary,
             BasicComponentColors summaryColors, Object scope, Object composer, Integer flags) {
         if (title != null) {
             MiuixNode.text(composer, null, title);

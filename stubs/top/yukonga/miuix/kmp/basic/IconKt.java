@@ -14,7 +14,7 @@ public final class IconKt {
     }
 
     /** Icon's semantics block (content description, role Image); the node already carries the description. */
-    public static Object g(String contentDescription, Object semantics) {
+    public static Object iconSemantics(String contentDescription, Object semantics) {
         return kotlin.Unit.INSTANCE;
     }
 }

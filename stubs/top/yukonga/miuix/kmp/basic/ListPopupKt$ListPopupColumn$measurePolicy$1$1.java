@@ -7,7 +7,7 @@ public final class ListPopupKt$ListPopupColumn$measurePolicy$1$1 {
     private ListPopupKt$ListPopupColumn$measurePolicy$1$1() {
     }
 
-    public static Object a(List items, Object placementScope) {
+    public static Object placeItems(List items, Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RadioButtonKt {
     }
 
     /** RadioButton's restart lambda. */
-    public static Object c(boolean selected, Function0 onClick, Object modifier, RadioButtonColors colors, boolean enabled,
+    public static Object restartRadioButton(boolean selected, Function0 onClick, Object modifier, RadioButtonColors colors, boolean enabled,
             int changed, int defaults, Object composer, Integer flags) {
         RadioButton(selected, onClick, modifier, colors, enabled, composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 package top.yukonga.miuix.kmp.basic;
 
 import top.yukonga.miuix.kmp.utils.MiuixNode;
-import unnamed._ScaffoldLayout$contentPadding$1$1;
+import unnamed.ScaffoldContentPadding;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
@@ -12,10 +12,10 @@ public final class ScaffoldKt {
      * The scaffold's layout: the top bar, then the content (given the content padding), then the
      * bottom bar, the floating button, the snackbar host and the other slots, in that order.
      */
-    public static Object m(Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static Object scaffoldLayout(Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, Object slot5, int position7, Object slot8, MutableWindowInsets contentWindowInsets,
             Object content, Object composer, Integer flags) {
-        _ScaffoldLayout$contentPadding$1$1 padding = new _ScaffoldLayout$contentPadding$1$1();
+        ScaffoldContentPadding padding = new ScaffoldContentPadding();
         MiuixNode.node(composer, 0x5caf, null, null, () -> {
             MiuixNode.content(topBar, null, composer);
             MiuixNode.content(content, padding, composer);
@@ -29,7 +29,7 @@ public final class ScaffoldKt {
     }
 
     /** The content slot's lambda: the content given the content padding. */
-    public static Object a(Object content, _ScaffoldLayout$contentPadding$1$1 padding, Object composer, Integer flags) {
+    public static Object scaffoldContent(Object content, ScaffoldContentPadding padding, Object composer, Integer flags) {
         MiuixNode.content(content, padding, composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class SwitchKt {
     }
 
     /** Switch's restart lambda. */
-    public static Object a(boolean checked, Function1 onCheckedChange, Object modifier, SwitchColors colors, boolean enabled,
+    public static Object restartSwitch(boolean checked, Function1 onCheckedChange, Object modifier, SwitchColors colors, boolean enabled,
             int changed, int defaults, Object composer, Integer flags) {
         Switch(checked, onCheckedChange, modifier, colors, enabled, composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;

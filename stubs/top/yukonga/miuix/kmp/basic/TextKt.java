@@ -19,7 +19,7 @@ public final class TextKt {
     }
 
     /** Text's restart lambda, with the full parameter list. */
-    public static Object a(String text, Object color, Object modifier, long fontSize, Object fontStyle, Object fontWeight,
+    public static Object restartText(String text, Object color, Object modifier, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, int changed, int changed1,
             int defaults, Object composer, Integer flags) {

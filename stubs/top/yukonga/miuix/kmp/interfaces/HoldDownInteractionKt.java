@@ -5,7 +5,7 @@ public final class HoldDownInteractionKt {
     private HoldDownInteractionKt() {
     }
 
-    public static Object a(Object state, Object source, Object drawScope) {
+    public static Object drawHoldDownHighlight(Object state, Object source, Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class BottomSheetContentLayoutKt {
      * The sheet: while sheetVisible, a node with the title, header, content and footer; back runs
      * onDismiss. Shape, colours, insets, drag and animation arguments are not used here.
      */
-    public static Object A(boolean sheetVisible, Object sheetState, Function1 onDismiss, boolean dragEnabled, Object insets,
+    public static Object bottomSheetContentLayout(boolean sheetVisible, Object sheetState, Function1 onDismiss, boolean dragEnabled, Object insets,
             Object dragState, Object backHandler, Object shape, boolean showScrim, Object color, Object animationSpec,
             Object contentPadding, Object layoutSpec, Object modifier, String title, long duration, float dragThreshold,
             float velocityThreshold, long enterTime, long exitTime, boolean expanded, long lastTime, Object offset,

@@ -21,13 +21,13 @@ public final class CascadingListPopupLayoutKt {
     }
 
     /** An item chosen in the list becomes the state's item. */
-    public static Object m(Object controller, MutableState chosen, DropdownItem item, Object context) {
+    public static Object selectItem(Object controller, MutableState chosen, DropdownItem item, Object context) {
         chosen.setValue(item);
         return kotlin.Unit.INSTANCE;
     }
 
     /** An item's text. */
-    public static Object v(DropdownItem item, DropdownColors colors, Object composer, Integer flags) {
+    public static Object itemText(DropdownItem item, DropdownColors colors, Object composer, Integer flags) {
         MiuixNode.text(composer, null, item.text);
         return kotlin.Unit.INSTANCE;
     }

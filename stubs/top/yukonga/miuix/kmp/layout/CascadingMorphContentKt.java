@@ -17,7 +17,7 @@ public final class CascadingMorphContentKt {
     }
 
     /** The entry (restart lambda): its text and content, running onClick when tapped while enabled. */
-    public static Object p(DropdownItem item, int index, int level, boolean expanded, boolean selected, boolean enabled,
+    public static Object dropdownEntry(DropdownItem item, int index, int level, boolean expanded, boolean selected, boolean enabled,
             DropdownColors colors, Function0 onClick, Object content, int changed, Object composer, Integer flags) {
         MiuixNode.node(composer, 0xd40b, null, enabled && onClick != null ? NodeElement.click(onClick) : null, () -> {
             MiuixNode.text(composer, null, item.text);

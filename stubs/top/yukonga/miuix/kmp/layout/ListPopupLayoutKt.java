@@ -5,7 +5,7 @@ public final class ListPopupLayoutKt {
     private ListPopupLayoutKt() {
     }
 
-    public static Object b(Object scope, Object alpha, Object scale, Object offset) {
+    public static Object launchAnimations(Object scope, Object alpha, Object scale, Object offset) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@
 package top.yukonga.miuix.kmp.utils;
 
 import unnamed.MutableState;
-import unnamed.PopupAnchor;
-import unnamed.PopupCallback;
+import unnamed.EnterTransition;
+import unnamed.ExitTransition;
 import unnamed.PopupContentScope;
 
 public final class MiuixPopupUtils {
@@ -24,41 +24,41 @@ public final class MiuixPopupUtils {
         }
 
         /** The popup layout (restart lambda): while show is true, the content; back hides it. */
-        public static Object m(Companion companion, MutableState show, PopupAnchor enter, PopupCallback exit, boolean dim,
-                boolean visible, PopupAnchor dimEnter, PopupCallback dimExit, boolean flag, Object content, int changed,
+        public static Object restartPopupLayout(Companion companion, MutableState show, EnterTransition enter, ExitTransition exit, boolean dim,
+                boolean visible, EnterTransition dimEnter, ExitTransition dimExit, boolean flag, Object content, int changed,
                 int defaults, Object composer, Integer flags) {
             MiuixNode.overlay(composer, 0x909, show, null, null, null, () -> MiuixNode.content(content, null, composer));
             return kotlin.Unit.INSTANCE;
         }
 
         /** The dialog layout (restart lambda): while show is true, the content; back hides it. */
-        public static Object f(Companion companion, MutableState show, PopupAnchor enter, PopupCallback exit, boolean dim,
-                boolean visible, PopupAnchor dimEnter, PopupCallback dimExit, boolean flag, Object content, int changed,
+        public static Object restartDialogLayout(Companion companion, MutableState show, EnterTransition enter, ExitTransition exit, boolean dim,
+                boolean visible, EnterTransition dimEnter, ExitTransition dimExit, boolean flag, Object content, int changed,
                 int defaults, Object composer, Integer flags) {
             MiuixNode.overlay(composer, 0xd1a, show, null, null, null, () -> MiuixNode.content(content, null, composer));
             return kotlin.Unit.INSTANCE;
         }
 
         /** A dialog's content. */
-        public static Object h(DialogState dialog, PopupContentScope scope, Object composer, Integer flags) {
+        public static Object dialogContent(DialogState dialog, PopupContentScope scope, Object composer, Integer flags) {
             MiuixNode.content(dialog.content, scope, composer);
             return kotlin.Unit.INSTANCE;
         }
 
         /** A popup of the host's list, while shown. */
-        public static Object j(PopupState popup, Object popups, Object scope, Object composer, Integer flags) {
+        public static Object hostedPopup(PopupState popup, Object popups, Object scope, Object composer, Integer flags) {
             MiuixNode.overlay(composer, 0x90a, popup.show, null, null, null, () -> MiuixNode.content(popup.content, scope, composer));
             return kotlin.Unit.INSTANCE;
         }
 
         /** A dialog of the host's list, while shown. */
-        public static Object o(DialogState dialog, Object dialogs, Object scope, Object composer, Integer flags) {
+        public static Object hostedDialog(DialogState dialog, Object dialogs, Object scope, Object composer, Integer flags) {
             MiuixNode.overlay(composer, 0xd1b, dialog.show, null, null, null, () -> MiuixNode.content(dialog.content, scope, composer));
             return kotlin.Unit.INSTANCE;
         }
 
         /** A handler that closes the popup; the form states it is given stay as they are. */
-        public static Object p(PopupState popup, Object name, Object address, Object user, Object password, Object port,
+        public static Object dismissPopup(PopupState popup, Object name, Object address, Object user, Object password, Object port,
                 Object path, Object flag) {
             popup.show.setValue(false);
             return kotlin.Unit.INSTANCE;

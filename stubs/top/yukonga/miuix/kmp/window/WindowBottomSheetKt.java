@@ -9,7 +9,7 @@ public final class WindowBottomSheetKt {
     }
 
     /** While visible is true, the content; back sets visibleState to false. */
-    public static Object e(boolean show, MutableState visibleState, Boolean visible, Object content, Object composer,
+    public static Object windowBottomSheetContent(boolean show, MutableState visibleState, Boolean visible, Object content, Object composer,
             Integer flags) {
         MiuixNode.overlay(composer, 0x5ee8, visible, null, null, () -> {
             visibleState.setValue(false);

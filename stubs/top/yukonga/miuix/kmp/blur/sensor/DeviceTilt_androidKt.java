@@ -8,7 +8,7 @@ public final class DeviceTilt_androidKt {
     }
 
     /** The tilt effect: registers no sensor listener, so its result has nothing to dispose. */
-    public static Object b(Object context, Object source, float threshold, Object tilt, Object scope) {
+    public static Object tiltSensorEffect(Object context, Object source, float threshold, Object tilt, Object scope) {
         return (DisposableEffectResult) () -> {
         };
     }

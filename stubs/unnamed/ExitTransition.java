@@ -1,5 +1,5 @@
 // Stands in for a Miuix popup transition argument (exit side); passed along only.
 package unnamed;
 
-public final class PopupCallback {
+public final class ExitTransition {
 }

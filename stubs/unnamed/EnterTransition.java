@@ -1,5 +1,5 @@
 // Stands in for a Miuix popup transition argument (enter side); passed along only.
 package unnamed;
 
-public final class PopupAnchor {
+public final class EnterTransition {
 }
