@@ -2,8 +2,10 @@
 // the host context, runs update on every composition, and keeps the view on its node's chain.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AndroidViewHost {
-    public static void androidView(Invokable factory, Modifier modifier, Invokable update, Object composer,
+    public static void androidView(Function1 factory, Modifier modifier, Function1 update, Object composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object view = Layouts.remember(composer, 0xa1d7, android.view.View.class, () ->

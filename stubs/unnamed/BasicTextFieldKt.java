@@ -1,9 +1,11 @@
 // Stands in for Compose foundation's CoreTextField (TextFieldValue): the field node of TextFieldKt.TextField.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BasicTextFieldKt {
-    public static void BasicTextField(TextFieldValue value, Invokable onValueChange, Modifier modifier, ModifierState textStyle,
-            VisualTransformation visualTransformation, Invokable onTextLayout, ContentScaling interactionSource,
+    public static void BasicTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, ModifierState textStyle,
+            VisualTransformation visualTransformation, Function1 onTextLayout, ContentScaling interactionSource,
             AlignmentHolder cursorBrush, boolean softWrap, int maxLines, int minLines, PayloadHolder imeOptions,
             ColorProducer keyboardActions, boolean enabled, boolean readOnly, ContentLambda decorationBox, Object composer,
             int changed, int changed1) {

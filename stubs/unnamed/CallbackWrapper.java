@@ -2,14 +2,16 @@
 // pointerInteropFilter), and elsewhere an activity-result callback around the state of its onResult.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class CallbackWrapper {
-    public Invokable callback;
+    public Function1 callback;
     public Object state;
 
     public CallbackWrapper() {
     }
 
-    public CallbackWrapper(Invokable callback) {
+    public CallbackWrapper(Function1 callback) {
         this.callback = callback;
     }
 

@@ -2,7 +2,9 @@
 // offset mapping, value, field state, brush), kept on the chain and not run.
 package unnamed;
 
-public final class CapturedLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CapturedLambda implements Function1 {
     public Object first;
     public Object second;
     public Object third;

@@ -2,7 +2,9 @@
 // selection manager (captured) and the magnifier size (extra). Kept, not run.
 package unnamed;
 
-public final class CenterProducerLambda implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class CenterProducerLambda implements Function0 {
     public Object captured;
     public Object extra;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements ContentBlock, nk0, QuadInvokable {
+public class ComposableLambda implements ContentBlock, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;

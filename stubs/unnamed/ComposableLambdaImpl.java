@@ -2,7 +2,9 @@
 // draws its items (SlotRegistry captured1) again in their scope (captured2).
 package unnamed;
 
-public final class ComposableLambdaImpl implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaImpl implements Function2 {
     public Object captured1;
     public Object captured2;
 

@@ -1,12 +1,14 @@
 // Stands in for an R8-merged holder of Compose functions; here composableLambda and a keyed DisposableEffect.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeHelpers {
     public static nx composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaUtils.composableLambda(key, block, composer);
     }
 
-    public static void keyedEffect(Object key, Invokable effect, Object composer) {
+    public static void keyedEffect(Object key, Function1 effect, Object composer) {
         ComposeEffects.disposableEffect(key, effect, composer);
     }
 

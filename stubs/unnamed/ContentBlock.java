@@ -1,5 +1,7 @@
 // Stands in for a composable content lambda type (Function2 of composer and flags); ComposableLambda is one.
 package unnamed;
 
-public interface ContentBlock extends mk0 {
+import kotlin.jvm.functions.Function2;
+
+public interface ContentBlock extends Function2 {
 }

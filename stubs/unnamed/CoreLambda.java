@@ -1,8 +1,11 @@
 // Stands in for the body lambda SurfaceComponentsKt.renderCore hands its provider's handler: it runs the content.
 package unnamed;
 
-public final class CoreLambda implements ChannelState {
-    public Producer producer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CoreLambda implements Function2 {
+    public Function0 producer;
     public Modifier modifier;
     public GlowSpec glow;
     public ComposableLambda content;

@@ -2,7 +2,9 @@
 // stand-in ends at once (nothing is drawn).
 package unnamed;
 
-public final class CoroutineBlock implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineBlock implements Function2 {
     public final Object state;
 
     public CoroutineBlock(Object state, Object continuation, int kind) {

@@ -1,7 +1,9 @@
 // Stands in for an R8-merged lambda: a composition local's default, which fails when nothing provides it.
 package unnamed;
 
-public class DefaultFactory implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public class DefaultFactory implements Function0 {
     public final int kind;
 
     public DefaultFactory(int kind) {

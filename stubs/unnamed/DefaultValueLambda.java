@@ -2,7 +2,9 @@
 // the body as it is.
 package unnamed;
 
-public final class DefaultValueLambda implements xj0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueLambda implements Function0 {
     public final int kind;
 
     public DefaultValueLambda(int kind) {

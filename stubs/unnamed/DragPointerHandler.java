@@ -4,8 +4,10 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DragPointerHandler implements PointerInputEventHandler {
-    public i30 scope;
+    public CoroutineScope scope;
     public ga1 pendingState;
     public j91 target;
     public ga1 latestState;

@@ -4,8 +4,9 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class EffectBlock implements mk0 {
+public final class EffectBlock implements Function2 {
     public final f82 target;
     public final mb animatable;
     public final int kind;

@@ -2,7 +2,9 @@
 // over (prefetch state, item factory, layout state, scheduler). The stand-in prefetches nothing.
 package unnamed;
 
-public final class EffectLambda implements ik0 {
+import kotlin.jvm.functions.Function1;
+
+public final class EffectLambda implements Function1 {
     public final int kind;
     public Object first;
     public Object second;

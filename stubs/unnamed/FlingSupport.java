@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's snap-fling helpers: coerceToTarget (limit) and consumeDelta (applyDelta).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FlingSupport {
     /** The value clamped towards target: no further than target on its side of zero, 0 for a 0 target. */
     public static float limit(float value, float target) {
@@ -11,7 +13,7 @@ public final class FlingSupport {
     }
 
     /** Scrolls by delta, reports what was consumed, and stops the animation when much of delta was not consumed. */
-    public static void applyDelta(AnimationStep step, Scroller scroller, Invokable onConsumed, float delta) {
+    public static void applyDelta(AnimationStep step, Scroller scroller, Function1 onConsumed, float delta) {
         float consumed = scroller.scrollBy(delta);
         onConsumed.invoke(consumed);
         if (Math.abs(delta - consumed) > 0.5F) {

@@ -3,8 +3,10 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.jvm.functions.Function1;
+
 public class FrameAwaiter implements Choreographer.FrameCallback {
-    public Invokable onFrame;
+    public Function1 onFrame;
 
     @Override
     public void doFrame(long frameTimeNanos) {

@@ -1,9 +1,11 @@
 // Stand-in for an R8-merged Compose holder; rectOf is Compose UI geometry's Rect(offset, size).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class GeometryOps {
     /** Material3 ProvideContentColorTextStyle: the stand-in keeps no content colour or style, so it runs content. */
-    public static void styledContent(long color, TextStyleSpec style, ChannelState content, UiComposer composer, int flags) {
+    public static void styledContent(long color, TextStyleSpec style, Function2 content, UiComposer composer, int flags) {
         content.invoke(composer, 0);
     }
 

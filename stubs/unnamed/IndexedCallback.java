@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Compose lambda class: kind 27 is TextFieldValue's Saver restore function.
 package unnamed;
 
-public final class IndexedCallback implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedCallback implements Function1 {
     public final int kind;
 
     public IndexedCallback(int kind) {

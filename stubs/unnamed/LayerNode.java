@@ -1,6 +1,8 @@
 // Stands in for Compose UI's BlockGraphicsLayerModifier node as a placement reads it: its layer block.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class LayerNode {
-    public Invokable layerBlock;
+    public Function1 layerBlock;
 }

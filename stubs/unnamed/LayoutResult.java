@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface LayoutResult {
     int getStartValue();
 
@@ -11,7 +13,7 @@ public interface LayoutResult {
 
     Map getValues();
 
-    Invokable getOnStart();
+    Function1 getOnStart();
 
     void end();
 }

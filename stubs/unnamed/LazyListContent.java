@@ -11,7 +11,7 @@ public final class LazyListContent implements LazyListScope {
     private final List<Object[]> blocks = new ArrayList<>();
 
     @Override
-    public void addItem(int count, UnaryFunction key, UnaryFunction contentType, ComposableLambda itemContent) {
+    public void addItem(int count, Function1 key, Function1 contentType, ComposableLambda itemContent) {
         blocks.add(new Object[] {count, itemContent});
     }
 

@@ -2,7 +2,9 @@
 // item factory (first) and measurer (second), kept on the node and not run.
 package unnamed;
 
-public final class MeasureLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MeasureLambda implements Function2 {
     public Object first;
     public Object second;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's MeasureScope: a Density given to measure blocks.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface MeasureScope extends Density {
     /** Whether this is a lookahead measure; the stand-in never looks ahead. */
     default boolean isLookahead() {
@@ -8,7 +10,7 @@ public interface MeasureScope extends Density {
     }
 
     /** MeasureScope.layout: the result keeps the size, alignment lines and placement block. */
-    default LayoutResult layout(int width, int height, java.util.Map alignmentLines, Invokable placementBlock) {
+    default LayoutResult layout(int width, int height, java.util.Map alignmentLines, Function1 placementBlock) {
         AnimationState result = new AnimationState();
         result.startValue = width;
         result.endValue = height;

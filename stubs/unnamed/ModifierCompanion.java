@@ -1,6 +1,9 @@
 // Stand-in for Compose UI's Modifier.Companion, the empty modifier; EmptyModifier and q71 are its other names.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ModifierCompanion implements EmptyModifier, q71 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion DEFAULT = INSTANCE;
@@ -15,12 +18,12 @@ public final class ModifierCompanion implements EmptyModifier, q71 {
     }
 
     @Override
-    public Object foldIn(Object initial, ChannelState operation) {
+    public Object foldIn(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
-    public boolean all(Invokable predicate) {
+    public boolean all(Function1 predicate) {
         return true;
     }
 }

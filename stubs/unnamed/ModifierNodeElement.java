@@ -2,6 +2,8 @@
 // keeps the element on the chain and runs neither.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ModifierNodeElement<N> implements UiModifier {
     public abstract N create();
 

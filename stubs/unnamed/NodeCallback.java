@@ -1,5 +1,7 @@
 // Stands in for the callback type that ActionAttachNode calls on attach (with its payload) and detach (with null).
 package unnamed;
 
-public interface NodeCallback extends Invokable {
+import kotlin.jvm.functions.Function1;
+
+public interface NodeCallback extends Function1 {
 }

@@ -1,7 +1,10 @@
 // Stands in for an R8-merged Compose lambda bound to a modifier node (a text field's state update callback).
 package unnamed;
 
-public class NodeLambda implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class NodeLambda implements Function1 {
     public final int kind;
     public ModifierNode node;
 

@@ -2,7 +2,9 @@
 // by kind. Kept, not run.
 package unnamed;
 
-public final class OffsetPlacementLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetPlacementLambda implements Function1 {
     public MeasuredPlaceable placeable;
     public int offset;
 

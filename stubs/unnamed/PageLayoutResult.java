@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface PageLayoutResult {
     int getCurrentPage();
 
@@ -10,7 +12,7 @@ public interface PageLayoutResult {
 
     Map getPageMap();
 
-    Invokable getOnPageChanged();
+    Function1 getOnPageChanged();
 
     void scrollToSettledPage();
 }

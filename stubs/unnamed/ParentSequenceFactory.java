@@ -4,7 +4,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ParentSequenceFactory implements xj0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ParentSequenceFactory implements Function0 {
     public final int kind;
     public ObjectPool target;
     public Object value;

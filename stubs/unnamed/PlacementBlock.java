@@ -1,7 +1,9 @@
 // Stands in for the placement lambda of Compose's animateContentSize node (no layout pass runs it).
 package unnamed;
 
-public final class PlacementBlock implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementBlock implements Function1 {
     public final ScrollPositionNode node;
     public final long measuredSize;
     public final int width;

@@ -2,7 +2,9 @@
 // Kept, not run.
 package unnamed;
 
-public final class PlacementLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementLambda implements Function1 {
     public Object captured;
 
     public PlacementLambda(int kind) {

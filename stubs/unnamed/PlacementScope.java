@@ -2,6 +2,8 @@
 // placeRelative mirrors x in a right-to-left parent. Only measure policies call it, which the stand-in never runs.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PlacementScope {
     public int parentWidth;
     public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
@@ -24,7 +26,7 @@ public abstract class PlacementScope {
     }
 
     /** placeWithLayer$default(placeable, position, layerBlock): the layer block is passed on to the placeable. */
-    public static void placeWithLayer(PlacementScope scope, Placeable placeable, long position, Invokable layerBlock,
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, long position, Function1 layerBlock,
             int mask) {
         placeable.placeAt(IntOffsets.plus(position, placeable.position), 0.0F, layerBlock);
     }

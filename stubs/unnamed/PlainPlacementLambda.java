@@ -1,7 +1,9 @@
 // Stands in for an R8-merged Compose UI placement block class: places the measured child at 0, 0. Kept, not run.
 package unnamed;
 
-public final class PlainPlacementLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class PlainPlacementLambda implements Function1 {
     public MeasuredPlaceable placeable;
 
     public PlainPlacementLambda(int kind) {

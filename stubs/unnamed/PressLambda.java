@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public class PressLambda implements Function2<Object, Object, Object> {
     public PressLambda(ga1 visibleState, long offset, FloatPair pair, Continuation<?> completion, int kind) {

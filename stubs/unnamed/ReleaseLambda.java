@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public class ReleaseLambda implements Function2<Object, Object, Object> {
     public ReleaseLambda(boolean released, ga1 visibleState, FloatPair pair, Continuation<?> completion) {

@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class RenderLambda implements ChannelState {
-    public ChannelState startContent;
-    public ChannelState middleContent;
-    public ChannelState endContent;
+public class RenderLambda implements Function2 {
+    public Function2 startContent;
+    public Function2 middleContent;
+    public Function2 endContent;
     public ComposableLambda content;
     public BorderSpec border;
     public long fillColor;

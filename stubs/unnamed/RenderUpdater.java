@@ -2,9 +2,11 @@
 // arguments (the stand-in's endRestartGroup returns no scope, so none is made).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class RenderUpdater extends RenderLambda {
     public Modifier modifier;
-    public Producer producer;
+    public Function0 producer;
     public GlowSpec glow;
     public int changed;
     public int changed2;

@@ -3,9 +3,11 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Rows extends RowKt {
     /** A full-width settings row: its label, tapping runs onClick. */
-    public static void clickableRow(String label, BrushHolder onClick, Object composer, int changed) {
+    public static void clickableRow(String label, Function0 onClick, Object composer, int changed) {
         MiuixNode.node(composer, label.hashCode(), null, NodeElement.click(onClick), () -> MiuixNode.text(composer, null, label));
     }
 }

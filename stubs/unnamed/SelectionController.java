@@ -2,11 +2,13 @@
 // its handles.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class SelectionController {
     public OffsetMapping offsetMapping;
     public boolean enabled;
     public TextFieldValue state;
     public SelectionHandle handle;
     public LegacyTextFieldState textState;
-    public Invokable onStateUpdate;
+    public Function1 onStateUpdate;
 }

@@ -1,9 +1,11 @@
 // Stands in for Compose UI's SemanticsPropertiesKt: the property setters on a semantics receiver.
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class Semantics {
     /** The delegated properties' references, read by the setters' inlined bodies. */
-    public static final PropertyReference[] properties = new PropertyReference[3];
+    public static final KProperty[] properties = new KProperty[3];
 
     public static void setDescription(String description, SemanticsConfig receiver) {
         receiver.set(SemanticsKeys.contentDescriptionKey, description);

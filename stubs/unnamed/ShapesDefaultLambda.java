@@ -1,7 +1,9 @@
 // Stands in for an R8-merged lambda: the default of the shapes composition local (ColorTokenResolver.tokenKey).
 package unnamed;
 
-public class ShapesDefaultLambda implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public class ShapesDefaultLambda implements Function0 {
     public final int kind;
 
     public ShapesDefaultLambda(int kind) {

@@ -2,7 +2,9 @@
 // from a DpSize with the density (captured). Kept, not run.
 package unnamed;
 
-public final class SizeChangeLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class SizeChangeLambda implements Function1 {
     public Object captured;
     public Object extra;
 

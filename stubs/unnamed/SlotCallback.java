@@ -2,7 +2,9 @@
 // drops the item's cached content when it leaves (the stand-in caches none, so there is nothing to drop).
 package unnamed;
 
-public final class SlotCallback implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class SlotCallback implements Function1 {
     public final int kind;
     public Object first;
 

@@ -1,16 +1,19 @@
 // Stand-in for Compose runtime's Saver(save, restore): keeps the two functions (nothing saves state here).
 package unnamed;
 
-public final class StateCodecs {
-    public final ChannelState save;
-    public final Invokable restore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    private StateCodecs(ChannelState save, Invokable restore) {
+public final class StateCodecs {
+    public final Function2 save;
+    public final Function1 restore;
+
+    private StateCodecs(Function2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }
 
-    public static StateCodecs create(ChannelState save, Invokable restore) {
+    public static StateCodecs create(Function2 save, Function1 restore) {
         return new StateCodecs(save, restore);
     }
 }

@@ -1,10 +1,12 @@
 // Stands in for Compose UI's PointerInteropFilter: its touch handler.
 package unnamed;
 
-public class TouchInteropFilter {
-    public Invokable onTouchEvent;
+import kotlin.jvm.functions.Function1;
 
-    public Invokable getOnTouchEvent() {
+public class TouchInteropFilter {
+    public Function1 onTouchEvent;
+
+    public Function1 getOnTouchEvent() {
         return onTouchEvent;
     }
 }

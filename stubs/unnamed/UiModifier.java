@@ -1,6 +1,9 @@
 // Stand-in for Compose UI's Modifier.Element: a modifier that is one element of a chain.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface UiModifier extends t71 {
     @Override
     default UiModifier then(Modifier other) {
@@ -8,12 +11,12 @@ public interface UiModifier extends t71 {
     }
 
     @Override
-    default Object foldIn(Object initial, ChannelState operation) {
+    default Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    default boolean all(Invokable predicate) {
+    default boolean all(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

@@ -2,7 +2,9 @@
 // the State in first.
 package unnamed;
 
-public final class ValueLambda implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueLambda implements Function0 {
     public Object first;
 
     public ValueLambda(int kind) {

@@ -1,7 +1,9 @@
 // Stands in for Compose foundation's animated-magnifier position lambda: reads the animation's current value.
 package unnamed;
 
-public final class ValueProviderLambda implements xj0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProviderLambda implements Function0 {
     public Object captured;
     public final int kind;
 

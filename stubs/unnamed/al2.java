@@ -1,6 +1,8 @@
 // Stands in for Material3's TypographyKt under its renamed name: LocalTypography.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class al2 {
-    public static final u82 a = new u82((xj0) yk2::new);
+    public static final u82 a = new u82((Function0) yk2::new);
 }

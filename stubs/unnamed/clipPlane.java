@@ -1,7 +1,9 @@
 // Stands in for an R8-merged Compose UI lambda class under its renamed name: a layout's rulers block. Kept, not run.
 package unnamed;
 
-public final class clipPlane implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class clipPlane implements Function1 {
     public clipPlane(int kind) {
     }
 

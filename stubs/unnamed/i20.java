@@ -1,12 +1,14 @@
 // Stands in for an R8-merged holder under its renamed name: LazyColumn (e) and Spacer (n).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i20 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, overscrollEffect, content). */
     public static void e(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
-            ik0 content, Object composer, int changed, int defaults) {
+            Function1 content, Object composer, int changed, int defaults) {
         LazyListContent.list(composer, modifier, "LazyColumn", content);
     }
 

@@ -1,8 +1,10 @@
 // Stands in for Material3's ColorSchemeKt under its renamed name: LocalColorScheme (a) and fromToken (d, e).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class iv {
-    public static final u82 a = new u82((xj0) gv::light);
+    public static final u82 a = new u82((Function0) gv::light);
 
     /** ColorScheme.fromToken(token). */
     public static long d(gv scheme, hv token) {

@@ -15,7 +15,7 @@ public class nq1 {
     public final Holder m = new Holder();
     public final Holder b = new Holder();
     /** The frame loop's parked continuation. */
-    public op r;
+    public CancellableContinuationImpl r;
 
     public static final class Holder {
         public Object a;

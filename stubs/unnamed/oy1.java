@@ -2,8 +2,10 @@
 // properties) kept on the chain (its properties block is not run).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class oy1 {
-    public static UiModifier c(Modifier modifier, boolean mergeDescendants, ik0 properties) {
+    public static UiModifier c(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return LayoutElement.on(modifier, "semantics", mergeDescendants, properties);
     }
 }

@@ -1,11 +1,13 @@
 // Stands in for Compose animation's TwoWayConverter under its renamed name: to and from the animation vector.
 package unnamed;
 
-public class pk2 {
-    public final ik0 a;
-    public final ik0 b;
+import kotlin.jvm.functions.Function1;
 
-    public pk2(ik0 convertToVector, ik0 convertFromVector) {
+public class pk2 {
+    public final Function1 a;
+    public final Function1 b;
+
+    public pk2(Function1 convertToVector, Function1 convertFromVector) {
         this.a = convertToVector;
         this.b = convertFromVector;
     }

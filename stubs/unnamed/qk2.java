@@ -1,19 +1,22 @@
 // Stands in for an R8-merged holder of Compose functions under its renamed name; here the effects.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class qk2 {
     /** DisposableEffect(key, effect). */
-    public static void e(Object key, ik0 effect, Object composer) {
+    public static void e(Object key, Function1 effect, Object composer) {
         ComposeEffects.disposableEffect(key, effect, composer);
     }
 
     /** LaunchedEffect(key, block). */
-    public static void i(Object composer, mk0 block, Object key) {
+    public static void i(Object composer, Function2 block, Object key) {
         ComposeEffects.launchedEffect(key, block, composer);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void k(Object key1, Object key2, mk0 block, Object composer) {
+    public static void k(Object key1, Object key2, Function2 block, Object composer) {
         ComposeEffects.launchedEffect(key1, key2, block, composer);
     }
 
@@ -48,7 +51,7 @@ public final class qk2 {
     }
 
     /** keyframes(init): init fills a KeyframesSpecConfig. */
-    public static cv0 F(ik0 init) {
+    public static cv0 F(Function1 init) {
         cv0 spec = new cv0();
         spec.a = new bv0();
         init.invoke(spec.a);

@@ -5,5 +5,5 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ra1 {
     public final AtomicReference<na1> a = new AtomicReference<>(null);
-    public final sa1 b = new ua1(false);
+    public final Mutex b = new MutexImpl(false);
 }

@@ -1,6 +1,8 @@
 // Stands in for an R8-merged holder of Compose functions under its renamed name; here composableLambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class t51 {
     public static nx N(int key, Object block, Object composer) {
         return ComposableLambdaUtils.composableLambda(key, block, composer);
@@ -29,7 +31,7 @@ public final class t51 {
     }
 
     /** Modifier.offset(Density.() -> IntOffset): kept on the chain, not run. */
-    public static UiModifier E(Modifier modifier, ik0 offset) {
+    public static UiModifier E(Modifier modifier, Function1 offset) {
         return LayoutElement.on(modifier, "offset", offset);
     }
 }

@@ -2,7 +2,11 @@
 // (none), 17 the progress indicator's base-rotation keyframes, 1 and 21 no-op bodies.
 package unnamed;
 
-public final class u81 implements ik0, xj0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class u81 implements Function1, Function0 {
     public final int a;
 
     public u81(int id) {
@@ -11,7 +15,7 @@ public final class u81 implements ik0, xj0 {
 
     @Override
     public Object invoke() {
-        return a == 15 ? null : il2.a;
+        return a == 15 ? null : Unit.INSTANCE;
     }
 
     @Override
@@ -19,6 +23,6 @@ public final class u81 implements ik0, xj0 {
         if (a == 17) {
             ((bv0) arg).a = 6000;
         }
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

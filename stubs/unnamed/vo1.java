@@ -2,7 +2,10 @@
 // moving segments (tail to head) (the stand-in runs no draw lambdas; kept for the node).
 package unnamed;
 
-public final class vo1 implements ik0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class vo1 implements Function1 {
     public int a;
     public float b;
     public kq0 c;
@@ -19,6 +22,6 @@ public final class vo1 implements ik0 {
         ArcIndicators.drawRoundedArc(drawScope, 0.0F, 1.0F, d, strokeWidth, a);
         ArcIndicators.drawRoundedArc(drawScope, e.getValue(), c.getValue(), f, strokeWidth, a);
         ArcIndicators.drawRoundedArc(drawScope, h.getValue(), g.getValue(), f, strokeWidth, a);
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

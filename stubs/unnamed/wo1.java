@@ -1,7 +1,10 @@
 // Stands in for the restart lambda of ArcIndicators.linearIndicator under its renamed name.
 package unnamed;
 
-public final class wo1 implements mk0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class wo1 implements Function2 {
     public t71 a;
     public long b;
     public long c;
@@ -12,6 +15,6 @@ public final class wo1 implements mk0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ArcIndicators.linearIndicator(a, b, c, d, e, (nz) composer, x20.N(f | 1));
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public class x20 {
     }
 
     /** kotlin ResultKt.throwOnFailure. */
-    public static void M(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 

@@ -2,7 +2,10 @@
 // at the current rotation with the current sweep (the stand-in runs no draw lambdas; kept for the node).
 package unnamed;
 
-public final class xo1 implements ik0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class xo1 implements Function1 {
     public kq0 a;
     public int b;
     public float c;
@@ -18,6 +21,6 @@ public final class xo1 implements ik0 {
         z90 drawScope = (z90) scope;
         ArcIndicators.drawArc(drawScope, 0.0F, 360.0F, g, h);
         ArcIndicators.drawArc(drawScope, e.getValue() + f.getValue() - 90.0F, a.getValue() * 360.0F, i, h);
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

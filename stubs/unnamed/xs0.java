@@ -1,6 +1,8 @@
 // Stands in for an R8-merged holder of Compose functions under its renamed name; here compositionLocalOf.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class xs0 {
     public static d00 y(Object defaultFactory) {
         return new d00(defaultFactory);
@@ -10,7 +12,7 @@ public final class xs0 {
     public static final ShapeFactory S = BasicShapes.rectangle;
 
     /** Canvas(modifier, onDraw): a node keeping its draw lambda, which the stand-in does not run. */
-    public static void c(Modifier modifier, ik0 onDraw, Object composer, int changed) {
+    public static void c(Modifier modifier, Function1 onDraw, Object composer, int changed) {
         Layouts.node(composer, LayoutElement.on(modifier, "drawBehind", onDraw), null, null);
     }
 

@@ -1,7 +1,10 @@
 // Stands in for the restart lambda of ArcIndicators.circularIndicator under its renamed name.
 package unnamed;
 
-public final class yo1 implements mk0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class yo1 implements Function2 {
     public t71 a;
     public long b;
     public float c;
@@ -12,6 +15,6 @@ public final class yo1 implements mk0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ArcIndicators.circularIndicator(a, b, c, d, e, f, (nz) composer, x20.N(1));
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

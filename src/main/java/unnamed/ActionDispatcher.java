@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects the behaviour. owner must be set before invoke, since every kind reads it.
  */
-public final class ActionDispatcher implements Invokable {
+public final class ActionDispatcher implements Function1 {
     public TextFieldController owner;
     public final int kind;
 
@@ -33,7 +37,7 @@ public final class ActionDispatcher implements Invokable {
                 AnnotatedString annotatedString2 = owner.untransformedText;
                 // Handles reset only when the text differs from the untransformed text, or there
                 // is none. Selection or style-only changes keep the handle state.
-                if (!Defaults.areEqual(str, annotatedString2 != null ? annotatedString2.text : null)) {
+                if (!Intrinsics.areEqual(str, annotatedString2 != null ? annotatedString2.text : null)) {
                     HandleState handleMode = HandleState.None;
                     ((MutableStateImpl) owner.handleState).setValue(handleMode);
                     // Only one flag is cleared per change: the start handle if shown, otherwise

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnimationState implements LayoutResult {
     public int startValue;
     public int endValue;
     public Map values;
-    public Invokable onStart;
-    public Invokable onEnd;
+    public Function1 onStart;
+    public Function1 onEnd;
     public LayoutOwnerNode owner;
 
     /**
@@ -30,7 +32,7 @@ public final class AnimationState implements LayoutResult {
     }
 
     @Override
-    public final Invokable getOnStart() {
+    public final Function1 getOnStart() {
         return this.onStart;
     }
 

@@ -19,6 +19,11 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 public abstract class AppLogger {
    /**
     * Serializes file appends, trimming and one-time initialization.
@@ -77,7 +82,7 @@ public abstract class AppLogger {
                FileOutputStream stream = new FileOutputStream(file, true);
 
                try {
-                  byte[] bytes = line.toString().getBytes(Encodings.DEFAULT);
+                  byte[] bytes = line.toString().getBytes(Charsets.UTF_8);
                   stream.write(bytes);
                } finally {
                   stream.close();
@@ -133,9 +138,9 @@ public abstract class AppLogger {
       builder.append(versionName);
       builder.append(" (");
       builder.append(versionCode);
-      BuilderUtils.appendAll(builder, ")\n            \u8bbe\u5907     : ", brand, " ", model);
+      StringsKt.append(builder, ")\n            \u8bbe\u5907     : ", brand, " ", model);
       // trimIndent removes the common leading indentation of the template lines.
-      return Indents.trimIndent(builder.append("\n            Android  : API ").append(sdk)
+      return StringsKt.trimIndent(builder.append("\n            Android  : API ").append(sdk)
             .append("\n            \u65e5\u5fd7\u6587\u4ef6 : ").append(logPath)
             .append("\n            \u5bfc\u51fa\u65f6\u95f4 : ").append(exportTime)
             .append("\n            =============================\n        ").toString());
@@ -152,10 +157,10 @@ public abstract class AppLogger {
             return;
          }
 
-         charset = Encodings.DEFAULT;
+         charset = Charsets.UTF_8;
          // The whole file is read into memory and the last 3000 lines are joined with "\n", plus a
          // trailing newline so the next append starts on its own line.
-         text = ListOps.joinToString((Iterable)ListOps.takeLast(3000, StringOps.lines(StringOps.trimEnd(FileText.readText(file, charset), '\n'))), "\n", null, null, null, 62).concat("\n");
+         text = ListOps.joinToString((Iterable)ListOps.takeLast(3000, StringsKt.lines(StringsKt.trimEnd(FilesKt.readText(file, charset), '\n'))), "\n", null, null, null, 62).concat("\n");
          // Opened without append, so the file is truncated before the kept lines are written.
          stream = new FileOutputStream(file);
       } catch (Throwable e) {
@@ -166,7 +171,7 @@ public abstract class AppLogger {
          FileText.writeText(stream, text, charset);
       } catch (Throwable e) {
          try {
-            BandTables.closeFinally(stream, e);
+            CloseableKt.closeFinally(stream, e);
          } catch (Throwable closeError) {
          }
 
@@ -210,7 +215,7 @@ public abstract class AppLogger {
    public static String readLog() {
       synchronized(LOCK) {
          File file = logFile;
-         return file != null && file.exists() ? FileText.readText(file, Encodings.DEFAULT) : "";
+         return file != null && file.exists() ? FilesKt.readText(file, Charsets.UTF_8) : "";
       }
    }
 
@@ -219,7 +224,7 @@ public abstract class AppLogger {
    public static File exportLog(Context context) {
       try {
          File out = new File(context.getExternalFilesDir(null), "app_log_" + System.currentTimeMillis() + ".txt");
-         kotlin.io.FilesKt.writeText(out, deviceInfo(context) + "\n" + readLog(), Encodings.DEFAULT);
+         kotlin.io.FilesKt.writeText(out, deviceInfo(context) + "\n" + readLog(), Charsets.UTF_8);
          return out;
       } catch (Exception e) {
          return null;
@@ -238,7 +243,7 @@ public abstract class AppLogger {
          connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
          String body = new JSONObject().put("description", description).put("device", deviceInfo(context)).put("log", readLog()).toString();
          try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(Encodings.DEFAULT));
+            out.write(body.getBytes(Charsets.UTF_8));
          }
          int code = connection.getResponseCode();
          connection.disconnect();

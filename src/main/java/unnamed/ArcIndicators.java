@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Indeterminate progress indicators, plus the arc and line drawing helpers they use.
  */
@@ -74,7 +76,7 @@ public abstract class ArcIndicators {
                 VarHandle.storeStoreFence();
                 composerImpl.l0(drawBlock);
             }
-            xs0.c(sized, (ik0) drawBlock, composerImpl, 0);
+            xs0.c(sized, (Function1) drawBlock, composerImpl, 0);
         } else {
             composerImpl.W();
         }
@@ -178,7 +180,7 @@ public abstract class ArcIndicators {
                 VarHandle.storeStoreFence();
                 composerImpl.l0(drawBlock);
             }
-            xs0.c(sized, (ik0) drawBlock, composerImpl, 0);
+            xs0.c(sized, (Function1) drawBlock, composerImpl, 0);
         } else {
             composerImpl.W();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-/** An R8-merged holder; here its kotlin.io closeFinally (close, keeping the first error). */
+/** An R8-merged holder; here the NR and LTE band tables and the cell and map pages' helpers. */
 public final class BandTables {
     /** NR bands: DL NR-ARFCN low, high, band, label, band centre in GHz. A subset comes before the band that contains it, since the first match wins. */
     public static final Object[][] NR_BANDS = {
@@ -98,10 +98,6 @@ public final class BandTables {
         focusZoom.setFloatValue(17.0f);
         selectedCell.setValue(null);
         focusRequest.setIntValue(focusRequest.getIntValue() + 1);
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Compose UI's materializeModifier (see ModifierNodes), under the names the code calls. */

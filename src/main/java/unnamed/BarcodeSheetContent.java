@@ -3,7 +3,10 @@ package unnamed;
 import top.yukonga.miuix.kmp.basic.TextKt;
 import top.yukonga.miuix.kmp.layout.BottomSheetContentLayoutKt;
 
-public final class BarcodeSheetContent implements ChannelState {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BarcodeSheetContent implements Function2 {
     public final int kind;
     public boolean secure;
 

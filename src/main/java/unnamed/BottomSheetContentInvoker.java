@@ -2,18 +2,22 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.layout.BottomSheetContentLayoutKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the stored sheet settings to BottomSheetContentLayoutKt.bottomSheetContentLayout when invoked.
  */
-public final class BottomSheetContentInvoker implements ChannelState {
-    public ChannelState headerBuilder;
+public final class BottomSheetContentInvoker implements Function2 {
+    public Function2 headerBuilder;
     public boolean isExpanded;
     public long lastTime;
     public OffsetValue sheetOffset;
     public boolean dragEnabled;
     public Density sheetInsets;
     public ScopeProvider sheetState;
-    public Invokable onDismiss;
+    public Function1 onDismiss;
     public Modifier sheetDensity;
     public String title;
     public long animationDuration;
@@ -29,10 +33,10 @@ public final class BottomSheetContentInvoker implements ChannelState {
     public ValueHolder sheetColor;
     public SpecHolder animationSpec;
     public PaddingValues contentPadding;
-    public Producer sheetLayoutSpec;
+    public Function0 sheetLayoutSpec;
     public boolean isModal;
-    public ChannelState footerBuilder;
-    public ChannelState contentBuilder;
+    public Function2 footerBuilder;
+    public Function2 contentBuilder;
 
     @Override
     public Object invoke(Object p1, Object p2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scope holding the density, an alignment scope and packed constraints. Equality and hashing use
  * only the density and constraints.
@@ -31,7 +33,7 @@ public final class BoxWithConstraintsScopeImpl implements zm, ym {
             return false;
         }
         BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
-        return pt.f(this.density, boxWithConstraintsScopeImpl.density) && o00.c(this.constraints, boxWithConstraintsScopeImpl.constraints);
+        return Intrinsics.areEqual(this.density, boxWithConstraintsScopeImpl.density) && o00.c(this.constraints, boxWithConstraintsScopeImpl.constraints);
     }
 
     @Override

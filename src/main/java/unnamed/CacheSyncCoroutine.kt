@@ -215,7 +215,7 @@ class CacheSyncCoroutine(
                 deletedItems = this.deletedItems
                 removedItems = this.removedItems
                 frameClock = this.flow
-                x20.M(result)
+                x20.throwOnFailure(result)
                 step = 2
             } else {
                 lastSet = this.lastSet
@@ -227,11 +227,11 @@ class CacheSyncCoroutine(
                 deletedItems = this.deletedItems
                 removedItems = this.removedItems
                 frameClock = this.flow
-                x20.M(result)
+                x20.throwOnFailure(result)
                 step = 1
             }
         } else {
-            x20.M(result)
+            x20.throwOnFailure(result)
             frameClock = this.flow
             removedItems = ArrayList()
             deletedItems = ArrayList()
@@ -260,13 +260,13 @@ class CacheSyncCoroutine(
                     this.label = 1
                     var awaited: Any?
                     if (!repo.C()) {
-                        val continuation = op(1, d30.M(this))
+                        val continuation = CancellableContinuationImpl(1, d30.intercepted(this))
                         continuation.s()
                         // repo.C() is checked again under repo.c. If it became true after the
                         // first check, the continuation is resumed at once. Otherwise it is parked
                         // in repo.r for another party to resume. A wake-up between the check and
                         // the store cannot be lost.
-                        val toResume: op? = synchronized(repo.c) {
+                        val toResume: CancellableContinuationImpl? = synchronized(repo.c) {
                             if (repo.C()) {
                                 continuation
                             } else {
@@ -342,7 +342,7 @@ class CacheSyncCoroutine(
                             for (n in 0 until size) {
                                 val reference = content[n] as q81
                                 val state = repo.n.g(reference)
-                                pairs.a(hj1(reference, state))
+                                pairs.a(ObjectPair(reference, state))
                             }
                             repo.n.a()
                             pairs
@@ -354,7 +354,7 @@ class CacheSyncCoroutine(
                     val size = moved.b
                     for (n in 0 until size) {
                         // The moved entries are only type-checked here.
-                        val pair = content[n] as hj1
+                        val pair = content[n] as ObjectPair
                         val reference = pair.a as q81
                         val state = pair.b as p81
                     }

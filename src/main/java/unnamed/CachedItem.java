@@ -10,6 +10,6 @@ public final class CachedItem {
 
     @Override
     public final String toString() {
-        return x52.l(new StringBuilder("CachedItem(key=").append(this.key).append(", mainAxisSize="), this.mainAxisSize, ')');
+        return TextBuilders.appendClosing(new StringBuilder("CachedItem(key=").append(this.key).append(", mainAxisSize="), this.mainAxisSize, ')');
     }
 }

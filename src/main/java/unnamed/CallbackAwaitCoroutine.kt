@@ -41,9 +41,9 @@ class CallbackAwaitCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            x20.M(result)
+            x20.throwOnFailure(result)
         } else {
-            x20.M(result)
+            x20.throwOnFailure(result)
             val currentFlow = flow
             val currentLng = lng
             scope.launch(

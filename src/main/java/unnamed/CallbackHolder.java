@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Holds the callback an effect runs when it leaves. */
 public class CallbackHolder {
-    public xj0 callback;
+    public Function0 callback;
 }

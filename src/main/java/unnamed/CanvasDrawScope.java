@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Paint;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draw scope that writes to the canvas held in canvasState. It reuses one cached fill paint and
  * one cached stroke paint across all draw calls.
@@ -53,7 +55,7 @@ public final class CanvasDrawScope implements DrawScope3 {
         if (wrapper.shader != null) {
             wrapper.setShader(null);
         }
-        if (!Equality.areEqual(wrapper.colorFilter, null)) {
+        if (!Intrinsics.areEqual(wrapper.colorFilter, null)) {
             wrapper.setColorFilter(null);
         }
         if (wrapper.blendMode != blendMode) {
@@ -189,7 +191,7 @@ public final class CanvasDrawScope implements DrawScope3 {
             }
         }
         AndroidPaintWrapper wrapper = (AndroidPaintWrapper) paint;
-        if (!Equality.areEqual(wrapper.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(wrapper.colorFilter, colorFilter)) {
             wrapper.setColorFilter(colorFilter);
         }
         if (wrapper.blendMode != blendMode) {
@@ -206,10 +208,10 @@ public final class CanvasDrawScope implements DrawScope3 {
 
     /**
      * Returns the cached fill or stroke paint, creating each once. A style that is neither
-     * FillStyle nor StrokeStyle falls through to Errors.fail.
+     * FillStyle nor StrokeStyle falls through to Errors.noWhenBranch.
      */
     public final PaintHandle resolvePaint(DrawStyle s) {
-        if (Equality.areEqual(s, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(s, FillStyle.INSTANCE)) {
             AndroidPaintWrapper fill = cachedFillPaint;
             if (fill == null) {
                 fill = PaintFactory.newPaint();
@@ -252,7 +254,7 @@ public final class CanvasDrawScope implements DrawScope3 {
             stroke.setStrokeJoin(join);
             return stroke;
         }
-        Errors.fail();
+        Errors.noWhenBranch();
         return null;
     }
 
@@ -274,7 +276,7 @@ public final class CanvasDrawScope implements DrawScope3 {
         if (strokePaint.shader != null) {
             strokePaint.setShader(null);
         }
-        if (!Equality.areEqual(strokePaint.colorFilter, null)) {
+        if (!Intrinsics.areEqual(strokePaint.colorFilter, null)) {
             strokePaint.setColorFilter(null);
         }
         if (strokePaint.blendMode != 3) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Click handlers merged by R8; kind 7 is the clear button of a search field: empties the field's text. */
-public final class CapturedState implements BrushHolder {
+public final class CapturedState implements Function0 {
     public final int kind;
     public Object first;
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.layout.CascadingMorphContentKt;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Measure lambda that passes the stored size, together with the scope, measurable and constraints,
  * to CascadingMorphContentKt.g.
  */
-public final class CascadingMorphLambda implements nk0 {
+public final class CascadingMorphLambda implements Function3 {
     public long size;
 
     @Override

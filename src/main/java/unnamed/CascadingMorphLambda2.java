@@ -4,7 +4,10 @@ import top.yukonga.miuix.kmp.basic.DropdownColors;
 import top.yukonga.miuix.kmp.basic.DropdownItem;
 import top.yukonga.miuix.kmp.layout.CascadingMorphContentKt;
 
-public final class CascadingMorphLambda2 implements ChannelState {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CascadingMorphLambda2 implements Function2 {
     public DropdownItem item;
     public int itemIndex;
     public int level;
@@ -12,8 +15,8 @@ public final class CascadingMorphLambda2 implements ChannelState {
     public boolean selected;
     public boolean enabled;
     public DropdownColors colors;
-    public Invokable0 onClick;
-    public ChannelState content;
+    public Function0 onClick;
+    public Function2 content;
     public int changed;
 
     @Override

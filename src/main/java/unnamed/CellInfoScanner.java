@@ -237,7 +237,7 @@ public final class CellInfoScanner {
                         if (baseFreq > 0.0d) {
                             frequency = Util.scaled(range[2] - range[1], 0.05d, baseFreq, 1000.0d);
                         }
-                        bm = new BandInfo(bandNumber, Util.concat(bandNumber, "Band "), frequency);
+                        bm = new BandInfo(bandNumber, StringFormatter.concat(bandNumber, "Band "), frequency);
                         break;
                     }
                 }

@@ -4,8 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Click handlers merged by R8, chosen by kind. */
-public final class ClickAction implements BrushHolder {
+public final class ClickAction implements Function0 {
     public final int kind;
     public Object first;
     public Object second;
@@ -19,7 +23,7 @@ public final class ClickAction implements BrushHolder {
         switch (kind) {
             case 4:
                 // A 工参 row of the cell page: hands its EngineeringParam to the page's callback.
-                ((Invokable) first).invoke(second);
+                ((Function1) first).invoke(second);
                 break;
             case 18:
                 // 「立即更新」: the release's apk link goes to whatever app opens it (browser or downloader).

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CollectContinuation extends ContinuationImpl {
-    public FlowSink sink;
+    public FlowCollector sink;
     public Object result;
     public int label;
     public final DensityProvider flow;
 
-    public CollectContinuation(DensityProvider density, Continuation2 continuation) {
+    public CollectContinuation(DensityProvider density, Continuation continuation) {
         super(continuation);
         this.flow = density;
     }

@@ -2,13 +2,20 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CollectingFlow implements ValueStream {
     public ValueStream upstream;
-    public Invokable sharedState;
-    public ChannelState sendChannel;
+    public Function1 sharedState;
+    public Function2 sendChannel;
 
     @Override
-    public final Object collect(ValueCollector collector, ContinuationHandle continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         MutableHolder holder = new MutableHolder(0);
         // The holder starts as UNSET so the adapter can tell "no value yet" apart from any real
         // value, including null.
@@ -27,6 +34,6 @@ public final class CollectingFlow implements ValueStream {
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

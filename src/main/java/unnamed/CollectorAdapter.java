@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** The collector that CollectingFlow (distinctUntilChanged) hands upstream: passes a value on when its key differs from the last one passed. */
-public final class CollectorAdapter implements ValueCollector {
+public final class CollectorAdapter implements FlowCollector {
     public CollectingFlow owner;
     public MutableHolder holder;
-    public ValueCollector downstream;
+    public FlowCollector downstream;
 
     public CollectorAdapter(int kind) {
     }
@@ -14,7 +18,7 @@ public final class CollectorAdapter implements ValueCollector {
         Object key = owner.sharedState.invoke(value);
         Object previous = holder.value;
         if (previous != Defaults.UNSET && (Boolean) owner.sendChannel.invoke(previous, key)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         holder.value = key;
         return downstream.emit(value, continuation);

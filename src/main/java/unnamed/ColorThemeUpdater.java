@@ -2,16 +2,20 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ColorThemeUpdater implements TriFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ColorThemeUpdater implements Function3 {
     public int flags;
     public String[] labels;
-    public Invokable onChange;
+    public Function1 onChange;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int flags = this.flags;
         String[] labels = this.labels;
-        Invokable onChange = this.onChange;
+        Function1 onChange = this.onChange;
         ContentPadding innerPadding = (ContentPadding) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();

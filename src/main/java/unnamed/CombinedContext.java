@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** kotlin CombinedContext: a context (left) with one more element on its right. */
 public final class CombinedContext implements CoroutineContext {
     public final Element element;
@@ -11,7 +13,7 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, ChannelState operation) {
+    public Object fold(Object initial, Function2 operation) {
         return operation.invoke(left.fold(initial, operation), element);
     }
 

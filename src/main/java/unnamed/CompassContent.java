@@ -3,12 +3,16 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda: variant 0 draws the sky chart inside a box whose constraints it reads, and
  * any other variant builds the titled column around it. Both variants read theme and markers, so
  * those fields must be set before the first call.
  */
-public final class CompassContent implements nk0 {
+public final class CompassContent implements Function3 {
     public final int variant;
     public gv theme;
     public List markers;
@@ -20,7 +24,7 @@ public final class CompassContent implements nk0 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        il2 unit = il2.a;
+        Unit unit = Unit.INSTANCE;
         q71 companion = q71.a;
         switch (variant) {
             case 0: {
@@ -80,7 +84,7 @@ public final class CompassContent implements nk0 {
                         VarHandle.storeStoreFence();
                         composerImpl.l0(drawBlock);
                     }
-                    xs0.c(fillModifier, (ik0) drawBlock, composerImpl, 6);
+                    xs0.c(fillModifier, (Function1) drawBlock, composerImpl, 6);
                     // This group is closed by the q(false) after the loop.
                     composerImpl.c0(-1984318157);
                     // Icons placed by azimuth (angle from north) and elevation (distance from center)
@@ -125,7 +129,7 @@ public final class CompassContent implements nk0 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.l0(offsetBlock);
                             }
-                            t71 sized = y22.i(t51.E(companion, (ik0) offsetBlock), sizeDp);
+                            t71 sized = y22.i(t51.E(companion, (Function1) offsetBlock), sizeDp);
                             wl border = l6.j(l6.w0(marker.c), 1.5F);
                             nt1 shape = ot1.a;
                             t71 bordered = ns2.u(sized, border.a, border.b, shape);
@@ -200,7 +204,7 @@ public final class CompassContent implements nk0 {
                             VarHandle.storeStoreFence();
                             composerImpl.l0(labelOffsetBlock);
                         }
-                        ag2.b(label, t51.E(companion, (ik0) labelOffsetBlock), theme.q, pd2.f(9), null, 0L, null, 0L, 0, false, 0, 0,
+                        ag2.b(label, t51.E(companion, (Function1) labelOffsetBlock), theme.q, pd2.f(9), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24576, 0, 262120);
                         composerImpl.q(false);
                     }

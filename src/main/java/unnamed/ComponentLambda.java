@@ -3,6 +3,8 @@ package unnamed;
 import top.yukonga.miuix.kmp.basic.BasicComponentColors;
 import top.yukonga.miuix.kmp.basic.ComponentKt;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Forwards the captured title, summary, their colors and the enabled flag to ComponentKt.titleAndSummary, along
  * with the scope, composer and flags.

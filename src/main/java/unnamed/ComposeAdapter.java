@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeAdapter extends FunctionWrapper {
-    public ComposeAdapter(ChannelState channelState) {
+    public ComposeAdapter(Function2 channelState) {
         super(channelState);
     }
 }

@@ -14,7 +14,13 @@ import top.yukonga.miuix.kmp.basic.IconKt;
 import top.yukonga.miuix.kmp.basic.TextKt;
 import top.yukonga.miuix.kmp.blur.DrawBackdropModifierKt;
 
-public final class ComposeContentLambda implements ChannelState {
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
+public final class ComposeContentLambda implements Function2 {
     /**
      * The selector is set once per instance and decides which body invoke runs.
      */
@@ -358,7 +364,7 @@ public final class ComposeContentLambda implements ChannelState {
             case 21: {
                 // Adds an element to a context, keeping the interceptor element outermost
                 CoroutineContext context = (CoroutineContext) obj;
-                ContextElement element = (ContextElement) obj2;
+                Element element = (Element) obj2;
                 CoroutineContext result = element;
                 // Any element already under the same key is dropped first, so the new element
                 // replaces it instead of sitting beside it. If nothing else remains, the result is
@@ -384,9 +390,9 @@ public final class ComposeContentLambda implements ChannelState {
             }
             case 22:
                 // Cases 22 and 23 both defer to the context's own plus for merging.
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 23:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 24:
                 // The first argument is returned unchanged and the second is ignored.
                 return (Boolean) obj;
@@ -396,11 +402,11 @@ public final class ComposeContentLambda implements ChannelState {
                 DefaultPagerState state = (DefaultPagerState) obj2;
                 values[0] = state.scrollPosition.getCurrentPage();
                 // Example: an offset fraction of 0.7 is saved as 0.5, and -0.9 is saved as -0.5.
-                values[1] = MathUtils.coerceIn(state.scrollPosition.getCurrentPageOffsetFraction(), -0.5f, 0.5f);
+                values[1] = RangesKt.coerceIn(state.scrollPosition.getCurrentPageOffsetFraction(), -0.5f, 0.5f);
                 values[2] = state.getPageCount();
                 // Index order is page, offset, then count, and whatever restores this list must
                 // read it in the same order.
-                return Helpers.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 26:
                 return DrawBackdropModifierKt.a((DrawScope) obj, (DrawCallback) obj2);
@@ -408,7 +414,7 @@ public final class ComposeContentLambda implements ChannelState {
                 return FloatingBottomBarKt.handleDrag((DampedDragAnimation) obj, (DragInput) obj2);
             case 28:
                 // Arguments are paired in call order, first then second.
-                return Helpers.pairOf(obj, obj2);
+                return TuplesKt.to(obj, obj2);
             // Any selector outside 0 to 28 lands here and treats the first argument as a Composer.
             default: {
                 Composer composer = (Composer) obj;

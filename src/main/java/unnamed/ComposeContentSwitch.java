@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import top.yukonga.miuix.kmp.basic.IconKt;
 import top.yukonga.miuix.kmp.basic.TextKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import top.yukonga.miuix.kmp.basic.ComposableSingletons$ScaffoldKt;
 import top.yukonga.miuix.kmp.basic.ComposableSingletons$SearchBarKt;
 import top.yukonga.miuix.kmp.utils.ComposableSingletons$MiuixPopupUtilsKt;
@@ -29,7 +32,7 @@ public final class ComposeContentSwitch implements Function2 {
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ComposerRuntime composer = (ComposerRuntime) first;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ContentLambda implements mk0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     /** 9 and 22 are settings blocks (see SettingsContent.content); other kinds are the button body below. */
     public final int kind;
     public String[] labels;
-    public Invokable onChange;
+    public Function1 onChange;
     public String text;
-    public ik0 onClick;
+    public Function1 onClick;
     public t71 modifier;
     public boolean enabled;
     public boolean selected;
@@ -17,7 +21,7 @@ public final class ContentLambda implements mk0 {
     public int width;
     public int height;
     public pp2 contentPadding;
-    public ik0 onLongClick;
+    public Function1 onLongClick;
     public j91 border;
     public un style;
     public nx content;
@@ -39,10 +43,10 @@ public final class ContentLambda implements mk0 {
     public final Object invoke(Object composer, Object changed) {
         if (kind == 9 || kind == 22) {
             SettingsContent.content(this, composer);
-            return il2.a;
+            return Unit.INSTANCE;
         }
         String text = this.text;
-        ik0 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         t71 modifier = this.modifier;
         boolean selected = this.selected;
         boolean enabled = this.enabled;
@@ -53,7 +57,7 @@ public final class ContentLambda implements mk0 {
         int width = this.width;
         int height = this.height;
         pp2 contentPadding = this.contentPadding;
-        ik0 onLongClick = this.onLongClick;
+        Function1 onLongClick = this.onLongClick;
         j91 border = this.border;
         un style = this.style;
         nx content = this.content;
@@ -68,6 +72,6 @@ public final class ContentLambda implements mk0 {
         // flags is passed with bit 0 set, minSize through x20.N unchanged, maxSize raw; the order
         // must match tk.b's parameters exactly.
         tk.b(text, onClick, modifier, enabled, selected, interactionSource, shape, colors, elevated, width, height, contentPadding, onLongClick, border, style, content, composer1, x20.N(flags | 1), x20.N(minSize), maxSize);
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

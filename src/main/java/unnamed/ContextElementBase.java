@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** AbstractCoroutineContextElement: an element with its key in a field. */
 public abstract class ContextElementBase implements Element {
     public Key key;
@@ -13,7 +15,7 @@ public abstract class ContextElementBase implements Element {
     }
 
     @Override
-    public Object fold(Object initial, ChannelState operation) {
+    public Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

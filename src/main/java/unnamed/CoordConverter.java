@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Baidu coordinates; also the map composable's DisposableEffect. */
 public final class CoordConverter {
     private static final double[] MC_BANDS = {12890594.86, 8362377.87, 5591021, 3481989.83, 1678043.12, 0};
@@ -41,12 +43,12 @@ public final class CoordConverter {
     }
 
     /** Compose's DisposableEffect(key, effect). */
-    public static void disposableEffect(Object key, Invokable effect, Object composer) {
+    public static void disposableEffect(Object key, Function1 effect, Object composer) {
         ComposeEffects.disposableEffect(key, effect, composer);
     }
 
     /** Modifier.onSizeChanged(callback), merged here by R8: a Compose stand-in kept on the chain (no layout, no sizes). */
-    public static UiModifier withCallback(Modifier modifier, Invokable onSizeChanged) {
+    public static UiModifier withCallback(Modifier modifier, Function1 onSizeChanged) {
         return LayoutElement.on(modifier, "onSizeChanged", onSizeChanged);
     }
 }

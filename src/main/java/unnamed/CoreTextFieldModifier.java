@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the text-field semantics inputs. create builds a node, update rewrites an existing node,
  * and equals and hashCode compare all ten fields.
@@ -61,7 +63,7 @@ public final class CoreTextFieldModifier extends ModifierElement {
         CoreTextFieldModifier node = (CoreTextFieldModifier) obj;
         // state and manager are compared by identity. The other fields use equals or the
         // null-tolerant areEqual.
-        return this.transformedText.equals(node.transformedText) && this.value.equals(node.value) && this.state == node.state && this.readOnly == node.readOnly && this.enabled == node.enabled && this.isPassword == node.isPassword && Equality.areEqual(this.offsetMapping, node.offsetMapping) && this.manager == node.manager && Equality.areEqual(this.imeOptions, node.imeOptions) && Equality.areEqual(this.focusRequester, node.focusRequester);
+        return this.transformedText.equals(node.transformedText) && this.value.equals(node.value) && this.state == node.state && this.readOnly == node.readOnly && this.enabled == node.enabled && this.isPassword == node.isPassword && Intrinsics.areEqual(this.offsetMapping, node.offsetMapping) && this.manager == node.manager && Intrinsics.areEqual(this.imeOptions, node.imeOptions) && Intrinsics.areEqual(this.focusRequester, node.focusRequester);
     }
 
     @Override
@@ -122,7 +124,7 @@ public final class CoreTextFieldModifier extends ModifierElement {
         // Invalidates semantics when enabled, editability, IME options or the password flag
         // changed. A non-collapsed selection also invalidates it on every update, even if nothing
         // else changed.
-        if (enabled != wasEnabled || exposeSemantics != needSemanticsUpdate || !Equality.areEqual(imeOptions, oldImeOptions) || isPassword != wasPassword || !TextRanges.isCollapsed(value.selection)) {
+        if (enabled != wasEnabled || exposeSemantics != needSemanticsUpdate || !Intrinsics.areEqual(imeOptions, oldImeOptions) || isPassword != wasPassword || !TextRanges.isCollapsed(value.selection)) {
             NodeUtils.requireLayoutNode(coreTextFieldNode).invalidateSemantics();
         }
         // Only a different manager instance gets a new callback bound to this node. The fence

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CoroutineContext {
     /**
      * Passes an accumulator through the elements using the two-argument function.
      */
-    Object fold(Object obj, ChannelState channelState);
+    Object fold(Object obj, Function2 channelState);
 
     CoroutineContext plus(CoroutineContext coroutineContext);
 

@@ -8,7 +8,7 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
 
     // Exceptions are ignored.
     @Override
-    public final void onException(ExecutionContext context, Throwable exception) {
+    public final void onException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
     }
 
     public CoroutineErrorHandler() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlinx.coroutines.scheduling.TasksKt;
+
 /**
  * This is the shared default dispatcher, and it can never be closed.
  */
@@ -11,7 +13,7 @@ public final class DefaultDispatcher extends CoroutineDispatcher {
 
     static {
         DefaultDispatcher dispatcher = new DefaultDispatcher();
-        dispatcher.scheduler = new TaskScheduler(SchedulerConfig.idleKeepAliveNanos, SchedulerConfig.corePoolSize, SchedulerConfig.maxPoolSize, SchedulerConfig.schedulerName);
+        dispatcher.scheduler = new TaskScheduler(TasksKt.IDLE_WORKER_KEEP_ALIVE_NS, TasksKt.CORE_POOL_SIZE, TasksKt.MAX_POOL_SIZE, TasksKt.DEFAULT_SCHEDULER_NAME);
         // The fence orders the scheduler write before the instance is published through DEFAULT.
         VarHandle.storeStoreFence();
         DEFAULT = dispatcher;

@@ -2,25 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An R8-merged holder; here its kotlin listOf helpers. */
 public final class Defaults {
     /** The "no value yet" marker of a flow operator (kotlinx NULL symbol). */
     public static final Object UNSET = new Object();
 
-    public static List listOfOne(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** kotlinx BuildersKt.launch; mask bit 0 leaves out the context. */
@@ -43,6 +33,6 @@ public final class Defaults {
 
     /** Compose's value-class equals (Intrinsics.areEqual). */
     public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

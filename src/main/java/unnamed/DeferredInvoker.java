@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the composable: 0 renders TextField, 1 renders BasicTextField. Both read every field
  * at invoke time.
  */
-public final class DeferredInvoker implements ChannelState {
+public final class DeferredInvoker implements Function2 {
     public final int kind;
     public TextFieldValue layoutNode;
-    public Invokable measurePolicy;
+    public Function1 measurePolicy;
     public Modifier textStyle;
     public ModifierState modifierState;
     public VisualTransformation fontFamilyResolver;
-    public Invokable placeholderPolicy;
+    public Function1 placeholderPolicy;
     public ContentScaling contentScale;
     public AlignmentHolder alignment;
     public boolean singleLine;
@@ -32,7 +36,7 @@ public final class DeferredInvoker implements ChannelState {
         this.kind = 0;
     }
 
-    public DeferredInvoker(TextFieldValue layoutNode, Invokable measurePolicy, Modifier textStyle, ModifierState modifierState, VisualTransformation fontFamilyResolver, Invokable placeholderPolicy, ContentScaling contentScale, AlignmentHolder alignment, boolean singleLine, int maxLines, int minLines, PayloadHolder payload, ColorProducer colorProducer, boolean softWrap, boolean overflowEnabled, ContentLambda layoutDirection, int startIndex, int endIndex) {
+    public DeferredInvoker(TextFieldValue layoutNode, Function1 measurePolicy, Modifier textStyle, ModifierState modifierState, VisualTransformation fontFamilyResolver, Function1 placeholderPolicy, ContentScaling contentScale, AlignmentHolder alignment, boolean singleLine, int maxLines, int minLines, PayloadHolder payload, ColorProducer colorProducer, boolean softWrap, boolean overflowEnabled, ContentLambda layoutDirection, int startIndex, int endIndex) {
         this.kind = 1;
         this.layoutNode = layoutNode;
         this.measurePolicy = measurePolicy;
@@ -64,7 +68,7 @@ public final class DeferredInvoker implements ChannelState {
             case 0:
                 {
                     TextFieldValue value = layoutNode;
-                    Invokable placeholder1 = measurePolicy;
+                    Function1 placeholder1 = measurePolicy;
                     Modifier style1 = textStyle;
                     boolean singleLine1 = singleLine;
                     boolean softWrap1 = softWrap;
@@ -75,7 +79,7 @@ public final class DeferredInvoker implements ChannelState {
                     int maxLines1 = maxLines;
                     int minLines1 = minLines;
                     VisualTransformation fontFamilyResolver = this.fontFamilyResolver;
-                    Invokable placeholderPolicy = this.placeholderPolicy;
+                    Function1 placeholderPolicy = this.placeholderPolicy;
                     ContentScaling contentScale = this.contentScale;
                     AlignmentHolder alignment = this.alignment;
                     ContentLambda layoutDirection = this.layoutDirection;
@@ -92,11 +96,11 @@ public final class DeferredInvoker implements ChannelState {
             default:
                 {
                     TextFieldValue value1 = layoutNode;
-                    Invokable placeholder = measurePolicy;
+                    Function1 placeholder = measurePolicy;
                     Modifier style = textStyle;
                     ModifierState state = modifierState;
                     VisualTransformation transformation = fontFamilyResolver;
-                    Invokable placeholder2 = placeholderPolicy;
+                    Function1 placeholder2 = placeholderPolicy;
                     ContentScaling contentScale1 = contentScale;
                     AlignmentHolder alignment2 = alignment;
                     boolean singleLine3 = singleLine;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DelegatingContinuation implements ContinuationHandle, CallerFrame {
-    public ContinuationHandle delegate;
-    public ExecutionContext context;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation implements Continuation, CallerFrame {
+    public Continuation delegate;
+    public kotlin.coroutines.CoroutineContext context;
 
     @Override
     public final CallerFrame getCallerFrame() {
-        ContinuationHandle delegate = this.delegate;
+        Continuation delegate = this.delegate;
         // Only a delegate that is itself a CallerFrame is exposed; null ends the frame chain here.
         if (delegate instanceof CallerFrame) {
             return (CallerFrame) delegate;
@@ -15,7 +17,7 @@ public final class DelegatingContinuation implements ContinuationHandle, CallerF
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return context;
     }
 

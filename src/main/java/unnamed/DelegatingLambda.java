@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes a composable with the stored arguments. Variant 0 calls t51.a and any other variant
  * calls ib1.c. The stored changed bits are ORed with 1 before being passed through x20.N.
  */
-public final class DelegatingLambda implements mk0 {
+public final class DelegatingLambda implements Function2 {
     public final int variant;
     public nx content;
     public boolean enabled;
-    public xj0 action;
+    public Function0 action;
     public int changed;
     public Object first;
     public Object second;
@@ -21,13 +25,13 @@ public final class DelegatingLambda implements mk0 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        il2 unit = il2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 t51.a(this.action, (t71) this.first, this.enabled, (r02) this.second, (wp) this.third, (xp) this.fourth, this.content, (nz) composer, x20.N(this.changed | 1));
                 return unit;
             default:
-                ib1.c(this.content, (nx) this.first, (nx) this.second, (mk0) this.third, this.enabled, this.action, (xj0) this.fourth, (nz) composer, x20.N(this.changed | 1));
+                ib1.c(this.content, (nx) this.first, (nx) this.second, (Function2) this.third, this.enabled, this.action, (Function0) this.fourth, (nz) composer, x20.N(this.changed | 1));
                 return unit;
         }
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Click handlers that open a dialog by setting its shown-state; kind 13 is the privacy-policy button. */
-public final class DialogOpener implements BrushHolder {
+public final class DialogOpener implements Function0 {
     public final int kind;
     public Object first;
 

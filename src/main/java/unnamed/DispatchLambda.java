@@ -8,11 +8,17 @@ import android.view.inputmethod.InputConnection;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class whose behaviour is picked by kind. The meaning of first, second and the
  * argument depends on kind, and any kind above 10 runs the default branch.
  */
-public final class DispatchLambda extends Lambda implements Invokable {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -112,7 +118,7 @@ public final class DispatchLambda extends Lambda implements Invokable {
                 DrawCanvas h = sourceContext.getCanvas();
                 long x = sourceContext.getSize();
                 CachedDrawing cachedDrawing = ((CachedDrawing) sourceContext.graphicsLayer);
-                Invokable invokable = (Invokable) second;
+                Function1 invokable = (Function1) second;
                 DrawContextHolder targetContext = drawScope32.getDrawContext();
                 Density density2 = targetContext.getDensity();
                 LayoutDirection t2 = targetContext.getLayoutDirection();
@@ -161,7 +167,7 @@ public final class DispatchLambda extends Lambda implements Invokable {
             }
             case 10: {
                 ViewTreeOwners owners = (ViewTreeOwners) o;
-                ChannelState content = (ChannelState) second;
+                Function2 content = (Function2) second;
                 CompositionWrapper wrapper = (CompositionWrapper) first;
                 // A disposed wrapper ignores further content.
                 if (!wrapper.disposed) {
@@ -173,7 +179,7 @@ public final class DispatchLambda extends Lambda implements Invokable {
                     wrapper.lastContent = content;
                     if (wrapper.addedToLifecycle == null) {
                         // The observer is registered on the view's looper thread
-                        if (!Defaults.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             // From another thread, registration is posted to the view instead of
                             // being done here.
                             DeferredAction action = new DeferredAction(9);

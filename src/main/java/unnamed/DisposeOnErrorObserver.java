@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Disposes the held disposable on any error. isHandled always reports false.
  */
 public final class DisposeOnErrorObserver extends ErrorObserver {
 
-    public Disposable disposable;
+    public DisposableHandle disposable;
 
     @Override
     public boolean isHandled() {

@@ -12,6 +12,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * Downloads from url repeatedly until running is cleared, adding every read to both byte counters
  * and posting progress. Exactly one item reaches resultQueue per run, whatever the exit path.
@@ -142,7 +144,7 @@ public final class DownloadWorker implements Runnable {
         } finally {
             // Runs on return and on exceptions alike, so whoever waits on resultQueue can count
             // finished workers.
-            this.resultQueue.add(UnitValue.INSTANCE);
+            this.resultQueue.add(Unit.INSTANCE);
         }
     }
 }

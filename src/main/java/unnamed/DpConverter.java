@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** dp to px at the captured density (kind 0, the only one the code creates). */
-public final class DpConverter implements Invokable {
+public final class DpConverter implements Function1 {
     public float density;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawLambdaNode extends BaseNode implements DrawModifier {
-    public Invokable drawAction;
+    public Function1 drawAction;
 
     @Override
     public void draw(ContentScope scope) {

@@ -4,7 +4,11 @@ import android.graphics.Typeface;
 
 import java.lang.invoke.VarHandle;
 
-public final class DualModeLambda implements QuadInvokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class DualModeLambda implements Function4 {
     public Object target;
     public final int variant;
 
@@ -47,7 +51,7 @@ public final class DualModeLambda implements QuadInvokable {
                 return (Typeface) initial;
             }
             default: {
-                TriInvokable content = (TriInvokable) this.target;
+                Function3 content = (Function3) this.target;
                 ContentScope scope = (ContentScope) first;
                 ((Integer) second).getClass();
                 Composer composer = (Composer) third;

@@ -2,6 +2,8 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.anim.SinOutEasingKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three roles; mode only affects resolve, not the easing or the layout.
  */
@@ -87,7 +89,7 @@ public final class EasingCurve implements SelectionAdjuster, TextTransformer, Ea
                     }
                     // If the dragged anchor did not move, the earlier selection is returned
                     // unchanged.
-                    if (!Defaults.areEqual(restored, previousAnchor)) {
+                    if (!Intrinsics.areEqual(restored, previousAnchor)) {
                         // The selection is marked reversed when the handles have crossed, or when
                         // they are collapsed and start lies after end.
                         boolean bl = layoutDirection.getCrossStatus() == HandleCrossStatus.CROSSED || (layoutDirection.getCrossStatus() == HandleCrossStatus.COLLAPSED && startAnchor.offset > endAnchor.offset);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int state;

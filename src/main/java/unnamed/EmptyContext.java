@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** EmptyCoroutineContext: the context with no elements. */
 public final class EmptyContext implements CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public Object fold(Object initial, ChannelState operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 /** kotlin emptySequence(). */
-public final class EmptyViewSequence implements ViewSequence {
+public final class EmptyViewSequence implements Sequence {
     public static final EmptyViewSequence INSTANCE = new EmptyViewSequence();
 
     @Override

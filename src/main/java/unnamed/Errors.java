@@ -5,8 +5,4 @@ public final class Errors {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
-
-    public static void fail() {
-        noWhenBranch();
-    }
 }

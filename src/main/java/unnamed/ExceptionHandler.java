@@ -2,5 +2,5 @@ package unnamed;
 
 /** CoroutineExceptionHandler. */
 public interface ExceptionHandler extends Element {
-    void onException(ExecutionContext context, Throwable exception);
+    void onException(kotlin.coroutines.CoroutineContext context, Throwable exception);
 }

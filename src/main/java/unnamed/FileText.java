@@ -5,11 +5,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 
-/** kotlin.io FilesKt.readText/writeText (writeText as inlined on an opened stream). */
+/** kotlin.io writeText, as inlined on an opened stream. */
 public final class FileText {
-    public static String readText(File file, Charset charset) {
-        return kotlin.io.FilesKt.readText(file, charset);
-    }
 
     public static void writeText(OutputStream stream, String text, Charset charset) throws IOException {
         stream.write(text.getBytes(charset));

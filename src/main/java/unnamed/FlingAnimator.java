@@ -6,7 +6,11 @@ import java.util.concurrent.CancellationException;
 
 import top.yukonga.miuix.kmp.blur.sensor.DeviceTilt_androidKt;
 
-public final class FlingAnimator implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
+
+public final class FlingAnimator implements Function1 {
     public float threshold;
     public Object velocityState;
     public Object decay;
@@ -23,34 +27,34 @@ public final class FlingAnimator implements Invokable {
         switch (this.kind) {
             case 0:
                 float f = this.threshold;
-                FloatBox holder = (FloatBox) this.velocityState;
+                FloatRef holder = (FloatRef) this.velocityState;
                 Scroller scroller = (Scroller) this.decay;
-                Invokable invokable = (Invokable) this.callback;
+                Function1 invokable = (Function1) this.callback;
                 AnimationStep step = (AnimationStep) obj;
                 MutableState mutableState = step.valueState;
                 // Once the animated value reaches the threshold's magnitude, limit clamps it, only
                 // the remaining delta is applied, and the animation stops.
                 if (Math.abs(((Number) ((MutableStateImpl) mutableState).getValue()).floatValue()) >= Math.abs(f)) {
                     float l = FlingSupport.limit(((Number) ((MutableStateImpl) mutableState).getValue()).floatValue(), f);
-                    FlingSupport.applyDelta(step, scroller, invokable, l - holder.value);
+                    FlingSupport.applyDelta(step, scroller, invokable, l - holder.element);
                     step.cancel();
                     // The holder keeps the clamped value, so any later delta starts from there.
-                    holder.value = l;
+                    holder.element = l;
                 } else {
                     // Below the threshold, the whole change since the last frame is applied.
                     MutableStateImpl mutableStateImpl = (MutableStateImpl) mutableState;
-                    FlingSupport.applyDelta(step, scroller, invokable, ((Number) mutableStateImpl.getValue()).floatValue() - holder.value);
-                    holder.value = ((Number) mutableStateImpl.getValue()).floatValue();
+                    FlingSupport.applyDelta(step, scroller, invokable, ((Number) mutableStateImpl.getValue()).floatValue() - holder.element);
+                    holder.element = ((Number) mutableStateImpl.getValue()).floatValue();
                 }
                 return Unit.INSTANCE;
             case 1:
                 float f2 = this.threshold;
-                FloatBox holder2 = (FloatBox) this.velocityState;
+                FloatRef holder2 = (FloatRef) this.velocityState;
                 Scroller scroller2 = (Scroller) this.decay;
-                Invokable invokable2 = (Invokable) this.callback;
+                Function1 invokable2 = (Function1) this.callback;
                 AnimationStep step2 = (AnimationStep) obj;
                 float l2 = FlingSupport.limit(((Number) ((MutableStateImpl) step2.valueState).getValue()).floatValue(), f2);
-                float f3 = l2 - holder2.value;
+                float f3 = l2 - holder2.element;
                 float f4 = 0.0f;
                 // A cancelled scroll leaves the consumed amount at 0 and stops the animation. The
                 // callback below still runs.
@@ -66,7 +70,7 @@ public final class FlingAnimator implements Invokable {
                     step2.cancel();
                 }
                 // The holder advances by what was consumed, not by what was requested.
-                holder2.value += f4;
+                holder2.element += f4;
                 return Unit.INSTANCE;
             default:
                 return DeviceTilt_androidKt.tiltSensorEffect((Context) this.velocityState, (TiltSource) this.decay, this.threshold, (MutableState) this.callback, (EffectScope) obj);

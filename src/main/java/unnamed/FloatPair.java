@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Pair as the code reads it (first, second); hj1 is the same pair under its other name. */
+/** kotlin.Pair as the code reads it (first, second); ObjectPair is the same pair under its other name. */
 public class FloatPair {
     public final Object first;
     public final Object second;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telmemex.signalmeter.ui.kernelsu.FloatingBottomBarKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures the arguments for handleOffset so that it can run as a callback that receives the
  * Offset.

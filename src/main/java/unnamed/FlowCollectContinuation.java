@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowCollectContinuation extends ContinuationImpl {
-    public FlowState source;
+    public ValueStream source;
     public ByteCounter holder;
     public Object result;
     public int state;

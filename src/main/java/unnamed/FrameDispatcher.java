@@ -8,6 +8,8 @@ import android.view.Choreographer;
 import java.lang.invoke.VarHandle;
 import java.util.Random;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class FrameDispatcher implements Choreographer.FrameCallback {
     public Object payload;
     public final int kind;
@@ -23,8 +25,8 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
         switch (kind) {
             case 0:
                 CancellableContinuation continuation = (CancellableContinuation) payload;
-                DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                continuation.resumeOn(DispatcherRef.INSTANCE, timeNanos);
+                DefaultDispatcher defaultDispatcher = DefaultDispatcher.DEFAULT;
+                continuation.resumeUndispatched(DispatcherRef.INSTANCE, timeNanos);
                 return;
             case 1:
                 Context context = (Context) payload;

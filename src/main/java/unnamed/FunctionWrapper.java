@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** kotlin.jvm.internal.FunctionAdapter: a wrapper that names the function it delegates to. */
 public abstract class FunctionWrapper implements kotlin.jvm.internal.FunctionAdapter {
-    public final ChannelState function;
+    public final Function2 function;
 
-    public FunctionWrapper(ChannelState function) {
+    public FunctionWrapper(Function2 function) {
         this.function = function;
     }
 

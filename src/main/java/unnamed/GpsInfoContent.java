@@ -13,11 +13,18 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.PriorityQueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 /**
  * One class serves several composable lambdas. kind picks the branch in invoke, and first to
  * fourth hold that branch's captured values, cast to the types each branch expects.
  */
-public final class GpsInfoContent implements TernaryFunction {
+public final class GpsInfoContent implements Function3 {
     public Object first;
     public Object second;
     public Object third;
@@ -174,7 +181,7 @@ public final class GpsInfoContent implements TernaryFunction {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(effectValue);
                         }
-                        ComposeEffects.disposableEffect(keys, (UnaryFunction) effectValue, composerImpl);
+                        ComposeEffects.disposableEffect(keys, (Function1) effectValue, composerImpl);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1744076749);
@@ -203,15 +210,15 @@ public final class GpsInfoContent implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(policyValue);
                     }
-                    LayoutHelpers.subcomposeLayout(subcomposeState, modifier, (BinaryFunction) policyValue, composerImpl, 8);
+                    LayoutHelpers.subcomposeLayout(subcomposeState, modifier, (Function2) policyValue, composerImpl, 8);
                     return unit;
                 }
             case 1:
                 {
-                    BinaryFunction label = (BinaryFunction) this.first;
+                    Function2 label = (Function2) this.first;
                     SlotRegistry registry = (SlotRegistry) this.second;
-                    TernaryFunction contentLambda = (TernaryFunction) this.third;
-                    Producer producer = (Producer) this.fourth;
+                    Function3 contentLambda = (Function3) this.third;
+                    Function0 producer = (Function0) this.fourth;
                     SlotScope scope = (SlotScope) content;
                     Composer composer = (Composer) composerParam;
                     int changed = (Integer) changedParam;
@@ -229,7 +236,7 @@ public final class GpsInfoContent implements TernaryFunction {
                         String text = (String) label.invoke(composerImpl, 0);
                         // A blank label aborts through Preconditions.fail before anything is
                         // shown.
-                        if (StringOps.isBlank(text)) {
+                        if (StringsKt.isBlank(text)) {
                             Preconditions.fail("Label must not be blank");
                         }
                         registry.getClass();
@@ -546,7 +553,7 @@ public final class GpsInfoContent implements TernaryFunction {
                         }
                         // The blink effect restarts whenever the text or the selection range
                         // changes.
-                        ComposeEffects.launchedEffect(text, range, (BinaryFunction) blinkValue, composerImpl);
+                        ComposeEffects.launchedEffect(text, range, (Function2) blinkValue, composerImpl);
                         // The draw lambda is rebuilt if any of its five captured values changes.
                         boolean drawChanged = composerImpl.changedInstance(animationState) | composerImpl.changedInstance(offsetMapping)
                                 | composerImpl.changed(value) | composerImpl.changedInstance(fieldState) | composerImpl.changed(brush);
@@ -562,7 +569,7 @@ public final class GpsInfoContent implements TernaryFunction {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(drawValue);
                         }
-                        baseModifier = DrawModifiers.drawWithContent(target, (UnaryFunction) drawValue);
+                        baseModifier = DrawModifiers.drawWithContent(target, (Function1) drawValue);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-705473241);

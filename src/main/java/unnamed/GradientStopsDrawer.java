@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GradientStopsDrawer implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class GradientStopsDrawer implements Function1 {
     public int reverseGradient;
     public float capSpacingPx;
     public StopState startStop;

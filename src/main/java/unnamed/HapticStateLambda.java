@@ -2,11 +2,13 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.basic.RangeSliderHapticState;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument lambda that picks a RangeSliderHapticState method by variant. Variants 1 and 4
  * expect a Float and the others a Boolean; any other type throws ClassCastException.
  */
-public final class HapticStateLambda implements ik0 {
+public final class HapticStateLambda implements Function1 {
     public final int variant;
     public RangeSliderHapticState state;
 

@@ -5,8 +5,4 @@ public final class HashUtils {
     public static int mix(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
-
-    public static int combineBoolean(int hash, int factor, boolean value) {
-        return mix(hash, factor, value);
-    }
 }

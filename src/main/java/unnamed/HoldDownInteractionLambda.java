@@ -2,11 +2,13 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.interfaces.HoldDownInteractionKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 draws with the captured state and source. Any other kind returns a new DisposeAction of
  * kind 4 that shares both fields.
  */
-public final class HoldDownInteractionLambda implements Invokable {
+public final class HoldDownInteractionLambda implements Function1 {
     public MutableState state;
     public InteractionHandle source;
     // Selects which lambda body runs.

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element keyed by KEY. getPages and isActive read hostState, which must be set before
  * either is called.
@@ -26,7 +28,7 @@ public final class HostedCollector implements EntryListSource, Element {
     }
 
     @Override
-    public final Object fold(Object obj, ChannelState channelState) {
+    public final Object fold(Object obj, Function2 channelState) {
         // This single element folds as one step: the accumulator and this element are passed to
         // the function.
         return channelState.invoke(obj, this);

@@ -2,7 +2,11 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.basic.IconKt;
 
-public final class IconAction implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+public final class IconAction implements Function1 {
     public final int kind;
     public String text;
 
@@ -17,9 +21,9 @@ public final class IconAction implements Invokable {
         // returns whatever IconKt.iconSemantics returns.
         switch (this.kind) {
             case 0: {
-                PropertyReference[] properties = Semantics.properties;
+                KProperty[] properties = Semantics.properties;
                 SemanticsKey key = SemanticsKeys.textKey;
-                PropertyReference property = Semantics.properties[2];
+                KProperty property = Semantics.properties[2];
                 // The text is stored directly under the text key.
                 continuation.set(key, this.text);
                 return Unit.INSTANCE;

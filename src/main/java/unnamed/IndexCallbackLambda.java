@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A bottom-bar item's click (kind 0 the navigation bar's, 1 the floating bar's): selects tab extra. */
-public final class IndexCallbackLambda implements xj0 {
+public final class IndexCallbackLambda implements Function0 {
     public Object captured;
     public Object extra;
     public final int kind;
@@ -12,7 +15,7 @@ public final class IndexCallbackLambda implements xj0 {
 
     @Override
     public final Object invoke() {
-        ((ik0) this.captured).invoke(this.extra);
+        ((Function1) this.captured).invoke(this.extra);
         return kotlin.Unit.INSTANCE;
     }
 }

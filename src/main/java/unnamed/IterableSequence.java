@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 /** kotlin Iterable.asSequence(). */
 public final class IterableSequence implements Sequence {
     public Object iterable;

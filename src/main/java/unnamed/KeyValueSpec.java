@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyValueSpec implements KeyedItem {
-    public final Invokable key;
-    public final Invokable value;
+    public final Function1 key;
+    public final Function1 value;
     public final ComposableContent spring;
 
-    public KeyValueSpec(Invokable invokable, Invokable invokable2, ComposableContent springSpec) {
+    public KeyValueSpec(Function1 invokable, Function1 invokable2, ComposableContent springSpec) {
         this.key = invokable;
         this.value = invokable2;
         this.spring = springSpec;
@@ -15,12 +17,12 @@ public final class KeyValueSpec implements KeyedItem {
      * Returns the value function, not the key. getKey is the one that returns the key.
      */
     @Override
-    public final Invokable defaultKeyFactory() {
+    public final Function1 defaultKeyFactory() {
         return this.value;
     }
 
     @Override
-    public final Invokable getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface KeyedItem {
     /**
      * Implementers that do not override this get the shared KeyDefaults factory.
      */
-    default Invokable defaultKeyFactory() {
+    default Function1 defaultKeyFactory() {
         return KeyDefaults.defaultFactory;
     }
 
-    Invokable getKey();
+    Function1 getKey();
 }

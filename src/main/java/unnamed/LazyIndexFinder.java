@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Snaps a selection offset to a word boundary kept on the current line.
-public final class LazyIndexFinder implements Producer {
+public final class LazyIndexFinder implements Function0 {
     public OffsetSnapper snapper;
     public int offset;
     public int previousOffset;

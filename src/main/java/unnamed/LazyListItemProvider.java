@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyListItemProvider implements IndexedStore {
     public LazyListItemScope itemsSource;
     public ItemScope itemFactory;
@@ -90,7 +92,7 @@ public final class LazyListItemProvider implements IndexedStore {
         }
         // Equality and hashCode depend only on itemsSource. Providers that differ only in their
         // other fields compare equal.
-        return Defaults.areEqual(this.itemsSource, ((LazyListItemProvider) other).itemsSource);
+        return Intrinsics.areEqual(this.itemsSource, ((LazyListItemProvider) other).itemsSource);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * List scope that records each added block of items as one interval.
  */
@@ -14,7 +16,7 @@ public final class LazyListItemScope extends androidx.compose.foundation.lazy.la
     /**
      * All count items in the block share this key, content type and content lambda.
      */
-    public final void addItem(int count, UnaryFunction key, UnaryFunction contentType, ComposableLambda composableLambda) {
+    public final void addItem(int count, Function1 key, Function1 contentType, ComposableLambda composableLambda) {
         intervals.addInterval(count, new KeyValueSpec(key, contentType, (ComposableContent) composableLambda));
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import top.yukonga.miuix.kmp.basic.ListPopupKt$ListPopupColumn$measurePolicy$1$1;
 
 /**

@@ -4,11 +4,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 /**
  * Fields take different roles depending on the kind. Only kind 1 is filled by the long
  * constructor; the others rely on fields assigned after construction.
  */
-public final class LocationAction implements Producer {
+public final class LocationAction implements Function0 {
     public final int kind;
     public Context context;
     public MutableState pathState;
@@ -79,7 +83,7 @@ public final class LocationAction implements Producer {
             case 0:
                 MutableState mutableState6 = this.textState;
                 MutableState mutableState7 = this.statusState;
-                String f = StringUtils.trim((String) mutableState6.getValue()).toString();
+                String f = StringsKt.trim((String) mutableState6.getValue()).toString();
                 // The search starts two characters before the end of the trimmed text.
                 int index = StringUtils.lastIndexOf(f.length() - 2, 4, f);
                 String parent;

@@ -10,7 +10,9 @@ import android.os.Looper;
 
 import top.yukonga.miuix.kmp.basic.CheckboxKt;
 
-public final class LocationTrackingLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class LocationTrackingLambda implements Function1 {
     public Object context;
     public MutableValue satellitesState;
     public MutableValue satelliteDetailsState;

@@ -6,7 +6,7 @@ import android.content.Context;
 public final class MainThreadTask implements Runnable {
     public final int kind;
     public Context context;
-    public ValueRef payload;
+    public MutableHolder payload;
 
     public MainThreadTask(int kind) {
         this.kind = kind;

@@ -11,6 +11,8 @@ import com.telmemex.signalmeter.model.EngineeringParam;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Relays every map status change (start, move, finish) to mapCallback as center latitude,
  * longitude and zoom. Only the finish event also recomputes the visible bounds and decides whether
@@ -96,7 +98,7 @@ public final class MapAreaChangeListener implements BaiduMap.OnMapStatusChangeLi
                                 // cosLat is clamped to [0.2, 1.0] wherever it divides, so the
                                 // longitude span stays finite near the poles.
                                 double cosLat = Math.abs(Math.cos(Math.toRadians(mapArea.centerLat)));
-                                double lonHalfDeg = mpp * mw / 2.0 / (111320.0 * MathUtils.clamp(cosLat, 0.2, 1.0));
+                                double lonHalfDeg = mpp * mw / 2.0 / (111320.0 * RangesKt.coerceIn(cosLat, 0.2, 1.0));
                                 // 110540 is meters per degree of latitude. For example, 2 m/px
                                 // with mh 2000 gives 2000 m, about 0.0181 degrees each side.
                                 double latHalfDeg = mpp * mh / 2.0 / 110540.0;

@@ -4,6 +4,8 @@ import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapPoi;
 import com.baidu.mapapi.model.LatLng;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MapClickHandler implements BaiduMap.OnMapClickListener {
     public ga1 clickCallback;
 
@@ -12,7 +14,7 @@ public final class MapClickHandler implements BaiduMap.OnMapClickListener {
      */
     @Override
     public final void onMapClick(LatLng latLng) {
-        ((xj0) clickCallback.getValue()).invoke();
+        ((Function0) clickCallback.getValue()).invoke();
     }
 
     @Override

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapEntryView implements Map.Entry, MutableEntryMarker {
+import kotlin.jvm.internal.markers.KMutableMap.Entry;
+
+public final class MapEntryView implements Map.Entry, Entry {
     public Object key;
     public Object value;
     public StateMapIterator iterator;

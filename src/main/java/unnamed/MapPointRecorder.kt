@@ -50,7 +50,7 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.second = second
     }
 
-    constructor(channel: hr, handler: ItemHandler, first: ga1, second: ga1, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(channel: Channel, handler: ItemHandler, first: ga1, second: ga1, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         this.fifthArg = channel
         this.sixthArg = handler
@@ -63,7 +63,7 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (kind) {
             0 -> {
                 val recorder = MapPointRecorder(
-                    fifthArg as hr,
+                    fifthArg as Channel,
                     sixthArg as ItemHandler,
                     first as ga1,
                     second as ga1,
@@ -110,20 +110,20 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
     public override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val channel = fifthArg as hr
-                val iterator: zn
+                val channel = fifthArg as Channel
+                val iterator: ChannelIterator
                 val scope: CoroutineScope
                 var hasNext: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    iterator = thirdArg as zn
+                    iterator = thirdArg as ChannelIterator
                     scope = fourthArg as CoroutineScope
-                    x20.M(result)
+                    x20.throwOnFailure(result)
                     hasNext = result
                 } else {
-                    x20.M(result)
+                    x20.throwOnFailure(result)
                     scope = fourthArg as CoroutineScope
                     iterator = channel.iterator()
                     fourthArg = scope
@@ -141,8 +141,8 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val received = iterator.c()
                     // Prefer the newest buffered item over the one just received.
                     var latest = channel.n()
-                    // A qr result is treated as absent, so the received item is used instead.
-                    if (latest is qr) {
+                    // A FailedChannelResult result is treated as absent, so the received item is used instead.
+                    if (latest is FailedChannelResult) {
                         latest = null
                     }
                     val item = latest ?: received
@@ -171,7 +171,7 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                x20.M(result)
+                x20.throwOnFailure(result)
                 do {
                     // A point is recorded only when first is true, second passes
                     // StateChecks.isActive and a StationInfo is present. Otherwise the tick only
@@ -239,12 +239,12 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     label = 1
-                } while (o20.u(1000L, this) !== COROUTINE_SUSPENDED)
+                } while (DelayKt.delay(1000L, this) !== COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
             }
             else -> {
                 var mutex = first as ra1
-                val lock: sa1
+                val lock: Mutex
                 val mutator: na1
                 var block: Function1<Any?, Any?>? = null
                 val resuming: Boolean
@@ -254,19 +254,19 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         mutex = fourthArg as ra1
-                        lock = thirdArg as sa1
+                        lock = thirdArg as Mutex
                         mutator = sixthArg as na1
                         resuming = true
                     } else {
                         mutex = fifthArg as ra1
                         block = fourthArg as Function1<Any?, Any?>
-                        lock = thirdArg as sa1
+                        lock = thirdArg as Mutex
                         mutator = sixthArg as na1
-                        x20.M(result)
+                        x20.throwOnFailure(result)
                         resuming = false
                     }
                 } else {
-                    x20.M(result)
+                    x20.throwOnFailure(result)
                     val scope = sixthArg as CoroutineScope
                     val job = scope.coroutineContext[Job]!!
                     mutator = na1()
@@ -305,7 +305,7 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = null
                 try {
                     if (resuming) {
-                        x20.M(result)
+                        x20.throwOnFailure(result)
                         outcome = result
                     } else {
                         sixthArg = mutator
@@ -323,7 +323,7 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         mutex.a.compareAndSet(mutator, null)
                     } finally {
-                        (lock as ua1).h(null)
+                        (lock as MutexImpl).h(null)
                     }
                     throw failure
                 }
@@ -335,7 +335,7 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // compareAndSet leaves a newer mutator installed. The lock is always released.
                     mutex.a.compareAndSet(mutator, null)
                 } finally {
-                    (lock as ua1).h(null)
+                    (lock as MutexImpl).h(null)
                 }
                 return outcome
             }

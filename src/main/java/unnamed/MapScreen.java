@@ -18,6 +18,9 @@ import java.util.List;
 
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The base-station map page (tab 「基站地图」): the imported cells around the user on the map, with the serving and
  * neighbour cell matched from the live scan, cell search, 「定位」, automatic point recording and the points' export.
@@ -68,7 +71,7 @@ public final class MapScreen {
         locationEffect.key = latitude;
         locationEffect.state = longitude;
         ComposeEffects.disposableEffect(kotlin.Unit.INSTANCE, locationEffect, c);
-        ComposeEffects.disposableEffect(kotlin.Unit.INSTANCE, (Invokable) scope -> {
+        ComposeEffects.disposableEffect(kotlin.Unit.INSTANCE, (Function1) scope -> {
             CellInfoScanner scanner = new CellInfoScanner(context);
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             CellInfoListener listener = found -> {
@@ -149,7 +152,7 @@ public final class MapScreen {
             if (selected != null) {
                 MiuixNode.node(c, 0x3ba, null, null, () -> {
                     MiuixNode.text(c, null, selected.getDisplayName());
-                    Invokable onParam = param -> {
+                    Function1 onParam = param -> {
                         double[] position = CoordConverter.bd09mcToBd09(((EngineeringParam) param).getLon(), ((EngineeringParam) param).getLat());
                         focusLatitude.setValue(position[1]);
                         focusLongitude.setValue(position[0]);
@@ -167,11 +170,11 @@ public final class MapScreen {
                     }), () -> Layouts.run(new SpeedTestComposables(6), LayoutScope.INSTANCE, c));
                 });
             }
-            Invokable onCellClick = cell -> {
+            Function1 onCellClick = cell -> {
                 selectedCell.setValue(cell);
                 return kotlin.Unit.INSTANCE;
             };
-            Producer onMapClick = () -> {
+            Function0 onMapClick = () -> {
                 selectedCell.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The base-station map's callbacks on its remembered MapRenderState, chosen by kind. */
-public final class MapStateCallback implements Invokable {
+public final class MapStateCallback implements Function1 {
     public final int kind;
     public MapRenderState state;
 

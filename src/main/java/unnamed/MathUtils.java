@@ -1,26 +1,7 @@
 package unnamed;
 
-/** kotlin MathKt.roundToInt and RangesKt.coerceIn. */
+/** An R8-merged holder; here Compose's ceilToIntPx and TextStyle.resolveDefaults. */
 public final class MathUtils {
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static double clamp(double value, double min, double max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
     /** Compose's ceilToIntPx. */
     public static int toIntPx(float value) {

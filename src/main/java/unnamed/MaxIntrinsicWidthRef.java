@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MaxIntrinsicWidthRef extends FunctionReferenceImpl implements ChannelState {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MaxIntrinsicWidthRef extends FunctionReferenceImpl implements Function2 {
     public static final MaxIntrinsicWidthRef INSTANCE = new MaxIntrinsicWidthRef(2, IntrinsicMeasurable.class, "maxIntrinsicWidth", "maxIntrinsicWidth(I)I", 0);
 
     @Override

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 yields the largest max intrinsic width among the paragraphs. Any other kind yields the
  * largest min intrinsic width. An empty list yields 0.
  */
-public final class MaxValueFinder implements Producer {
+public final class MaxValueFinder implements Function0 {
     public ParagraphSet owner;
     public final int kind;
 

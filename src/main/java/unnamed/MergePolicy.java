@@ -4,11 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument merge functions; kind selects which. Each takes the first (parent) value, then the
  * second (child) value.
  */
-public final class MergePolicy extends ArityLambda implements ChannelState {
+public final class MergePolicy extends Lambda implements Function2 {
     public static final MergePolicy STRING_FIRST = new MergePolicy(2, 0);
     public static final MergePolicy LIST_CONCAT = new MergePolicy(2, 1);
     public static final MergePolicy FLOAT_FIRST = new MergePolicy(2, 2);
@@ -66,7 +70,7 @@ public final class MergePolicy extends ArityLambda implements ChannelState {
                 if (text == null) {
                     text = child4.label;
                 }
-                ActionFunction action = parent6 == null ? null : parent6.action;
+                Function action = parent6 == null ? null : parent6.action;
                 if (action == null) {
                     action = child4.action;
                 }

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public interface Modifier {
-    public Object foldIn(Object initial, ChannelState operation);
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public boolean all(Invokable predicate);
+public interface Modifier {
+    public Object foldIn(Object initial, Function2 operation);
+
+    public boolean all(Function1 predicate);
 
     // Chaining with the empty modifier leaves this modifier unchanged
     default Modifier then(Modifier other) {

@@ -15,8 +15,13 @@ import java.lang.invoke.VarHandle;
 
 import top.yukonga.miuix.kmp.layout.BottomSheetContentLayoutKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 // Shared lambda body; kind selects which block runs over the captured fields.
-public final class MultiLambda implements Invokable {
+public final class MultiLambda implements Function1 {
    /**
     * Each case casts the five generic fields to its own types, so they must be filled with what
     * that kind expects; a mismatch throws ClassCastException.
@@ -59,7 +64,7 @@ public final class MultiLambda implements Invokable {
             FieldSource idHolder = (FieldSource) this.source;
             ValueChangeHandler handler = (ValueChangeHandler) this.key;
             Style style = (Style) this.state;
-            Invokable typeRef = (Invokable) this.flow;
+            Function1 typeRef = (Function1) this.flow;
             TextNode node = (TextNode) input;
             ConfigHolder config = idHolder.config;
             node.value = value;
@@ -175,8 +180,8 @@ public final class MultiLambda implements Invokable {
             return unit;
          case 4:
             DragHandler dragHandler = (DragHandler) this.holder;
-            RefHolder minXholder = (RefHolder) this.source;
-            FloatHolder maxXHolder = (FloatHolder) this.key;
+            MutableHolder minXholder = (MutableHolder) this.source;
+            FloatRef maxXHolder = (FloatRef) this.key;
             Converter dpConverter = (Converter) this.state;
             DownloadConfig isSnappingRef = (DownloadConfig) this.flow;
             // The result is true only when a tracked pointer was found.
@@ -194,7 +199,7 @@ public final class MultiLambda implements Invokable {
                // Encoding and then decoding round-trips the offset through the converter before it
                // is stored.
                float snappedOffset = dpConverter.decode(dpConverter.encode(((PointerInfo) minXholder.value).offset));
-               maxXHolder.value = snappedOffset;
+               maxXHolder.element = snappedOffset;
                // The flag is true when the round-tripped offset is not near maxXpx.
                isSnappingRef.value = !FloatUtils.isNearZero(snappedOffset - maxXpx);
             }

@@ -6,7 +6,11 @@ import java.util.List;
 
 import top.yukonga.miuix.kmp.layout.BottomSheetContentLayoutKt;
 
-public final class MultiModeAction implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class MultiModeAction implements Function1 {
     public boolean flag;
     public Object first;
     public Object second;
@@ -22,7 +26,7 @@ public final class MultiModeAction implements Invokable {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Producer condition = (Producer) this.first;
+                Function0 condition = (Function0) this.first;
                 boolean mirrored = this.flag;
                 ImageSource image = (ImageSource) this.second;
                 ColorFilterSpec colorFilter = (ColorFilterSpec) this.third;
@@ -53,7 +57,7 @@ public final class MultiModeAction implements Invokable {
             }
             case 1:
                 // Variant 1 passes the fields and the Float argument straight on.
-                return BottomSheetContentLayoutKt.k((SheetLayoutState) this.first, this.flag, (SheetProgress) this.second, (Invokable) this.third, (Float) argument);
+                return BottomSheetContentLayoutKt.k((SheetLayoutState) this.first, this.flag, (SheetProgress) this.second, (Function1) this.third, (Float) argument);
             default: {
                 State observed = (MutableState) this.first;
                 ArrayList entries = (ArrayList) this.second;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Caches paragraph intrinsics, the last layout result and one max-intrinsic-height entry. Every
  * input change clears all of them.
@@ -172,7 +174,7 @@ public final class MultiParagraphLayoutCache {
             ScreenDensity density = Objects.requireNonNull(this.density);
             List placeholders = this.placeholders;
             // Null placeholders are treated as an empty list.
-            List list = placeholders == null ? EmptyCollections.LIST : placeholders;
+            List list = placeholders == null ? EmptyList.INSTANCE : placeholders;
             paragraph = new TextIntrinsics(text, resolvedStyle, list, density, textStyleResolver);
         }
         this.paragraph = paragraph;
@@ -183,7 +185,7 @@ public final class MultiParagraphLayoutCache {
         // The reported width is the smaller of the intrinsic max width and the layout width.
         float width = Math.min(layout.text.maxIntrinsicWidth(), layout.width);
         List placeholders = this.placeholders;
-        return new LayoutResultHolder(new LayoutRequest(annotatedText, style, placeholders == null ? EmptyCollections.LIST : placeholders, maxLines, softWrap, overflow, Objects.requireNonNull(density), layoutDirection, textStyleResolver, constraints), layout,
+        return new LayoutResultHolder(new LayoutRequest(annotatedText, style, placeholders == null ? EmptyList.INSTANCE : placeholders, maxLines, softWrap, overflow, Objects.requireNonNull(density), layoutDirection, textStyleResolver, constraints), layout,
                 ConstraintsFactory.constrain(constraints, (long) MathUtils.toIntPx(width) << 32 | MathUtils.toIntPx(layout.height) & 0xffffffffL));
     }
 

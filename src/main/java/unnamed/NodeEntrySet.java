@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMutableSet;
+
 public final class NodeEntrySet
-        extends BaseMutableSet
-        implements MutableSetMarker {
+        extends AbstractSet
+        implements KMutableSet {
 
     public final int mode;
     public PersistentMapBuilder owner;

@@ -6,7 +6,12 @@ import com.telmemex.signalmeter.ui.ComposeMainActivity;
 
 import java.util.List;
 
-public final class NodeListLambda implements Invokable {
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class NodeListLambda implements Function1 {
     public final int caseIndex;
     public Context appContext;
     public MutableState accentSeedState;
@@ -46,7 +51,7 @@ public final class NodeListLambda implements Invokable {
                 // a non-empty current list untouched.
                 if (!list.isEmpty()) {
                     nodeListState.setValue(list);
-                    String serverUrl = StringExt.removePrefix(StringExt.removePrefix(result.serverUrl, "http://"), "https://");
+                    String serverUrl = StringsKt.removePrefix(StringsKt.removePrefix(result.serverUrl, "http://"), "https://");
                     statusMessageState.setValue("服务器 ".concat(serverUrl));
                 } else if (((List) nodeListState.getValue()).isEmpty()) {
                     // No nodes from the server: fall back to the locally cached list

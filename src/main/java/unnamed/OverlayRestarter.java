@@ -4,14 +4,19 @@ import com.telmemex.signalmeter.model.EngineeringParam;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Runs SignalMapRenderer.ComposeSignalOverlay again with the arguments of its last call. */
 public final class OverlayRestarter implements Function2 {
     public Modifier modifier;
     public List cells;
     public EngineeringParam servingCell;
     public EngineeringParam neighbourCell;
-    public Invokable onCellClick;
-    public Producer onPointClick;
+    public Function1 onCellClick;
+    public Function0 onPointClick;
     public List pointRecords;
     public String colorTheme;
     public String networkType;
@@ -25,7 +30,7 @@ public final class OverlayRestarter implements Function2 {
     public int focusRequest;
     public long accentColor;
     public ActionHandler actionHandler;
-    public Producer signalColor;
+    public Function0 signalColor;
     public int changedFlags1;
 
     @Override

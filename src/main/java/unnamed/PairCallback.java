@@ -4,8 +4,10 @@ import android.view.MotionEvent;
 
 import com.baidu.mapapi.map.TextureMapView;
 
+import kotlin.jvm.functions.Function1;
+
 /** Callbacks of the base-station map holding two captured values, chosen by kind. */
-public final class PairCallback implements Invokable {
+public final class PairCallback implements Function1 {
     public final int kind;
     public Object first;
     public Object second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 public abstract class Placeable {
     public int getMeasuredHeight() {
         return (int) (this.size & 0xFFFFFFFFL);
@@ -17,8 +20,8 @@ public abstract class Placeable {
 
     public final void recomputePosition() {
         // The measured size is clamped into the constraint range held in alignmentBounds.
-        width = MathUtils.clamp((int) (this.size >> 32), Constraints.minWidth(alignmentBounds), Constraints.maxWidth(alignmentBounds));
-        height = MathUtils.clamp((int) (this.size & 0xFFFFFFFFL), Constraints.minHeight(alignmentBounds), Constraints.maxHeight(alignmentBounds));
+        width = RangesKt.coerceIn((int) (this.size >> 32), Constraints.minWidth(alignmentBounds), Constraints.maxWidth(alignmentBounds));
+        height = RangesKt.coerceIn((int) (this.size & 0xFFFFFFFFL), Constraints.minHeight(alignmentBounds), Constraints.maxHeight(alignmentBounds));
         // This centers the content by half the clamped difference. For example, measured 100 with
         // min 120 gives an x offset of 10, and with max 80 gives -10. The y offset is masked to 32
         // bits so a negative value cannot overwrite x.
@@ -47,7 +50,7 @@ public abstract class Placeable {
         placeAt(j, f, null);
     }
 
-    public abstract void placeAt(long position, float zIndex, Invokable layerBlock);
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
     public Object getParentData() {
         return null;

@@ -2,7 +2,9 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.utils.MiuixPopupUtils;
 
-public final class PopupContentInvoker implements BiInvokable {
+import kotlin.jvm.functions.Function2;
+
+public final class PopupContentInvoker implements Function2 {
     public MiuixPopupUtils.Companion companion;
     public MutableState showState;
     public EnterTransition anchor;
@@ -12,7 +14,7 @@ public final class PopupContentInvoker implements BiInvokable {
     public EnterTransition secondaryAnchor;
     public ExitTransition secondaryCallback;
     public boolean secondaryEnabled;
-    public BiInvokable content;
+    public Function2 content;
     public int changed;
     public int defaults;
     public final int variant;

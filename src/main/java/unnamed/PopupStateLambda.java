@@ -2,8 +2,13 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.layout.ListPopupLayoutKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
 // Merged class for multiple lambda implementations, using an int to identify.
-public final class PopupStateLambda implements Producer {
+public final class PopupStateLambda implements Function0 {
     /**
      * Kind 0 reads all four slots, with third as the state and fourth as the layout. Every other
      * kind forwards the slots to ListPopupLayoutKt.launchAnimations.

@@ -4,6 +4,8 @@ import android.os.Trace;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Queues prefetch requests with the host's executor and keeps per-frame stats that are shared by
  * every request.
@@ -14,10 +16,10 @@ public class PrefetchScheduler {
     public final PrefetchStats frameHolder;
     public int lastScheduledIndex;
     public int lastPrefetchedIndex;
-    public final Invokable onPrefetchScheduled;
+    public final Function1 onPrefetchScheduled;
     public PrefetchRequest pendingRequest;
 
-    public PrefetchScheduler(Invokable invokable) {
+    public PrefetchScheduler(Function1 invokable) {
         PrefetchStats stats = new PrefetchStats(0);
         long[] emptyKeys = EmptyArrays.EMPTY_LONGS;
         stats.averages = new Cancellable();
@@ -30,7 +32,7 @@ public class PrefetchScheduler {
         this.onPrefetchScheduled = invokable;
     }
 
-    public final PrefetchHandle schedulePrefetch(int index, long constraints, boolean isVisibleBusy, Invokable onIdle) {
+    public final PrefetchHandle schedulePrefetch(int index, long constraints, boolean isVisibleBusy, Function1 onIdle) {
         PrefetchHost callback = host;
         // Without a host nothing is scheduled, and a no-op handle comes back.
         if (callback == null) {

@@ -8,6 +8,9 @@ import com.telmemex.signalmeter.ui.kernelsu.FloatingBottomBarKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The main screen: a pager of the TabDef pages, starting on ComposeMainActivity.DEFAULT_TAB, over
  * the bottom bar. The pager composes the page it stands on; a tab chosen in the bar is scrolled to
@@ -30,7 +33,7 @@ public final class PrimaryScreen {
             c.updateRememberedValue(remembered);
         }
         FloatStateImpl position = (FloatStateImpl) remembered;
-        ik0<Object, Object> onTabSelected = index -> {
+        Function1<Object, Object> onTabSelected = index -> {
             page.setIntValue((Integer) index);
             position.setFloatValue((Integer) index);
             return kotlin.Unit.INSTANCE;
@@ -47,8 +50,8 @@ public final class PrimaryScreen {
                 TabContentLambda items = new TabContentLambda(0);
                 items.captured = onTabSelected;
                 items.extra = position;
-                Producer selectedIndex = () -> page.g();
-                Producer offset = () -> position.g();
+                Function0 selectedIndex = () -> page.g();
+                Function0 offset = () -> position.g();
                 FloatingBottomBarKt.FloatingBottomBar(selectedIndex, onTabSelected::invoke, offset, tabs.size(), items, c, 0);
             } else {
                 c.startReplaceGroup(-2);

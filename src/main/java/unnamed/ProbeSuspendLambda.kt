@@ -34,12 +34,12 @@ class ProbeSuspendLambda(
         var outcome: Any? = Unit
         if (label != 0) {
             if (label == 1) {
-                x20.M(result)
+                x20.throwOnFailure(result)
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            x20.M(result)
+            x20.throwOnFailure(result)
             label = 1
             val probe = when (kind) {
                 0 -> MapRepository.probeFirst(repository, this)

@@ -6,10 +6,6 @@ public final class RadioMath {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    public static int mixHash(long value, int hash, int factor) {
-        return hashLong(value, hash, factor);
-    }
-
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }

@@ -18,7 +18,7 @@ class ReceivedItemLambda(
         (create(scope, completion as Continuation<*>) as ReceivedItemLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        x20.M(result)
+        x20.throwOnFailure(result)
         handler.handle(item, first, second)
         return Unit
     }

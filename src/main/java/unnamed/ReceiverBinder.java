@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.view.MenuItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * target and receiver hold different types depending on the constructor and methods used. Each
  * method casts them, so mixing uses throws ClassCastException.
@@ -93,7 +95,7 @@ public abstract class ReceiverBinder {
     public String getLabel() {
         String str = (String) this.receiver;
         if (str == null) {
-            Defaults.throwUninitialized("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
         return str;

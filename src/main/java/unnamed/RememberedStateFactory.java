@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class RememberedStateFactory extends Lambda implements Invokable3 {
-    public final Invokable factory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public RememberedStateFactory(Invokable invokable) {
+public final class RememberedStateFactory extends Lambda implements Function3 {
+    public final Function1 factory;
+
+    public RememberedStateFactory(Function1 invokable) {
         super(3);
         this.factory = invokable;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
@@ -7,7 +10,7 @@ public final class ResumableContinuation extends ContinuationImpl {
     public LockState continuationState;
     public int label;
 
-    public ResumableContinuation(SuspendOwner owner, Continuation2 continuation) {
+    public ResumableContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,19 +3,22 @@ package unnamed;
 import top.yukonga.miuix.kmp.basic.MutableWindowInsets;
 import top.yukonga.miuix.kmp.basic.ScaffoldKt;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the Scaffold arguments and forwards them to ScaffoldKt.scaffoldLayout. The two invoke arguments must be
  * a Composer and an Integer, otherwise the casts throw.
  */
-public final class ScaffoldLambda implements ChannelState {
-    public ChannelState topBar;
-    public ChannelState bottomBar;
-    public ChannelState snackbarHost;
-    public ChannelState floatingActionButton;
+public final class ScaffoldLambda implements Function2 {
+    public Function2 topBar;
+    public Function2 bottomBar;
+    public Function2 snackbarHost;
+    public Function2 floatingActionButton;
     public int floatingActionButtonPosition;
-    public ChannelState containerColor;
+    public Function2 containerColor;
     public int contentColor;
-    public ChannelState content;
+    public Function2 content;
     public MutableWindowInsets contentWindowInsets;
     public Function3 scrollBehavior;
 

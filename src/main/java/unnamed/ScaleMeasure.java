@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 public final class ScaleMeasure implements Density {
    public boolean dirty;
    public long startTime;
@@ -34,7 +36,7 @@ public final class ScaleMeasure implements Density {
          measureOwner.targetSet = registryObj;
       }
 
-      int target = ArrayUtils.indexOf((MeasureTarget[]) registryObj.view, initTarget);
+      int target = ArraysKt.indexOf((MeasureTarget[]) registryObj.view, initTarget);
       // A target not yet present is appended with state 3.
       if (target < 0) {
          int count = registryObj.backgroundResId;

@@ -77,7 +77,7 @@ public final class ScrollPositionNode extends LayoutNodeBase {
         // Placement gets the unclamped measured size separately from the reported width and
         // height.
         PlacementBlock placement = new PlacementBlock(this, measuredSize, width, height, scope, placeable);
-        return scope.layout(width, height, EmptyLines.INSTANCE, placement);
+        return scope.layout(width, height, EmptyAlignmentLines.INSTANCE, placement);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** An option selector's onSelect (kind 8): the chosen index becomes captured's value; extra holds the options. */
-public final class SelectionLambda implements ik0 {
+public final class SelectionLambda implements Function1 {
     public Object captured;
     public Object extra;
     public final int kind;

@@ -10,11 +10,15 @@ import java.util.TreeSet;
 
 import top.yukonga.miuix.kmp.utils.MiuixPopupUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 /**
  * invoke depends on kind: 0 delegates to MiuixPopupUtils, 1 starts a connection test, and any
  * other value saves the server.
  */
-public final class ServerActionCallback implements Producer {
+public final class ServerActionCallback implements Function0 {
     public final int kind;
     public Object context;
     public MutableValue nameState;
@@ -44,7 +48,7 @@ public final class ServerActionCallback implements Producer {
 
     @Override
     public Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return MiuixPopupUtils.Companion.dismissPopup((MiuixPopupUtils.PopupState) this.context, this.nameState,
@@ -54,13 +58,13 @@ public final class ServerActionCallback implements Producer {
                 Context ctx = (Context) this.context;
                 Handler mainHandler = (Handler) this.handler;
                 // A blank host after trimming shows a toast and starts nothing.
-                String hostText = StringOps.trim((String) this.nameState.getValue()).toString();
+                String hostText = StringsKt.trim((String) this.nameState.getValue()).toString();
                 if (hostText.length() == 0) {
                     SpeedTestUtils.showToast(ctx, "请先输入服务器地址");
                 } else {
                     String protocol = (String) this.addressState.getValue();
-                    String user = StringOps.trim((String) this.userState.getValue()).toString();
-                    String password = StringOps.trim((String) this.passwordState.getValue()).toString();
+                    String user = StringsKt.trim((String) this.userState.getValue()).toString();
+                    String password = StringsKt.trim((String) this.passwordState.getValue()).toString();
                     int port = SpeedTestUtils.resolvePort(this.portState, this.addressState);
                     // The test runs on a new thread, and its outcome comes back through
                     // mainHandler.
@@ -85,18 +89,18 @@ public final class ServerActionCallback implements Producer {
             default: {
                 Context ctx = (Context) this.context;
                 MutableValue flagState = (MutableValue) this.handler;
-                if (StringOps.trim((String) this.nameState.getValue()).toString().length() == 0) {
+                if (StringsKt.trim((String) this.nameState.getValue()).toString().length() == 0) {
                     SpeedTestUtils.showToast(ctx, "请先输入服务器地址");
                 } else {
                     try {
                         // Seven fields joined by '|' in a fixed order; whatever reads these
                         // entries back has to use the same order.
                         String str = (String) this.addressState.getValue() + "|"
-                                + StringOps.trim((String) this.nameState.getValue()).toString() + "|"
+                                + StringsKt.trim((String) this.nameState.getValue()).toString() + "|"
                                 + SpeedTestUtils.resolvePort(this.userState, this.addressState) + "|"
-                                + StringOps.trim((String) this.passwordState.getValue()).toString() + "|"
-                                + StringOps.trim((String) this.portState.getValue()).toString() + "|"
-                                + StringOps.trim((String) this.pathState.getValue()).toString() + "|"
+                                + StringsKt.trim((String) this.passwordState.getValue()).toString() + "|"
+                                + StringsKt.trim((String) this.portState.getValue()).toString() + "|"
+                                + StringsKt.trim((String) this.pathState.getValue()).toString() + "|"
                                 + SpeedTestUtils.readBoolean(flagState);
                         SharedPreferences sharedPreferences = ctx.getSharedPreferences("speed_servers", 0);
                         // The set returned by getStringSet must not be modified, so a copy is
@@ -109,7 +113,7 @@ public final class ServerActionCallback implements Producer {
                         SpeedTestUtils.saveLastConfig(ctx, this.addressState, this.nameState, this.userState,
                                 this.passwordState, this.portState, this.pathState, flagState);
                         SpeedTestUtils.showToast(ctx, "已保存 " + ((String) this.addressState.getValue()) + " "
-                                + StringOps.trim((String) this.nameState.getValue()).toString());
+                                + StringsKt.trim((String) this.nameState.getValue()).toString());
                     } catch (Exception e) {
                         // Any failure while saving becomes a toast instead of propagating.
                         SpeedTestUtils.showToast(ctx, "保存失败: " + e.getMessage());

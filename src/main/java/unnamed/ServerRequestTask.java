@@ -20,6 +20,11 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Worker-thread job that does blocking network I/O and posts its outcome to handler. All fields
  * must be set before the thread starts; kind fixes which branch runs.
@@ -54,10 +59,10 @@ public final class ServerRequestTask implements Runnable {
                 String browsePath = (String) this.path;
                 // Stays empty unless a listing is read to the end, so a failed request posts an
                 // empty list together with error.
-                List<String> entries = EmptyCollections.EMPTY_LIST;
+                List<String> entries = EmptyList.INSTANCE;
                 String error = null;
                 try {
-                    if (LangUtils.areEqual(protocol, "FTP")) {
+                    if (Intrinsics.areEqual(protocol, "FTP")) {
                         String ftpHost = SpeedTestUtils.normalizeHost(host);
                         // Without a username the URL carries no user info. Credentials are
                         // percent-encoded so characters such as '@' or ':' in them cannot end the
@@ -78,7 +83,7 @@ public final class ServerRequestTask implements Runnable {
                             ArrayList<String> names = new ArrayList<>();
                             String line;
                             while ((line = reader.readLine()) != null) {
-                                String trimmed = StringOps.trim(line).toString();
+                                String trimmed = StringsKt.trim(line).toString();
                                 // Skips blank lines and the "total N" header that Unix-style
                                 // listings begin with.
                                 if (trimmed.length() == 0 || trimmed.startsWith("total ")) {
@@ -91,7 +96,7 @@ public final class ServerRequestTask implements Runnable {
                                 // A line without whitespace becomes a single column and is then
                                 // dropped by the nine-column check.
                                 if (!matcher.find()) {
-                                    columns = LangUtils.listOfSingle(trimmed.toString());
+                                    columns = CollectionsKt.listOf(trimmed.toString());
                                 } else {
                                     ArrayList<String> parts = new ArrayList<>(10);
                                     int start = 0;
@@ -108,7 +113,7 @@ public final class ServerRequestTask implements Runnable {
                                 if (columns.size() >= 9) {
                                     String name = (String) columns.get(8);
                                     // The self and parent entries are never listed.
-                                    if (!LangUtils.areEqual(name, ".") && !LangUtils.areEqual(name, "..")) {
+                                    if (!Intrinsics.areEqual(name, ".") && !Intrinsics.areEqual(name, "..")) {
                                         // A permission field starting with 'd' marks a directory;
                                         // the trailing slash tells callers it can be browsed into.
                                         if (PrefixOps.startsWith((String) columns.get(0), "d")) {
@@ -250,9 +255,9 @@ public final class ServerRequestTask implements Runnable {
             }
             default: {
                 MutableValue portInput = (MutableValue) this.path;
-                ValueRef outcome = new ValueRef(0);
+                MutableHolder outcome = new MutableHolder(0);
                 try {
-                    if (LangUtils.areEqual(protocol, "FTP")) {
+                    if (Intrinsics.areEqual(protocol, "FTP")) {
                         String ftpHost = SpeedTestUtils.normalizeHost(host);
                         String ftpUrl = username.length() == 0 ? "ftp://" + ftpHost + ":" + port + "/"
                                 : "ftp://" + URLEncoder.encode(username, "UTF-8") + ":"

@@ -15,17 +15,20 @@ import com.telmemex.signalmeter.ui.ComposeMainActivity;
 import java.io.File;
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import top.yukonga.miuix.kmp.basic.IconButtonKt;
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 
 /** The settings page and its 「专业工具」 sub-page, with the pieces the first-commit lambdas name. */
 public final class SettingsContent {
     /** The privacy-policy button's content: the 「隐私政策」 row with its chevron. */
-    public static final TriFunction aboutButtonContent = (scope, composer, changed) -> new ComposeContentLambda(0).invoke(composer, 0);
+    public static final Function3 aboutButtonContent = (scope, composer, changed) -> new ComposeContentLambda(0).invoke(composer, 0);
     /** The 「立即更新」 button's content: download icon and label. */
-    public static final TriFunction downloadButtonContent = (scope, composer, changed) -> new ComposeContentSwitch(-1).invoke(composer, 0);
+    public static final Function3 downloadButtonContent = (scope, composer, changed) -> new ComposeContentSwitch(-1).invoke(composer, 0);
 
     /** Accent options, index = accent_mode (0 keeps the default green). */
     static final String[] ACCENT_LABELS = {"默认绿", "蓝色", "紫色", "橙色", "动态取色 (Monet)", "自选颜色"};
@@ -71,7 +74,7 @@ public final class SettingsContent {
             about.extra = privacy;
             VarHandle.storeStoreFence();
             about.invoke(LayoutScope.INSTANCE, c, 1);
-            Rows.clickableRow("专业工具", (BrushHolder) () -> {
+            Rows.clickableRow("专业工具", (Function0) () -> {
                 tools.setValue(true);
                 return Unit.INSTANCE;
             }, c, 7);
@@ -106,20 +109,20 @@ public final class SettingsContent {
     }
 
     private static void textButton(ComposerImpl c, String text, Runnable onClick) {
-        Buttons.filled((BrushHolder) () -> {
+        Buttons.filled((Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, null, true, null, 0L, 0L, 0.0F, null, null, (TriFunction) (scope, comp, ch) -> {
+        }, null, true, null, 0L, 0L, 0.0F, null, null, (Function3) (scope, comp, ch) -> {
             MiuixNode.text(comp, null, text);
             return Unit.INSTANCE;
         }, c, 0, 0);
     }
 
     private static void tile(ComposerImpl c, Function2 content, Runnable onClick) {
-        Buttons.filled((BrushHolder) () -> {
+        Buttons.filled((Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, null, true, null, 0L, 0L, 0.0F, null, null, (TriFunction) (scope, comp, ch) -> content.invoke(comp, 0), c, 0, 0);
+        }, null, true, null, 0L, 0L, 0.0F, null, null, (Function3) (scope, comp, ch) -> content.invoke(comp, 0), c, 0, 0);
     }
 
     /**
@@ -191,7 +194,7 @@ public final class SettingsContent {
             return Unit.INSTANCE;
         });
         MiuixNode.node(c, 14, null, null, () -> {
-            IconButtonKt.IconButton(back, null, true, null, null, (TriFunction) (scope, comp, ch) -> new ComposeContentSwitch(15).invoke(comp, 0), c, 0, 0);
+            IconButtonKt.IconButton(back, null, true, null, null, (Function3) (scope, comp, ch) -> new ComposeContentSwitch(15).invoke(comp, 0), c, 0, 0);
             new ComposeContentSwitch(14).invoke(c, 0);
         });
         tile(c, new ComposeContentSwitch(25), () -> importer.launch(null));

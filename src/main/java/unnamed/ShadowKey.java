@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value key: two keys are equal only when shape, size, layoutDirection, density and shadow all
  * match.
@@ -28,12 +30,12 @@ public final class ShadowKey {
         }
         ShadowKey shadowKey = (ShadowKey) other;
         // size is a packed long and is compared through SizeOps rather than as a plain number.
-        if (!Defaults.areEqual(this.shape, shadowKey.shape) || !SizeOps.areEqual(this.size, shadowKey.size) || this.layoutDirection != shadowKey.layoutDirection) {
+        if (!Intrinsics.areEqual(this.shape, shadowKey.shape) || !SizeOps.areEqual(this.size, shadowKey.size) || this.layoutDirection != shadowKey.layoutDirection) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which stays
         // consistent with hashFloat.
-        if (Float.compare(this.density, shadowKey.density) == 0 && Defaults.areEqual(this.shadow, shadowKey.shadow)) {
+        if (Float.compare(this.density, shadowKey.density) == 0 && Intrinsics.areEqual(this.shadow, shadowKey.shadow)) {
             return true;
         }
         return false;

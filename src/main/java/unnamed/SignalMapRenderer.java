@@ -33,6 +33,15 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 public abstract class SignalMapRenderer {
     public static final HashMap dotBitmapCache = new HashMap();
     public static final LruCache sectorBitmapCache = new LruCache(384, 0.75F, true);
@@ -44,9 +53,9 @@ public abstract class SignalMapRenderer {
      * values checked before them changes.
      */
     public static final void ComposeSignalOverlay(Modifier modifier, List cells, EngineeringParam servingCell, EngineeringParam neighbourCell,
-            Invokable onCellClick, Producer onPointClick, List pointRecords, String colorTheme, String networkType, double latitude,
+            Function1 onCellClick, Function0 onPointClick, List pointRecords, String colorTheme, String networkType, double latitude,
             double longitude, boolean hasLocation, float bearing, Double focusLatitude, Double focusLongitude, float focusZoom,
-            int focusRequest, long accentColor, ActionHandler actionHandler, Producer signalColor, Composer composer,
+            int focusRequest, long accentColor, ActionHandler actionHandler, Function0 signalColor, Composer composer,
             int changedFlags, int changedFlags1) {
         Boolean trueValue = true;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -146,13 +155,13 @@ public abstract class SignalMapRenderer {
                 callback.state = state;
                 composerImpl.updateRememberedValue(disposeCallback);
             }
-            CoordConverter.disposableEffect(UnitKey.INSTANCE, (Invokable) disposeCallback, composerImpl);
+            CoordConverter.disposableEffect(Unit.INSTANCE, (Function1) disposeCallback, composerImpl);
             MutableState cellsState = androidx.compose.runtime.a.m(cells, composerImpl);
             MutableState servingCellState = androidx.compose.runtime.a.m(servingCell, composerImpl);
             MutableState neighbourCellState = androidx.compose.runtime.a.m(neighbourCell, composerImpl);
             MutableState onCellClickState = androidx.compose.runtime.a.m(onCellClick, composerImpl);
             MutableState onPointClickState = androidx.compose.runtime.a.m(onPointClick, composerImpl);
-            MutableState emptyListState = androidx.compose.runtime.a.m(EmptyListHolder.INSTANCE, composerImpl);
+            MutableState emptyListState = androidx.compose.runtime.a.m(EmptyList.INSTANCE, composerImpl);
             MutableState pointRecordsState = androidx.compose.runtime.a.m(pointRecords, composerImpl);
             MutableState colorThemeState = androidx.compose.runtime.a.m(colorTheme, composerImpl);
             MutableState networkTypeState = androidx.compose.runtime.a.m(networkType, composerImpl);
@@ -193,7 +202,7 @@ public abstract class SignalMapRenderer {
                 signalUpdater.onCellClickState = onCellClickState;
                 composerImpl.updateRememberedValue(factory);
             }
-            Invokable viewFactory = (Invokable) factory;
+            Function1 viewFactory = (Function1) factory;
             boolean touchChanged = composerImpl.changed(interceptState) | composerImpl.changedInstance(state);
             Object touchCallback = composerImpl.rememberedValue();
             if (touchChanged || touchCallback == empty) {
@@ -203,7 +212,7 @@ public abstract class SignalMapRenderer {
                 callback.second = interceptState;
                 composerImpl.updateRememberedValue(touchCallback);
             }
-            CallbackWrapper wrapper = new CallbackWrapper((Invokable) touchCallback);
+            CallbackWrapper wrapper = new CallbackWrapper((Function1) touchCallback);
             CallbackModifier element = new CallbackModifier();
             element.wrapper = wrapper;
             Modifier withElement = modifier.then(element);
@@ -215,7 +224,7 @@ public abstract class SignalMapRenderer {
                 callback.state = state;
                 composerImpl.updateRememberedValue(sizeCallback);
             }
-            Modifier viewModifier = CoordConverter.withCallback(withElement, (Invokable) sizeCallback);
+            Modifier viewModifier = CoordConverter.withCallback(withElement, (Function1) sizeCallback);
             boolean updateChanged = composerImpl.changedInstance(state) | composerImpl.changed(interceptState) | composerImpl.changed(cellsState)
                     | composerImpl.changed(servingCellState) | composerImpl.changed(neighbourCellState) | composerImpl.changed(emptyListState)
                     | composerImpl.changed(colorThemeState) | composerImpl.changed(networkTypeState) | composerImpl.changed(accentColorState)
@@ -250,7 +259,7 @@ public abstract class SignalMapRenderer {
                 signalRenderer.actionHandlerState = actionHandlerState;
                 composerImpl.updateRememberedValue(update);
             }
-            AndroidViewHost.androidView(viewFactory, viewModifier, (Invokable) update, composerImpl, 0);
+            AndroidViewHost.androidView(viewFactory, viewModifier, (Function1) update, composerImpl, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean lifecycleChanged = composerImpl.changedInstance(state) | composerImpl.changedInstance(lifecycleOwner);
             Object lifecycleCallback = composerImpl.rememberedValue();
@@ -261,7 +270,7 @@ public abstract class SignalMapRenderer {
                 callback.second = state;
                 composerImpl.updateRememberedValue(lifecycleCallback);
             }
-            CoordConverter.disposableEffect(lifecycleOwner, (Invokable) lifecycleCallback, composerImpl);
+            CoordConverter.disposableEffect(lifecycleOwner, (Function1) lifecycleCallback, composerImpl);
             TextureMapView mapView = state.mapView;
             androidx.compose.runtime.a.m(trueValue, composerImpl);
             boolean finalChanged = composerImpl.changedInstance(state) | ((dirty2 & 0x380) == 256);
@@ -272,7 +281,7 @@ public abstract class SignalMapRenderer {
                 callback.state = state;
                 composerImpl.updateRememberedValue(finalCallback);
             }
-            CoordConverter.disposableEffect(trueValue, (Invokable) finalCallback, composerImpl);
+            CoordConverter.disposableEffect(trueValue, (Function1) finalCallback, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
             currentActionHandler = actionHandler;
@@ -312,7 +321,7 @@ public abstract class SignalMapRenderer {
      * an opaque colour.
      */
     public static final int toArgbColor(long color) {
-        return Color.rgb(MathUtils.roundToInt(ColorOps.red(color) * 255.0f), MathUtils.roundToInt(ColorOps.green(color) * 255.0f), MathUtils.roundToInt(ColorOps.blue(color) * 255.0f));
+        return Color.rgb(MathKt.roundToInt(ColorOps.red(color) * 255.0f), MathKt.roundToInt(ColorOps.green(color) * 255.0f), MathKt.roundToInt(ColorOps.blue(color) * 255.0f));
     }
 
     public static final LatLng toLatLng(EngineeringParam engineeringParam) {
@@ -342,7 +351,7 @@ public abstract class SignalMapRenderer {
         if (list.isEmpty()) {
             return;
         }
-        boolean is5GMode = ObjectUtils.areEqual(networkType, "5G");
+        boolean is5GMode = Intrinsics.areEqual(networkType, "5G");
         int totalCount = 0;
         for (MapPointRecord pointRecord : (List<MapPointRecord>) list) {
             if (!isValidLatLng(pointRecord.getLatitude(), pointRecord.getLongitude())) {
@@ -360,18 +369,18 @@ public abstract class SignalMapRenderer {
             if (!is5GMode) {
                 matchesNetwork = !matchesNetwork;
             }
-            float colorValue = ObjectUtils.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() : pointRecord.getRsrp();
+            float colorValue = Intrinsics.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() : pointRecord.getRsrp();
             // A reading of exactly 0, or the MIN_VALUE marker of an unavailable SINR, counts as no
             // reading, so no title is set, but the colour still comes from the mapper.
-            boolean hasSignal = ObjectUtils.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() != 0 && pointRecord.getSinr() != Integer.MIN_VALUE : pointRecord.getRsrp() != 0;
-            long colorCode = ObjectUtils.areEqual(colorTheme, "SINR") ? SignalColorMapper.sinrColor(colorValue) : SignalColorMapper.rsrpColor(colorValue);
+            boolean hasSignal = Intrinsics.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() != 0 && pointRecord.getSinr() != Integer.MIN_VALUE : pointRecord.getRsrp() != 0;
+            long colorCode = Intrinsics.areEqual(colorTheme, "SINR") ? SignalColorMapper.sinrColor(colorValue) : SignalColorMapper.rsrpColor(colorValue);
             // points of the other network type are drawn grey
-            int color = !matchesNetwork ? Color.rgb(158, 158, 158) : Color.rgb(MathUtils.roundToInt(ColorOps.red(colorCode) * 255.0f), MathUtils.roundToInt(ColorOps.green(colorCode) * 255.0f), MathUtils.roundToInt(ColorOps.blue(colorCode) * 255.0f));
+            int color = !matchesNetwork ? Color.rgb(158, 158, 158) : Color.rgb(MathKt.roundToInt(ColorOps.red(colorCode) * 255.0f), MathKt.roundToInt(ColorOps.green(colorCode) * 255.0f), MathKt.roundToInt(ColorOps.blue(colorCode) * 255.0f));
             try {
                 // Signal points sit at z-index 3, above cell sectors (1 and 2) and below the link
                 // line (5) and its endpoint dot (7). A failure on one point is swallowed so the
                 // rest still draw.
-                baiduMap.addOverlay(new MarkerOptions().position(new LatLng(pointRecord.getLatitude(), pointRecord.getLongitude())).icon(BitmapDescriptorFactory.fromBitmap(createDotBitmap(color, matchesNetwork ? 20 : 12))).anchor(0.5f, 0.5f).title((hasSignal && matchesNetwork) ? MathUtils.roundToInt(colorValue) + (ObjectUtils.areEqual(colorTheme, "SINR") ? "dB" : "dBm") : null).zIndex(3));
+                baiduMap.addOverlay(new MarkerOptions().position(new LatLng(pointRecord.getLatitude(), pointRecord.getLongitude())).icon(BitmapDescriptorFactory.fromBitmap(createDotBitmap(color, matchesNetwork ? 20 : 12))).anchor(0.5f, 0.5f).title((hasSignal && matchesNetwork) ? MathKt.roundToInt(colorValue) + (Intrinsics.areEqual(colorTheme, "SINR") ? "dB" : "dBm") : null).zIndex(3));
             } catch (Throwable th) {
             }
         }
@@ -483,7 +492,7 @@ public abstract class SignalMapRenderer {
             LatLng servingLatLng = toLatLng(engineeringParam);
             try {
                 Overlay overlay = baiduMap.addOverlay(new PolylineOptions()
-                        .points(ObjectUtils.listOf(new LatLng[]{new LatLng(latitude, longitude), servingLatLng}))
+                        .points(CollectionsKt.listOf(new LatLng[]{new LatLng(latitude, longitude), servingLatLng}))
                         .color(overrideColor != 0 ? (overrideColor & 0xFFFFFF) | 0xD9000000 : Color.argb(217, 46, 158, 91)).width(4).zIndex(5));
                 linkPolyline = (Polyline) overlay;
             } catch (Throwable th) {
@@ -600,15 +609,15 @@ public abstract class SignalMapRenderer {
         // Room for a label adds 38 units of height and 110 of width around the sector. Without
         // labels, only an 8-unit margin is added.
         int canvasHeight = hasSignal
-                ? MathUtils.roundToInt((outerRadius * 2.0f) + ((Number) dpConverter.invoke(Float.valueOf(38.0f))).floatValue())
-                : MathUtils.roundToInt((outerRadius * 2.0f) + ((Number) dpConverter.invoke(Float.valueOf(8.0f))).floatValue());
+                ? MathKt.roundToInt((outerRadius * 2.0f) + ((Number) dpConverter.invoke(Float.valueOf(38.0f))).floatValue())
+                : MathKt.roundToInt((outerRadius * 2.0f) + ((Number) dpConverter.invoke(Float.valueOf(8.0f))).floatValue());
         int canvasWidth = hasSignal
-                ? MathUtils.roundToInt((outerRadius * 2.0f) + ((Number) dpConverter.invoke(Float.valueOf(110.0f))).floatValue())
-                : MathUtils.roundToInt((outerRadius * 2.0f) + ((Number) dpConverter.invoke(Float.valueOf(8.0f))).floatValue());
+                ? MathKt.roundToInt((outerRadius * 2.0f) + ((Number) dpConverter.invoke(Float.valueOf(110.0f))).floatValue())
+                : MathKt.roundToInt((outerRadius * 2.0f) + ((Number) dpConverter.invoke(Float.valueOf(8.0f))).floatValue());
         // Both sides are clamped to 1..1024 pixels, so createBitmap never receives zero or an
         // oversized dimension.
-        int canvasWidth2 = ParagraphFactory.coerceIn(canvasWidth, 1, 1024);
-        int canvasHeight2 = ParagraphFactory.coerceIn(canvasHeight, 1, 1024);
+        int canvasWidth2 = RangesKt.coerceIn(canvasWidth, 1, 1024);
+        int canvasHeight2 = RangesKt.coerceIn(canvasHeight, 1, 1024);
 
         float cx = canvasWidth2 / 2.0f;
         float cy = canvasHeight2 / 2.0f;
@@ -777,7 +786,7 @@ public abstract class SignalMapRenderer {
             drawCellMarkers(baiduMap, state, list, servingCell, neighbourCell, overrideColor, showLabels);
             state.linkLine = drawLinkLine(state, servingCell, latitude, longitude, hasLocation, overrideColor);
             drawSignalPoints(baiduMap, pointRecords, colorTheme, networkType);
-            ParagraphFactory.coerceInRange(Math.abs(Math.cos(Math.toRadians(state.centerLat))), 0.2, 1.0);
+            RangesKt.coerceIn(Math.abs(Math.cos(Math.toRadians(state.centerLat))), 0.2, 1.0);
             // These flags and the rendered centre and zoom are set only when every step succeeded.
             // A throw leaves them at their previous values.
             state.hasRebuilt = true;
@@ -834,16 +843,16 @@ public abstract class SignalMapRenderer {
                     }
                     // only the points added since the last call are drawn
                     if (totalPoints > state.pointMarkerCount) {
-                        boolean is5GMode = ObjectUtils.areEqual(networkType, "5G");
+                        boolean is5GMode = Intrinsics.areEqual(networkType, "5G");
                         int index = state.pointMarkerCount;
                         while (index < totalPoints) {
                             MapPointRecord pointRecord = (MapPointRecord) list.get(index);
                             if (isValidLatLng(pointRecord.getLatitude(), pointRecord.getLongitude())) {
                                 boolean matchNetwork = is5GMode ? pointRecord.is5G() : !pointRecord.is5G();
-                                float kpiValue = ObjectUtils.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() : pointRecord.getRsrp();
-                                boolean hasSignal = ObjectUtils.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() != 0 && pointRecord.getSinr() != Integer.MIN_VALUE : pointRecord.getRsrp() != 0;
-                                long colorCode = ObjectUtils.areEqual(colorTheme, "SINR") ? SignalColorMapper.sinrColor(kpiValue) : SignalColorMapper.rsrpColor(kpiValue);
-                                int renderedColor = !matchNetwork ? Color.rgb(158, 158, 158) : Color.rgb(MathUtils.roundToInt(ColorOps.red(colorCode) * 255.0f), MathUtils.roundToInt(ColorOps.green(colorCode) * 255.0f), MathUtils.roundToInt(ColorOps.blue(colorCode) * 255.0f));
+                                float kpiValue = Intrinsics.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() : pointRecord.getRsrp();
+                                boolean hasSignal = Intrinsics.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() != 0 && pointRecord.getSinr() != Integer.MIN_VALUE : pointRecord.getRsrp() != 0;
+                                long colorCode = Intrinsics.areEqual(colorTheme, "SINR") ? SignalColorMapper.sinrColor(kpiValue) : SignalColorMapper.rsrpColor(kpiValue);
+                                int renderedColor = !matchNetwork ? Color.rgb(158, 158, 158) : Color.rgb(MathKt.roundToInt(ColorOps.red(colorCode) * 255.0f), MathKt.roundToInt(ColorOps.green(colorCode) * 255.0f), MathKt.roundToInt(ColorOps.blue(colorCode) * 255.0f));
                                 try {
                                     // Incremental markers sit at z-index 4, one above those drawn
                                     // by drawSignalPoints.
@@ -851,7 +860,7 @@ public abstract class SignalMapRenderer {
                                             .position(new LatLng(pointRecord.getLatitude(), pointRecord.getLongitude()))
                                             .icon(BitmapDescriptorFactory.fromBitmap(createDotBitmap(renderedColor, matchNetwork ? 20 : 12)))
                                             .anchor(0.5f, 0.5f)
-                                            .title(hasSignal && matchNetwork ? MathUtils.roundToInt(kpiValue) + (ObjectUtils.areEqual(colorTheme, "SINR") ? "dB" : "dBm") : null)
+                                            .title(hasSignal && matchNetwork ? MathKt.roundToInt(kpiValue) + (Intrinsics.areEqual(colorTheme, "SINR") ? "dB" : "dBm") : null)
                                             .zIndex(4));
                                     markerOverlays.add((Marker) markerOverlay);
                                 } catch (Throwable th) {
@@ -882,7 +891,7 @@ public abstract class SignalMapRenderer {
                 boolean showLink = visible && engineeringParam != null && isValidLatLng(engineeringParam.getLat(), engineeringParam.getLon()) && hasLocation && isValidLatLng(latitude, longitude);
                 Polyline polyline = state.linkLine;
                 if (showLink) {
-                    List linePoints = ObjectUtils.listOf(new LatLng[]{new LatLng(latitude, longitude), toLatLng(engineeringParam)});
+                    List linePoints = CollectionsKt.listOf(new LatLng[]{new LatLng(latitude, longitude), toLatLng(engineeringParam)});
                     if (polyline != null && !polyline.isRemoved()) {
                         polyline.setPoints(linePoints);
                         if (state.linkDot != null) {

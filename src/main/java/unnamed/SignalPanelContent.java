@@ -2,11 +2,14 @@ package unnamed;
 
 import com.telmemex.signalmeter.model.StationInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * caseIndex picks which station section is drawn; any index other than 0, 1 or 2 goes to the
  * OperatorBadge branch.
  */
-public final class SignalPanelContent implements mk0 {
+public final class SignalPanelContent implements Function2 {
     public final int caseIndex;
 
     public StationInfo station;
@@ -22,21 +25,21 @@ public final class SignalPanelContent implements mk0 {
                 ((Number) changed).intValue();
                 StationInfo content = station;
                 StationSignalKt.OperatorBadge(content, (nz) composer, x20.N(1));
-                return il2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 ((Number) changed).intValue();
                 StationInfo content = station;
                 BandTables.StationDetails(content, (nz) composer, x20.N(1));
-                return il2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 ((Number) changed).intValue();
                 StationInfo content = station;
                 StationSignalKt.SignalMetricsSection(content, (nz) composer, x20.N(1));
-                return il2.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -102,7 +105,7 @@ public final class SignalPanelContent implements mk0 {
                 } else {
                     utils.W();
                 }
-                return il2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,8 +7,11 @@ import com.telmemex.signalmeter.model.EngineeringParam;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The base-station map's update: runs on every pass and brings the map's camera and overlays in step with the states. */
-public final class SignalRenderer implements Invokable {
+public final class SignalRenderer implements Function1 {
     public MapRenderState state;
     public int focusRequest;
     public Double focusLatitude;

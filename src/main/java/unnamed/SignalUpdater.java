@@ -10,8 +10,10 @@ import com.telmemex.signalmeter.model.EngineeringParam;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** The base-station map's view factory: makes the map view once and wires its listeners to the current states. */
-public final class SignalUpdater implements Invokable {
+public final class SignalUpdater implements Function1 {
     public Context context;
     public MapRenderState state;
     public MutableState actionHandlerState;
@@ -68,7 +70,7 @@ public final class SignalUpdater implements Invokable {
             }
             for (EngineeringParam cell : (List<EngineeringParam>) cellsState.getValue()) {
                 if (cell.getId() == cellId) {
-                    ((Invokable) onCellClickState.getValue()).invoke(cell);
+                    ((Function1) onCellClickState.getValue()).invoke(cell);
                     return true;
                 }
             }

@@ -2,11 +2,14 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.basic.SliderKt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 forwards to SliderKt.i and any other kind to SliderKt.y, both with the same offset,
  * state, index and value state.
  */
-public final class SliderInvoker implements Invokable {
+public final class SliderInvoker implements Function1 {
     public final int kind;
     public int index;
     public MutableState valueState;

@@ -4,10 +4,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class SlotRegistry {
     public SnapshotStateList slots;
 
-    public static void registerSlot(SlotRegistry slotRegistry, ChannelState content, ComposableLambda composableLambda, Producer idFactory, int flags) {
+    public static void registerSlot(SlotRegistry slotRegistry, Function2 content, ComposableLambda composableLambda, Function0 idFactory, int flags) {
         // Bit value 8 in flags means no composable lambda was supplied, so any passed value is
         // dropped to null.
         if ((flags & 8) != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Arranges items with a fixed gap and positions any leftover space by alignment. spacing always
  * equals space.
@@ -103,7 +105,7 @@ public final class SpacedAlignment implements HorizontalArrangement, VerticalArr
         }
         SpacedAlignment spacedAlignment = (SpacedAlignment) obj;
         // Compares space rather than spacing, since both always hold the same value.
-        if (!DpUtils.dpEquals(this.space, spacedAlignment.space) || this.rtlMirror != spacedAlignment.rtlMirror || !ObjectUtils.areEqual(this.alignment, spacedAlignment.alignment)) {
+        if (!DpUtils.dpEquals(this.space, spacedAlignment.space) || this.rtlMirror != spacedAlignment.rtlMirror || !Intrinsics.areEqual(this.alignment, spacedAlignment.alignment)) {
             return false;
         }
         return true;
@@ -111,7 +113,7 @@ public final class SpacedAlignment implements HorizontalArrangement, VerticalArr
 
     @Override
     public final int hashCode() {
-        int hash = HashUtils.combineBoolean(Float.hashCode(this.space) * 31, 31, this.rtlMirror);
+        int hash = HashUtils.mix(Float.hashCode(this.space) * 31, 31, this.rtlMirror);
         HorizontalAlignment alignment = this.alignment;
         if (alignment == null) {
             return hash;

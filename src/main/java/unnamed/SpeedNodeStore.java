@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /** Speed-test nodes: the built-in list, the cached list and the fetch from the update host. */
 public final class SpeedNodeStore {
     /** The built-in nodes; the code holds none of their entries. */
@@ -51,11 +54,11 @@ public final class SpeedNodeStore {
      * thread and hands a NodeListResult to onResult on the main thread. A fetched list is cached in speed_nodes_prefs/nodes_json, which
      * NodeListLambda falls back to when the result is empty.
      */
-    public static void fetchNodes(Context context, String server, Invokable onResult) {
+    public static void fetchNodes(Context context, String server, Function1 onResult) {
         Handler handler = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             NodeListResult result = new NodeListResult();
-            result.serverUrl = StringOps.trimEnd(server, '/');
+            result.serverUrl = StringsKt.trimEnd(server, '/');
             result.nodes = Collections.emptyList();
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(result.serverUrl + "/api/nodes").openConnection();

@@ -7,12 +7,15 @@ import java.lang.invoke.VarHandle;
 import top.yukonga.miuix.kmp.basic.ComposableSingletons$SnackbarKt;
 import top.yukonga.miuix.kmp.basic.SnackbarData;
 import top.yukonga.miuix.kmp.basic.TextKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import top.yukonga.miuix.kmp.popup.ComposableSingletons$DropdownEntriesContentKt;
 import top.yukonga.miuix.kmp.preference.ComposableSingletons$ArrowPreferenceKt;
 import top.yukonga.miuix.kmp.utils.ComposableSingletons$MiuixPopupUtilsKt;
 
 // Layout and composable lambdas sharing one class; caseIndex selects the body.
-public final class SpeedTestComposables implements TriFunction {
+public final class SpeedTestComposables implements Function3 {
     /**
      * Fixed at construction and never checked; any value other than 0 to 28 falls through to the
      * default branch.
@@ -33,7 +36,7 @@ public final class SpeedTestComposables implements TriFunction {
         int i = this.caseIndex;
         EmptyAlignmentLines alignmentStart = EmptyAlignmentLines.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitResult checks = UnitResult.INSTANCE;
+        Unit checks = Unit.INSTANCE;
         int defaultActive = 0;
         switch (i) {
             case 0:

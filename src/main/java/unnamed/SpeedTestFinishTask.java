@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class SpeedTestFinishTask implements Runnable {
     public BooleanHolder complete;
-    public ResultHolder error;
+    public MutableHolder error;
     public ByteCounter downloadSpeed;
     public ByteCounter downloadSize;
     public AtomicBoolean running;

@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 
@@ -266,7 +267,7 @@ final class SpeedTestPage {
     /** A button whose content is a RowScope composable, or a text. */
     private static void button(ComposerImpl c, int key, Object content, Function0 onClick) {
         c.startReplaceGroup(key);
-        Object body = !(content instanceof String) ? content : (TriFunction) (scope, composer, changed) -> {
+        Object body = !(content instanceof String) ? content : (Function3) (scope, composer, changed) -> {
             MiuixNode.text(composer, null, (String) content);
             return kotlin.Unit.INSTANCE;
         };

@@ -17,6 +17,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * Runs one download round, either with parallel workers or over one connection. It stores a record
  * when any bytes arrived, then posts the finish task to the handler.
@@ -79,11 +82,11 @@ public final class SpeedTestRunnable implements Runnable {
         StateHolder averageState = this.averageState;
         ByteCounter downloadSize = new ByteCounter();
         ByteCounter downloadSpeed = new ByteCounter();
-        ResultHolder errorResult = new ResultHolder(0);
+        MutableHolder errorResult = new MutableHolder(0);
         BooleanHolder isComplete = new BooleanHolder();
         int duration;
         if (useMultiThread) {
-            Integer parsedThreads = FileTypeUtils.parseInt(StringOps.trim((String) threadCountSetting.getValue()).toString());
+            Integer parsedThreads = StringsKt.toIntOrNull(StringsKt.trim((String) threadCountSetting.getValue()).toString());
             // Clamps the setting to 1..64 workers, and falls back to 1 when it does not parse. For
             // example, "0" gives 1 and "100" gives 64.
             int workerCount = Math.max(1, Math.min(parsedThreads != null ? parsedThreads.intValue() : 1, 64));
@@ -193,7 +196,7 @@ public final class SpeedTestRunnable implements Runnable {
                     httpConnection.setRequestProperty("Connection", "keep-alive");
                     httpConnection.setRequestProperty("Cache-Control", "no-cache");
                     httpConnection.setRequestProperty("User-Agent", "Mozilla/5.0 SpeedTest");
-                    SpeedTestUtils.addBasicAuth(httpConnection, StringOps.trim((String) userNameSetting.getValue()).toString(), StringOps.trim((String) passwordSetting.getValue()).toString());
+                    SpeedTestUtils.addBasicAuth(httpConnection, StringsKt.trim((String) userNameSetting.getValue()).toString(), StringsKt.trim((String) passwordSetting.getValue()).toString());
                 }
                 connection.connect();
                 // Stopped meanwhile: leave without recording or reporting a result

@@ -9,11 +9,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
- * Producer that starts or stops a speed test. Every public field must be set before invoke; toggle
+ * Function0 that starts or stops a speed test. Every public field must be set before invoke; toggle
  * reads them all and never checks them for null.
  */
-public final class SpeedTestToggle implements Producer {
+public final class SpeedTestToggle implements Function0 {
     public MutableState $isRunning;
     public AtomicBoolean $runningFlag;
     public MutableState $statusText;
@@ -96,12 +102,12 @@ public final class SpeedTestToggle implements Producer {
             SpeedTestUtils.showToast(context, "请输入服务器地址");
             return;
         }
-        boolean isHttp = Defaults.areEqual((String) protocol.getValue(), "HTTP");
-        boolean isUpload = Defaults.areEqual((String) transferMode.getValue(), "upload");
+        boolean isHttp = Intrinsics.areEqual((String) protocol.getValue(), "HTTP");
+        boolean isUpload = Intrinsics.areEqual((String) transferMode.getValue(), "upload");
         // HTTP skips path checks. Other protocols reject an empty path or "/". Upload needs a
         // folder path ending in "/", and download needs a path that does not end in "/".
         if (!isHttp) {
-            String path = StringOps.trim((String) filePath.getValue()).toString();
+            String path = StringsKt.trim((String) filePath.getValue()).toString();
             if (path.length() == 0 || path.equals("/")) {
                 SpeedTestUtils.showToast(context, "请选择或输入文件路径（不能是目录）");
                 return;
@@ -119,21 +125,21 @@ public final class SpeedTestToggle implements Producer {
         SpeedTestUtils.saveLastConfig(context, protocol, serverHost, serverPort, filePath, sizeHolder, timeoutHolder, passiveFlag);
         // Blank or non-numeric input gives 1 loop, and values below 1 are raised to 1. There is no
         // upper bound, so "0" gives 1 and "abc" gives 1.
-        Integer parsedLoops = FileTypeUtils.toIntOrNull(StringOps.trim((String) loopCountText.getValue()).toString());
+        Integer parsedLoops = StringsKt.toIntOrNull(StringsKt.trim((String) loopCountText.getValue()).toString());
         int loops = parsedLoops != null ? parsedLoops.intValue() : 1;
         if (loops < 1) {
             loops = 1;
         }
-        Integer parsedThreads = FileTypeUtils.toIntOrNull(StringOps.trim((String) threadCountText.getValue()).toString());
+        Integer parsedThreads = StringsKt.toIntOrNull(StringsKt.trim((String) threadCountText.getValue()).toString());
         // Threads default to 5 when unparsable and have a floor of 1, with no cap.
         int threads = parsedThreads != null ? parsedThreads.intValue() : 5;
         if (threads < 1) {
             threads = 1;
         }
-        Integer parsedPortCount = FileTypeUtils.toIntOrNull(StringOps.trim((String) portCountText.getValue()).toString());
+        Integer parsedPortCount = StringsKt.toIntOrNull(StringsKt.trim((String) portCountText.getValue()).toString());
         // The port count is clamped to 1..4096, so "5000" gives 4096, "0" gives 1 and blank gives
         // 1.
-        int portCount = ParagraphFactory.coerceIn(parsedPortCount != null ? parsedPortCount.intValue() : 1, 1, 4096);
+        int portCount = RangesKt.coerceIn(parsedPortCount != null ? parsedPortCount.intValue() : 1, 1, 4096);
         // The cleaned numbers are written back to the text fields, so the fields handed to
         // startUpload and startDownload hold them.
         loopCountText.setValue(String.valueOf(loops));
@@ -141,7 +147,7 @@ public final class SpeedTestToggle implements Producer {
         portCountText.setValue(String.valueOf(portCount));
         // This system property is process-wide and is set only for FTP. A later non-FTP run leaves
         // the previous value in place.
-        if (Defaults.areEqual((String) protocol.getValue(), "FTP")) {
+        if (Intrinsics.areEqual((String) protocol.getValue(), "FTP")) {
             System.setProperty("ftp.passive", String.valueOf(SpeedTestUtils.readBoolean(passiveFlag)));
         }
         // Running state is raised and both counters are zeroed before a worker starts, so totals

@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 /**
  * The speed-test page's helpers: server URLs and credentials, the saved settings, and the starters
  * of a download or upload round. Rounds run on their own thread and post their results to the
@@ -42,7 +44,7 @@ public final class SpeedTestUtils {
     }
 
     static String text(MutableState state) {
-        return StringOps.trim((String) state.getValue()).toString();
+        return StringsKt.trim((String) state.getValue()).toString();
     }
 
     public static boolean readBoolean(MutableState state) {
@@ -51,13 +53,13 @@ public final class SpeedTestUtils {
 
     /** The typed port, or the protocol's default: 21 for FTP, 80 otherwise. */
     public static int resolvePort(MutableState port, MutableState protocol) {
-        Integer typed = FileTypeUtils.toIntOrNull(text(port));
+        Integer typed = StringsKt.toIntOrNull(text(port));
         return typed != null ? typed : "FTP".equals(protocol.getValue()) ? 21 : 80;
     }
 
     /** The host name alone: a typed scheme and anything from the first '/' on are dropped. */
     public static String normalizeHost(String host) {
-        String name = StringOps.trim(host).toString();
+        String name = StringsKt.trim(host).toString();
         int scheme = name.indexOf("://");
         if (scheme >= 0) {
             name = name.substring(scheme + 3);

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class SpinnerDrawer implements ik0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SpinnerDrawer implements Function1 {
     public float strokeWidth;
     public long color;
     public float centerX;

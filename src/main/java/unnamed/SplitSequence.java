@@ -3,6 +3,9 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+
 /**
  * The kind chooses which iterator iterator() builds. The meaning of input depends on the kind.
  */
@@ -27,7 +30,7 @@ public final class SplitSequence implements Sequence {
                 splitter.owner = this;
                 splitter.nextState = -1;
                 // The start is 0 clamped into the text's bounds, so empty text also starts at 0.
-                splitter.nextSearchIndex = splitter.currentStart = ParagraphFactory.coerceIn(0, 0, ((CharSequence) this.input).length());
+                splitter.nextSearchIndex = splitter.currentStart = RangesKt.coerceIn(0, 0, ((CharSequence) this.input).length());
                 // The fence orders the iterator's field writes before it is returned.
                 VarHandle.storeStoreFence();
                 return splitter;
@@ -61,7 +64,7 @@ public final class SplitSequence implements Sequence {
         }
     }
 
-    public SplitSequence(CharSequence charSequence, SplitFunction function) {
+    public SplitSequence(CharSequence charSequence, Predicate function) {
         this.kind = 0;
         // A null text fails here with NullPointerException instead of on first iteration.
         charSequence.getClass();

@@ -2,16 +2,19 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.squircle.SquircleBorderKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the stored border settings and the draw scope to SquircleBorderKt.b. The argument to
  * invoke must be a DrawScope2.
  */
-public final class SquircleBorderInvoker implements Invokable {
+public final class SquircleBorderInvoker implements Function1 {
     public float width;
-    public Producer brush;
+    public Function0 brush;
     public float cornerRadius;
     public boolean antiAlias;
-    public Producer clip;
+    public Function0 clip;
 
     @Override
     public Object invoke(Object scope) {

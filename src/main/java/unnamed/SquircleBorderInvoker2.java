@@ -2,17 +2,20 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.squircle.SquircleBorderKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the border arguments and passes them, with the draw scope given to invoke, to
  * SquircleBorderKt.d.
  */
 public final class SquircleBorderInvoker2 implements Function1 {
-    public BrushHolder backgroundBrush;
+    public Function0 backgroundBrush;
     public float cornerRadius;
     public CornerShape cornerSmoothing;
     public float borderWidth;
     public boolean clipToBounds;
-    public BrushHolder borderBrush;
+    public Function0 borderBrush;
 
     @Override
     public final Object invoke(Object t) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateResetLambda implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateResetLambda implements Function0 {
     public final int caseIndex;
     public ObservableState stateHolder;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class StatefulLambda implements ChannelState {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StatefulLambda implements Function2 {
     public final int kind;
     public long arg1;
     public TextStyleSpec arg2;
-    public ChannelState arg3;
+    public Function2 arg3;
     public int flags;
 
     public StatefulLambda(int i) {
@@ -17,7 +20,7 @@ public final class StatefulLambda implements ChannelState {
         Unit unit = Unit.INSTANCE;
         long arg1 = this.arg1;
         TextStyleSpec arg2 = this.arg2;
-        ChannelState arg3 = this.arg3;
+        Function2 arg3 = this.arg3;
         int flags = this.flags;
         switch (kind) {
             case 0:

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.telmemex.signalmeter.model.StationInfo;
 
-public final class StationInfoLambda implements ChannelState {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StationInfoLambda implements Function2 {
     public String title;
     public long refreshKey;
     public int changed;

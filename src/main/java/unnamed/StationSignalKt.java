@@ -12,6 +12,14 @@ import com.telmemex.signalmeter.model.StationInfo;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
 /**
  * Composable screen pieces for the station signal view, plus the plain helpers (signalColor,
  * metricLabel, metricProgress, metricValue) that map one StationInfo reading to a colour, label,
@@ -182,14 +190,14 @@ public abstract class StationSignalKt {
             CarrierStyle carrierStyle;
             // The operator name checks run in this order and the first match wins. Reordering them
             // changes which style a name matching several of them gets.
-            if (z82.a0(operatorName, "\u7535\u4fe1")) {
+            if (StringOps.contains(operatorName, "\u7535\u4fe1")) {
                 carrierStyle = new CarrierStyle(wq1.e(4278936784L), Integer.valueOf(R.drawable.ic_carrier_telecom));
-            } else if (z82.a0(operatorName, "\u79fb\u52a8")) {
+            } else if (StringOps.contains(operatorName, "\u79fb\u52a8")) {
                 carrierStyle = new CarrierStyle(wq1.e(4279214330L), Integer.valueOf(R.drawable.ic_carrier_mobile));
-            } else if (z82.a0(operatorName, "\u8054\u901a")) {
+            } else if (StringOps.contains(operatorName, "\u8054\u901a")) {
                 carrierStyle = new CarrierStyle(wq1.e(4294901831L), Integer.valueOf(R.drawable.ic_carrier_unicom));
-            } else if (!z82.a0(operatorName, "\u5e7f\u7535") && !z82.a0(operatorName, "CBN")
-                    && !z82.a0(operatorName, "\u4e2d\u56fd\u5e7f\u7535")) {
+            } else if (!StringOps.contains(operatorName, "\u5e7f\u7535") && !StringOps.contains(operatorName, "CBN")
+                    && !StringOps.contains(operatorName, "\u4e2d\u56fd\u5e7f\u7535")) {
                 carrierStyle = new CarrierStyle(wq1.e(4284513675L), (Integer) null);
             } else {
                 carrierStyle = new CarrierStyle(wq1.e(4286336511L), Integer.valueOf(R.drawable.ic_carrier_cbn));
@@ -372,10 +380,10 @@ public abstract class StationSignalKt {
             x52.s(trackHash, composerImpl, setHash, composerImpl, hashUpdate);
             lc2.i(composerImpl, setModifier, trackMaterialized);
             // Filled part, at least 8% wide
-            t71 fillModifier = y22.c(ob0.q.a(base, ob0.e).then(y22.b), s20.o(progress, 0.08F, 1.0F));
+            t71 fillModifier = y22.c(ob0.q.a(base, ob0.e).then(y22.b), RangesKt.coerceIn(progress, 0.08F, 1.0F));
             // The gradient runs from the colour at 0.75 to the full colour, left to right. tn.a is
             // given 0 to infinity as its range.
-            List gradientColors = pt.I(new vt[]{vt.a(vt.c(color, 0.75F)), vt.a(color)});
+            List gradientColors = CollectionsKt.listOf(new vt[]{vt.a(vt.c(color, 0.75F)), vt.a(color)});
             vm.a(qk2.t(fillModifier, tn.a(0.0F, Float.POSITIVE_INFINITY, gradientColors), ot1.a(7.0F)), composerImpl, 0);
             composerImpl.q(true);
             i20.n(composerImpl, y22.m(base, 12.0F));
@@ -527,7 +535,7 @@ public abstract class StationSignalKt {
             }
             ga1 paramValueState = (ga1) cachedParamValue;
             Object cachedCells = composerImpl.Q();
-            zc0 emptyList = zc0.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (cachedCells == empty) {
                 cachedCells = androidx.compose.runtime.a.k(emptyList);
                 composerImpl.l0(cachedCells);
@@ -593,7 +601,7 @@ public abstract class StationSignalKt {
                 loadEffect = new kn(context, targetState, monitor, simsState, selectedSimState, null);
                 composerImpl.l0(loadEffect);
             }
-            qk2.k(selectedSim, sims, (mk0) loadEffect, composerImpl);
+            qk2.k(selectedSim, sims, (Function2) loadEffect, composerImpl);
             boolean updateChanged = composerImpl.i(monitor) | composerImpl.i(dbHelper);
             Object cachedUpdate = composerImpl.Q();
             // The update callback is rebuilt only when monitor or dbHelper differ. It holds the
@@ -614,7 +622,7 @@ public abstract class StationSignalKt {
                 VarHandle.storeStoreFence();
                 composerImpl.l0(cachedUpdate);
             }
-            ik0 onUpdate = (ik0) cachedUpdate;
+            Function1 onUpdate = (Function1) cachedUpdate;
             // A new onUpdate produces a new listener wrapper. That in turn changes the
             // registration's inputs below.
             boolean listenerChanged = composerImpl.g(monitor) | composerImpl.g(onUpdate);
@@ -642,7 +650,7 @@ public abstract class StationSignalKt {
                 VarHandle.storeStoreFence();
                 composerImpl.l0(cachedRegistration);
             }
-            qk2.e(target, (ik0) cachedRegistration, composerImpl);
+            qk2.e(target, (Function1) cachedRegistration, composerImpl);
             Object cachedLocationCallback = composerImpl.Q();
             // The location callback is built once and never rebuilt. It only holds the accuracy,
             // latitude and longitude states.
@@ -658,7 +666,7 @@ public abstract class StationSignalKt {
             i22 locationCallback = (i22) cachedLocationCallback;
             boolean contextChanged = composerImpl.i(context);
             Object cachedLocationEffect = composerImpl.Q();
-            // Rebuilt only when context differs. It is passed with the fixed il2.a as its input.
+            // Rebuilt only when context differs. It is passed with the fixed Unit.INSTANCE as its input.
             if (contextChanged || cachedLocationEffect == empty) {
                 u2 locationEffect = new u2(5);
                 cachedLocationEffect = locationEffect;
@@ -670,8 +678,8 @@ public abstract class StationSignalKt {
                 VarHandle.storeStoreFence();
                 composerImpl.l0(cachedLocationEffect);
             }
-            ik0 locationEffect = (ik0) cachedLocationEffect;
-            qk2.e(il2.a, locationEffect, composerImpl);
+            Function1 locationEffect = (Function1) cachedLocationEffect;
+            qk2.e(Unit.INSTANCE, locationEffect, composerImpl);
             StationInfo station = (StationInfo) stationState.getValue();
             t71 listModifier = a40.I(modifier.then(y22.c), a40.y);
             di1 contentPadding = new di1(16.0F, 12.0F, 16.0F, 96.0F);
@@ -696,7 +704,7 @@ public abstract class StationSignalKt {
                 VarHandle.storeStoreFence();
                 composerImpl.l0(cachedContent);
             }
-            i20.e(listModifier, null, contentPadding, false, spacing, null, null, false, null, (ik0) cachedContent,
+            i20.e(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) cachedContent,
                     composerImpl, 24960, 490);
         } else {
             composerImpl.W();
@@ -714,7 +722,7 @@ public abstract class StationSignalKt {
      * Row of tabs with spacing 10, one tab per SimCellItem. The tab whose position equals
      * selectedIndex is the selected one.
      */
-    public static final void CellSlotTabs(List cells, int selectedIndex, ik0 onSelect, nz composer, int changed) {
+    public static final void CellSlotTabs(List cells, int selectedIndex, Function1 onSelect, nz composer, int changed) {
         gl0 composerImpl = (gl0) composer;
         composerImpl.d0(798018726);
         int dirty = changed | (composerImpl.g(cells) ? 4 : 2) | (composerImpl.e(selectedIndex) ? 32 : 16);
@@ -742,7 +750,7 @@ public abstract class StationSignalKt {
                 int nextIndex = index + 1;
                 wl border = null;
                 if (index < 0) {
-                    pt.S();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SimCellItem cell = (SimCellItem) item;
@@ -775,7 +783,7 @@ public abstract class StationSignalKt {
                     VarHandle.storeStoreFence();
                     composerImpl.l0(cachedClick);
                 }
-                xj0 onClick = (xj0) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 nt1 shape = ot1.a(20.0F);
                 long background;
                 // The selected tab uses colour a with no border. Other tabs use colour p and a
@@ -1007,7 +1015,7 @@ public abstract class StationSignalKt {
     }
 
     /** The SIM picker of the cell page: CellSlotTabs. */
-    public static final void OptionSelector(List options, int selectedIndex, ik0 onSelect, nz composer, int changed) {
+    public static final void OptionSelector(List options, int selectedIndex, Function1 onSelect, nz composer, int changed) {
         CellSlotTabs(options, selectedIndex, onSelect, composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** Outlined StringBuilder start. */
 public final class StringBuilders {
     public static StringBuilder builderOf(String... parts) {
-        return BuilderUtils.appendAll(new StringBuilder(), parts);
+        return StringsKt.append(new StringBuilder(), parts);
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** kotlin StringsKt.trim and lastIndexOf('/', startIndex) as the code calls them. */
+/** kotlin StringsKt.lastIndexOf('/', startIndex) as the code calls it. */
 public final class StringUtils {
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
 
     public static int lastIndexOf(int startIndex, int defaultsMask, String text) {
         return kotlin.text.StringsKt.lastIndexOf(text, '/', startIndex, false);

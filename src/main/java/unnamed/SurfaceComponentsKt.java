@@ -2,6 +2,10 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SurfaceComponentsKt {
     public static final Padding iconSize = new Padding(24.0F, 24.0F, 24.0F, 24.0F);
     public static final Padding smallPadding;
@@ -15,7 +19,7 @@ public abstract class SurfaceComponentsKt {
         DEFAULT_PROVIDER = LocalFactory.createLocal(new DefaultValueLambda(2));
     }
 
-    public static final void renderBox(ComposableLambda content, Modifier modifier, ChannelState accessibilityLabel, ChannelState onLongClick, BorderSpec apiStatus, long version, long maxLines, long semanticProperties, long border, long arrangement, Composer composer, int changed) {
+    public static final void renderBox(ComposableLambda content, Modifier modifier, Function2 accessibilityLabel, Function2 onLongClick, BorderSpec apiStatus, long version, long maxLines, long semanticProperties, long border, long arrangement, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1378716401);
         // Change-tracking bits, one group per parameter.
@@ -126,7 +130,7 @@ public abstract class SurfaceComponentsKt {
         }
     }
 
-    public static final void renderSlot(Producer producer, ComposableLambda content, Modifier modifier, ChannelState animationSpec, ChannelState channelHook, ChannelState scrollListener, BorderSpec duration, long index, long metaData, long apiAvailable, long manualUpdateChecker, GlowSpec glow, Composer arguments, int changed, int changed1) {
+    public static final void renderSlot(Function0 producer, ComposableLambda content, Modifier modifier, Function2 animationSpec, Function2 channelHook, Function2 scrollListener, BorderSpec duration, long index, long metaData, long apiAvailable, long manualUpdateChecker, GlowSpec glow, Composer arguments, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) arguments;
         composerImpl.startRestartGroup(-867616355);
         int dirty;
@@ -228,7 +232,7 @@ public abstract class SurfaceComponentsKt {
         }
     }
 
-    public static final void renderCore(Producer producer, Modifier ch, GlowSpec progress, ComposableLambda body, Composer content, int changed) {
+    public static final void renderCore(Function0 producer, Modifier ch, GlowSpec progress, ComposableLambda body, Composer content, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) content;
         composerImpl.startRestartGroup(24925658);
         int dirty;

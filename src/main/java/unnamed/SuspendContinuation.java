@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public Predicate scope;
-    public Producer continuation;
+    public Function0 continuation;
     public int label;
     public Object result;
     public float progress;

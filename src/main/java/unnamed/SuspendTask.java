@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendTask extends q10 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendTask extends ContinuationImpl {
    public SuspendScope scope;
    public MutableHolder holder;
    public SuspendSource source;
    public Object result;
    public int label;
 
-   public SuspendTask(Continuation2 completion) {
+   public SuspendTask(Continuation completion) {
       super(completion);
    }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public TextLayoutOwner owner;
     public MutableHolder buffer;
     public DownloadConfig config;
@@ -16,7 +19,7 @@ public final class SuspendingContinuation extends ContinuationBase {
         return PainterUtilsKt.client(null, 0L, this);
     }
 
-    public SuspendingContinuation(ContinuationHandle completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 }

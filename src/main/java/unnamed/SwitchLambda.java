@@ -9,6 +9,12 @@ import top.yukonga.miuix.kmp.basic.SearchBarKt;
 import top.yukonga.miuix.kmp.basic.TextKt;
 import top.yukonga.miuix.kmp.utils.MiuixPopupUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Merged class for multiple lambda implementations, using an int to identify.
 public final class SwitchLambda implements Function3 {
     /**
@@ -87,7 +93,7 @@ public final class SwitchLambda implements Function3 {
                 return Boolean.valueOf(changed);
             }
             case 2: {
-                Invokable callback = (Invokable) captured;
+                Function1 callback = (Function1) captured;
                 // Only the second argument is read; the first and third are ignored.
                 TextLayoutOwner current = (TextLayoutOwner) second;
                 callback.invoke(Boxing.box(current.position));
@@ -151,7 +157,7 @@ public final class SwitchLambda implements Function3 {
                 return NavigationBarKt.h((MutableValue) captured, (Density) first, (LayoutDirectionHolder) second, (Constraints) third);
             }
             case 7: {
-                return SearchBarKt.l((ChannelState) captured, (PopupContentScope) first, (Composer) second, (Integer) third);
+                return SearchBarKt.l((Function2) captured, (PopupContentScope) first, (Composer) second, (Integer) third);
             }
             case 8: {
                 return SearchBarKt.e((Function3) captured, (PopupContentScope) first, (Composer) second, (Integer) third);
@@ -262,7 +268,7 @@ public final class SwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Producer maxHeightProvider = (Producer) captured;
+                Function0 maxHeightProvider = (Function0) captured;
                 Density scope = (Density) first;
                 LayoutDirectionHolder measurable = (LayoutDirectionHolder) second;
                 Constraints constraints = (Constraints) third;
@@ -313,7 +319,7 @@ public final class SwitchLambda implements Function3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedCenter);
                 }
-                Producer sourceCenter = (Producer) rememberedCenter;
+                Function0 sourceCenter = (Function0) rememberedCenter;
                 boolean densityChanged = composerImpl.changedInstance(density);
                 Object rememberedSizeCallback = composerImpl.rememberedValue();
                 // The size callback is rebuilt only when the density instance changes.
@@ -325,7 +331,7 @@ public final class SwitchLambda implements Function3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedSizeCallback);
                 }
-                Invokable onSizeChanged = (Invokable) rememberedSizeCallback;
+                Function1 onSizeChanged = (Function1) rememberedSizeCallback;
                 MagnifierStyle defaultStyle = MagnifierStyles.DEFAULT;
                 // The magnifier element is built anew on every composition; only its two inputs
                 // are remembered.

@@ -20,12 +20,22 @@ import java.util.List;
 import top.yukonga.miuix.kmp.basic.SearchBarKt;
 import top.yukonga.miuix.kmp.utils.MiuixPopupUtils;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class stands in for many three-argument lambdas, chosen by caseId. Each case casts captured,
  * extra and p1 to p3 to its own types, so the values set by the caller must match that case or
  * invoke fails with a ClassCastException.
  */
-public final class TabContentLambda implements nk0 {
+public final class TabContentLambda implements Function3 {
     public Object captured;
     public Object extra;
     public final int caseId;
@@ -46,12 +56,12 @@ public final class TabContentLambda implements nk0 {
         // Q() returns mz.a when a slot holds nothing yet. Every remember block below compares
         // against this value to decide whether to build and store a new object with l0.
         wv1 empty = mz.a;
-        il2 unit = il2.a;
+        Unit unit = Unit.INSTANCE;
         int zero = 0;
         switch (caseId) {
             case 0:
                 {
-                    ik0 onTabSelected = (ik0) this.captured;
+                    Function1 onTabSelected = (Function1) this.captured;
                     d91 pagePosition = (d91) this.extra;
                     ut1 rowScope = (ut1) p1;
                     nz composer = (nz) p2;
@@ -75,15 +85,15 @@ public final class TabContentLambda implements nk0 {
                             Object entry = iterator.next();
                             int nextIndex = index + 1;
                             // index can only go negative by overflowing past Integer.MAX_VALUE.
-                            // pt.S() is called for that case, and throw null runs only if it
+                            // CollectionsKt.throwIndexOverflow() is called for that case, and throw null runs only if it
                             // returns.
                             if (index < 0) {
-                                pt.S();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TabDef tabDef = (TabDef) entry;
                             // Blend the tab color by how close the pager is to this tab
-                            float fraction = s20.o(1.0F - Math.abs(((y42) pagePosition).g() - index), 0.0F, 1.0F);
+                            float fraction = RangesKt.coerceIn(1.0F - Math.abs(((y42) pagePosition).g() - index), 0.0F, 1.0F);
                             u82 colorsLocal = iv.a;
                             long tint = wq1.N(((gv) composerImpl.k(colorsLocal)).q, ((gv) composerImpl.k(colorsLocal)).a,
                                     fraction);
@@ -103,7 +113,7 @@ public final class TabContentLambda implements nk0 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.l0(onClick);
                             }
-                            xj0 onClickLambda = (xj0) onClick;
+                            Function0 onClickLambda = (Function0) onClick;
                             // Unlike the click lambda, a new TabItemContent is built on every
                             // pass.
                             TabItemContent itemContent = new TabItemContent();
@@ -122,7 +132,7 @@ public final class TabContentLambda implements nk0 {
                 }
             case 1:
                 {
-                    ik0 onTabSelected = (ik0) this.captured;
+                    Function1 onTabSelected = (Function1) this.captured;
                     i91 selectedIndex = (i91) this.extra;
                     ut1 rowScope = (ut1) p1;
                     nz composer = (nz) p2;
@@ -141,7 +151,7 @@ public final class TabContentLambda implements nk0 {
                             Object entry = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                pt.S();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TabDef tabDef = (TabDef) entry;
@@ -158,7 +168,7 @@ public final class TabContentLambda implements nk0 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.l0(onClick);
                             }
-                            xj0 onClickLambda = (xj0) onClick;
+                            Function0 onClickLambda = (Function0) onClick;
                             TabLabelLambda iconLambda = new TabLabelLambda(0);
                             iconLambda.captured = tabDef;
                             VarHandle.storeStoreFence();
@@ -220,7 +230,7 @@ public final class TabContentLambda implements nk0 {
                 }
             case 2:
                 {
-                    ik0 content = (ik0) this.captured;
+                    Function1 content = (Function1) this.captured;
                     SlotSource slotSource = (SlotSource) this.extra;
                     ew columnScope = (ew) p1;
                     nz composer = (nz) p2;
@@ -359,8 +369,8 @@ public final class TabContentLambda implements nk0 {
                 return SearchBarKt.i((nt1) this.captured, (f82) this.extra, (ac) p1, (nz) p2, (Integer) p3);
             case 8:
                 {
-                    xj0 targetProvider = (xj0) this.extra;
-                    ik0 modifierFactory = (ik0) this.captured;
+                    Function0 targetProvider = (Function0) this.extra;
+                    Function1 modifierFactory = (Function1) this.captured;
                     t71 modifierArg = (t71) p1;
                     nz composer = (nz) p2;
                     ((Integer) p3).getClass();
@@ -393,7 +403,7 @@ public final class TabContentLambda implements nk0 {
                         rememberedEffect = new EffectBlock(target, animatable, null, 17);
                         composerImpl.l0(rememberedEffect);
                     }
-                    qk2.i(composerImpl, (mk0) rememberedEffect, unit);
+                    qk2.i(composerImpl, (Function2) rememberedEffect, unit);
                     ic animationState = animatable.c;
                     boolean changedState = composerImpl.g(animationState);
                     Object rememberedProvider = composerImpl.Q();
@@ -406,7 +416,7 @@ public final class TabContentLambda implements nk0 {
                         VarHandle.storeStoreFence();
                         composerImpl.l0(rememberedProvider);
                     }
-                    t71 result = (t71) modifierFactory.invoke((xj0) rememberedProvider);
+                    t71 result = (t71) modifierFactory.invoke((Function0) rememberedProvider);
                     composerImpl.q(false);
                     return result;
                 }
@@ -547,7 +557,7 @@ public final class TabContentLambda implements nk0 {
                             for (Object item : neighbors) {
                                 int position = index + 1;
                                 if (index < 0) {
-                                    pt.S();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 StationInfo info = (StationInfo) item;
@@ -602,7 +612,7 @@ public final class TabContentLambda implements nk0 {
                                 // its display name is null. position is one-based, so the first
                                 // neighbor gets 1.
                                 if (matchedParam == null || (displayName = matchedParam.getDisplayName()) == null) {
-                                    displayName = x52.h(position, "小区 ");
+                                    displayName = StringFormatter.concat(position, "小区 ");
                                 }
                                 wg2 nameStyle = wg2.a(((yk2) composerImpl.k(al2.a)).j, 0L, 0L, aj0.e, null, 0L, 0L,
                                         null, 16777211);
@@ -729,7 +739,7 @@ public final class TabContentLambda implements nk0 {
                             VarHandle.storeStoreFence();
                             composerImpl.l0(onSelect);
                         }
-                        StationSignalKt.OptionSelector(options, selectedIndex, (ik0) onSelect, composerImpl, 384);
+                        StationSignalKt.OptionSelector(options, selectedIndex, (Function1) onSelect, composerImpl, 384);
                     } else {
                         composerImpl.W();
                     }
@@ -793,7 +803,7 @@ public final class TabContentLambda implements nk0 {
                         rememberedScope = qk2.x(composerImpl);
                         composerImpl.l0(rememberedScope);
                     }
-                    i30 coroutineScope = (i30) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composerImpl.Q();
                     if (rememberedState == empty) {
                         rememberedState = androidx.compose.runtime.a.k(null);
@@ -815,7 +825,7 @@ public final class TabContentLambda implements nk0 {
                         VarHandle.storeStoreFence();
                         composerImpl.l0(rememberedEffect);
                     }
-                    qk2.e(target, (ik0) rememberedEffect, composerImpl);
+                    qk2.e(target, (Function1) rememberedEffect, composerImpl);
                     // The non-short-circuit | runs all three comparisons on every pass. The
                     // handler is rebuilt when the scope, target or latestState holder changes.
                     boolean changedKeys = composerImpl.i(coroutineScope) | composerImpl.g(target)

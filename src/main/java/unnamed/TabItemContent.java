@@ -5,8 +5,10 @@ import com.telmemex.signalmeter.ui.TabDef;
 import top.yukonga.miuix.kmp.basic.IconKt;
 import top.yukonga.miuix.kmp.basic.TextKt;
 
+import kotlin.jvm.functions.Function3;
+
 /** A floating-bar item's content: the tab's icon over its label, both in tint. */
-public final class TabItemContent implements nk0 {
+public final class TabItemContent implements Function3 {
     public TabDef tabDef;
     public long tint;
 

@@ -5,8 +5,10 @@ import com.telmemex.signalmeter.ui.TabDef;
 import top.yukonga.miuix.kmp.basic.IconKt;
 import top.yukonga.miuix.kmp.basic.TextKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** A navigation-bar item's slot for tab captured: kind 0 its icon, 1 its label. */
-public final class TabLabelLambda implements ChannelState {
+public final class TabLabelLambda implements Function2 {
     public Object captured;
     public final int kind;
 

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TabPagerState implements PageLayoutResult {
     public int pageCount;
     public int currentPage;
     public Map pageMap;
-    public Invokable onPageChanged;
+    public Function1 onPageChanged;
     public NodeOwnerScope pagerScope;
     public MeasureScopeState isScrollEnabled;
-    public Invokable onSettled;
+    public Function1 onSettled;
 
     /**
      * During lookahead, the callback gets the lookahead delegate's placement scope. If there is no
@@ -17,7 +19,7 @@ public final class TabPagerState implements PageLayoutResult {
      */
     @Override
     public final void scrollToSettledPage() {
-        Invokable invokable = onSettled;
+        Function1 invokable = onSettled;
         LayoutTreeNode delegatableNode = pagerScope.node;
         if (isScrollEnabled.isLookingAhead()) {
             LookaheadPlacement snapIndex = delegatableNode.nodeChain.outerCoordinator.lookaheadDelegate;
@@ -42,7 +44,7 @@ public final class TabPagerState implements PageLayoutResult {
     }
 
     @Override
-    public final Invokable getOnPageChanged() {
+    public final Function1 getOnPageChanged() {
         return onPageChanged;
     }
 

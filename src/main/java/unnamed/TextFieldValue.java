@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldValue {
    public final sc a;
    public final long b;
@@ -66,10 +68,10 @@ public final class TextFieldValue {
          // The selection is compared by its packed long value; the text is compared last.
          if (!SelectionRange.equalsPacked(this.b, value.b)) {
             return false;
-         } else if (!Defaults.areEqual(this.c, value.c)) {
+         } else if (!Intrinsics.areEqual(this.c, value.c)) {
             return false;
          } else {
-            return Defaults.areEqual(this.a, value.a);
+            return Intrinsics.areEqual(this.a, value.a);
          }
       }
    }
@@ -78,7 +80,7 @@ public final class TextFieldValue {
    public final int hashCode() {
       int result = this.a.hashCode();
       int seed = SelectionRange.hashSeed;
-      result = RadioMath.mixHash(this.b, result * 31, 31);
+      result = RadioMath.hashLong(this.b, result * 31, 31);
       SelectionRange composition = this.c;
       int compositionHash;
       // A missing composition adds 0 to the hash, matching equals treating two null compositions

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class TextInfo {
     public final String text;
     public final float startX;
@@ -18,7 +20,7 @@ public final class TextInfo {
     /**
      * Each mask bit replaces one argument with its default. Bit 0 gives text "". Bits 1–3 zero the
      * coordinates. Bits 4–5 set the scales to 1. Bits 6–7 zero the pivots. Bit 8 sets items to
-     * zc0.a. For example, mask 0x30 forces both scales to 1.
+     * EmptyList.INSTANCE. For example, mask 0x30 forces both scales to 1.
      */
     public TextInfo(String text, float startX, float startY, float endX, float scaleX, float scaleY, float pivotX, float pivotY, List items, int mask) {
         if ((mask & 1) != 0) {
@@ -47,7 +49,7 @@ public final class TextInfo {
         }
         if ((mask & 256) != 0) {
             int ignored = fn2.a;
-            items = zc0.a;
+            items = EmptyList.INSTANCE;
         }
         // entries always starts as a fresh empty list, whatever the mask.
         ArrayList entryList = new ArrayList();

@@ -2,6 +2,9 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.basic.TextKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for TextKt.restartText and forwards them with the received Composer and Integer.
  * changed, changed1 and defaults are passed exactly as stored.

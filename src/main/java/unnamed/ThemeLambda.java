@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ThemeLambda extends Lambda implements ChannelState {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThemeLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final ThemeHolder sequence;
     public final DrawingContext drawingContext;
-    public final ChannelState content;
+    public final Function2 content;
 
-    public ThemeLambda(DrawingContext drawingContext, ThemeHolder sequence, ChannelState content) {
+    public ThemeLambda(DrawingContext drawingContext, ThemeHolder sequence, Function2 content) {
         super(2);
         this.caseIndex = 0;
         this.drawingContext = drawingContext;
@@ -17,7 +21,7 @@ public final class ThemeLambda extends Lambda implements ChannelState {
     /**
      * The trailing int only tells this overload apart. This constructor always selects case 1.
      */
-    public ThemeLambda(ThemeHolder sequence, DrawingContext drawingContext, ChannelState content, int i) {
+    public ThemeLambda(ThemeHolder sequence, DrawingContext drawingContext, Function2 content, int i) {
         super(2);
         this.caseIndex = 1;
         this.sequence = sequence;
@@ -28,7 +32,7 @@ public final class ThemeLambda extends Lambda implements ChannelState {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
-        ChannelState content = this.content;
+        Function2 content = this.content;
         DrawingContext animatable = this.drawingContext;
         ThemeHolder theme = this.sequence;
         switch (caseIndex) {

@@ -10,6 +10,8 @@ import com.telmemex.signalmeter.R;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public abstract class ThemeUtils {
     /**
      * Packs f into the high 32 bits and f2 into the low 32 bits. The mask stops f2's sign bit from

@@ -5,7 +5,12 @@ import top.yukonga.miuix.kmp.basic.RadioButtonKt;
 import top.yukonga.miuix.kmp.basic.SwitchColors;
 import top.yukonga.miuix.kmp.basic.SwitchKt;
 
-public final class ToggleControlLambda implements ChannelState {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleControlLambda implements Function2 {
     public boolean checked;
     public boolean enabled;
     public int changed;
@@ -22,12 +27,12 @@ public final class ToggleControlLambda implements ChannelState {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // First, second and third are cast per kind. Kind 0 expects Invokable0, Modifier and
-        // RadioButtonColors. Kind 1 expects two Strings and an Invokable. Other kinds expect
-        // Invokable, Modifier and SwitchColors.
+        // First, second and third are cast per kind. Kind 0 expects Function0, Modifier and
+        // RadioButtonColors. Kind 1 expects two Strings and a Function1. Other kinds expect
+        // Function1, Modifier and SwitchColors.
         switch (kind) {
             case 0:
-                return RadioButtonKt.restartRadioButton(this.checked, (Invokable0) this.first, (Modifier) this.second,
+                return RadioButtonKt.restartRadioButton(this.checked, (Function0) this.first, (Modifier) this.second,
                         (RadioButtonColors) this.third, this.enabled, this.changed, this.defaults, (Composer) o,
                         (Integer) o1);
             case 1:
@@ -35,7 +40,7 @@ public final class ToggleControlLambda implements ChannelState {
                     String title = (String) this.first;
                     String summary = (String) this.second;
                     boolean checked = this.checked;
-                    Invokable onCheckedChange = (Invokable) this.third;
+                    Function1 onCheckedChange = (Function1) this.third;
                     boolean enabled = this.enabled;
                     int changed = this.changed;
                     int defaults = this.defaults;
@@ -47,7 +52,7 @@ public final class ToggleControlLambda implements ChannelState {
                     return Unit.INSTANCE;
                 }
             default:
-                return SwitchKt.restartSwitch(this.checked, (Invokable) this.first, (Modifier) this.second,
+                return SwitchKt.restartSwitch(this.checked, (Function1) this.first, (Modifier) this.second,
                         (SwitchColors) this.third, this.enabled, this.changed, this.defaults, (Composer) o,
                         (Integer) o1);
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda that forwards to s20.h. Variant 0 passes true and every other variant passes
  * false. value must be a Number.
  */
-public final class TrackLambda extends ev0 implements mk0 {
+public final class TrackLambda extends Lambda implements Function2 {
     public final int variant;
     public final bo0[] steps;
 

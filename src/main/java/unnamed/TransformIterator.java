@@ -2,17 +2,21 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+
 /**
  * Variant 0 yields the source items the function accepts; other variants flatten the iterator
  * mapped from each item. A filtering instance must start with state -1, because state 0 reads as
  * exhausted.
  */
-public final class TransformIterator implements Iterator, MappedMarker {
+public final class TransformIterator implements Iterator, KMappedMarker {
     public final int variant;
     public int state;
     public Iterator source;
     public Object nextItem;
-    public ItemSequence transform;
+    public Sequence transform;
 
     public final void computeNext() {
         DerivedSequence sequence = (DerivedSequence) this.transform;

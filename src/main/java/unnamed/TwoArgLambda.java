@@ -19,10 +19,17 @@ import top.yukonga.miuix.kmp.basic.ScaffoldKt;
 import top.yukonga.miuix.kmp.basic.TextKt;
 import top.yukonga.miuix.kmp.layout.CascadingListPopupLayoutKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Two-argument lambda whose body is chosen by {@link #lambdaId}.
  */
-public final class TwoArgLambda implements ChannelState {
+public final class TwoArgLambda implements Function2 {
    /**
     * Selects the body run by invoke. Ids 0 to 27 have their own case; every other value, negatives
     * included, takes the default branch.
@@ -79,7 +86,7 @@ public final class TwoArgLambda implements ChannelState {
             // T receives bit 0 of the flags together with shouldRun. When it returns false,
             // nothing in this body is emitted and W is called instead.
             if (composerImpl.T(changed & 1, shouldRun)) {
-               if (!StringOps.isBlank(text)) {
+               if (!StringsKt.isBlank(text)) {
                   // Both branches open a group with c0 using their own constant and close it with
                   // q(false). Keep the constants distinct and the pairs matched, including the
                   // branch that emits nothing.
@@ -100,7 +107,7 @@ public final class TwoArgLambda implements ChannelState {
                      remembered = onClick;
                   }
 
-                  BrushHolder onClickAction = (BrushHolder)remembered;
+                  Function0 onClickAction = (Function0)remembered;
                   IconButtonKt.IconButton(onClickAction, null, false, null, null, UiResources.iconContent, composerImpl, 1572864, 62);
                   composerImpl.q(false);
                } else {
@@ -114,7 +121,7 @@ public final class TwoArgLambda implements ChannelState {
             return unit;
          }
          case 1: {
-            Invokable onParam = (Invokable)this.first;
+            Function1 onParam = (Function1)this.first;
             EngineeringParam param = (EngineeringParam)this.second;
             Composer composer = (Composer)firstArg;
             int changed = (Integer)secondArg;
@@ -138,7 +145,7 @@ public final class TwoArgLambda implements ChannelState {
                   remembered = onClick;
                }
 
-               BrushHolder onClickAction = (BrushHolder)remembered;
+               Function0 onClickAction = (Function0)remembered;
                ComposeHelpers.button(onClickAction, null, false, null, null, null, UiResources.paramContent, composerImpl, 805306368, 510);
             } else {
                composerImpl.W();
@@ -463,7 +470,7 @@ public final class TwoArgLambda implements ChannelState {
                   remembered = callback;
                }
 
-               ComposeHelpers.keyedEffect(key, (Invokable)remembered, composerImpl);
+               ComposeHelpers.keyedEffect(key, (Function1)remembered, composerImpl);
             } else {
                composerImpl.W();
             }
@@ -573,7 +580,7 @@ public final class TwoArgLambda implements ChannelState {
                   remembered = opener;
                }
 
-               Buttons.filled((BrushHolder)remembered, fillWidth, false, shape, color, contentColor, 0.0F, null, null, SettingsContent.aboutButtonContent, composerImpl, 54, 964);
+               Buttons.filled((Function0)remembered, fillWidth, false, shape, color, contentColor, 0.0F, null, null, SettingsContent.aboutButtonContent, composerImpl, 54, 964);
             } else {
                composerImpl.W();
             }
@@ -640,7 +647,7 @@ public final class TwoArgLambda implements ChannelState {
                   remembered = onCheck;
                }
 
-               BrushHolder onCheckAction = (BrushHolder)remembered;
+               Function0 onCheckAction = (Function0)remembered;
                // Unlike the remembered handlers, buttonContent is built on every pass and captures
                // the current updateState.
                UpdateButtonContent buttonContent = new UpdateButtonContent(13);
@@ -670,19 +677,19 @@ public final class TwoArgLambda implements ChannelState {
                // Singleton states are matched by equality, UpdateAvailable and UpdateFailed by
                // instanceof. Each branch opens its own c0 group, closed by the first q(false)
                // after the text.
-               if (Equality.areEqual(updateState, UpdateIdle.INSTANCE)) {
+               if (Intrinsics.areEqual(updateState, UpdateIdle.INSTANCE)) {
                   composerImpl.c0(879571829);
                   statusStyle = ComposeAccess.textStyles(composerImpl).body;
                   statusText = "点击检测是否有新版本";
                   statusColor = ComposeAccess.colorScheme(composerImpl).onSurfaceVariant;
                   statusFlags = 6;
-               } else if (Equality.areEqual(updateState, UpdateChecking.INSTANCE)) {
+               } else if (Intrinsics.areEqual(updateState, UpdateChecking.INSTANCE)) {
                   composerImpl.c0(879810808);
                   statusStyle = ComposeAccess.textStyles(composerImpl).body;
                   statusText = "正在检查更新…";
                   statusColor = ComposeAccess.colorScheme(composerImpl).primary;
                   statusFlags = 6;
-               } else if (Equality.areEqual(updateState, UpdateLatest.INSTANCE)) {
+               } else if (Intrinsics.areEqual(updateState, UpdateLatest.INSTANCE)) {
                   composerImpl.c0(880046873);
                   statusStyle = ComposeAccess.textStyles(composerImpl).body;
                   statusText = "已是最新版本";
@@ -693,7 +700,7 @@ public final class TwoArgLambda implements ChannelState {
                   ReleaseInfo release = ((UpdateAvailable)updateState).release;
                   // Releases not served by the primary server are marked as coming from the backup server.
                   String serverNote;
-                  if (Equality.areEqual(release.sourceUrl, UpdateChecker.updateHost())) {
+                  if (Intrinsics.areEqual(release.sourceUrl, UpdateChecker.updateHost())) {
                      serverNote = "";
                   } else {
                      serverNote = "（备用服务器）";
@@ -701,19 +708,19 @@ public final class TwoArgLambda implements ChannelState {
 
                   // serverNote is empty for the primary server, so the text then ends right after
                   // the version name.
-                  String availableText = ComposeInline.concat3("发现新版本 v", release.versionName, serverNote);
+                  String availableText = TextJoin.join3("发现新版本 v", release.versionName, serverNote);
                   statusStyle = ComposeAccess.textStyles(composerImpl).body;
                   statusText = availableText;
                   statusColor = ComposeAccess.colorScheme(composerImpl).primary;
                   statusFlags = 0;
                } else {
                   // Any UpdateState that is none of the five handled kinds closes its c0 group and
-                  // goes to Failures.noWhenBranchMatched. The return null after it is reached only
+                  // goes to Errors.noWhenBranch. The return null after it is reached only
                   // if that call returns.
                   if (!(updateState instanceof UpdateFailed)) {
                      composerImpl.c0(305465249);
                      composerImpl.q(false);
-                     Failures.noWhenBranchMatched();
+                     Errors.noWhenBranch();
                      return null;
                   }
 
@@ -752,7 +759,7 @@ public final class TwoArgLambda implements ChannelState {
                      rememberedDownload = onDownload;
                   }
 
-                  BrushHolder onDownloadAction = (BrushHolder)rememberedDownload;
+                  Function0 onDownloadAction = (Function0)rememberedDownload;
                   Buttons.filled(onDownloadAction, downloadModifier, false, downloadShape, downloadContainer, downloadContent, 0.0F, null, null, SettingsContent.downloadButtonContent, composerImpl, 48, 964);
                   composerImpl.q(false);
                } else {
@@ -807,7 +814,7 @@ public final class TwoArgLambda implements ChannelState {
          }
          case 27: {
             String label = (String)this.first;
-            BrushHolder onClick = (BrushHolder)this.second;
+            Function0 onClick = (Function0)this.second;
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
             Rows.clickableRow(label, onClick, composer, ChangedFlags.update(7));

@@ -2,8 +2,11 @@ package unnamed;
 
 import top.yukonga.miuix.kmp.basic.TextKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Button contents (RowScope blocks); kind 13 labels the update row's check button. */
-public final class UpdateButtonContent implements TriFunction {
+public final class UpdateButtonContent implements Function3 {
     public final int kind;
     public Object first;
 

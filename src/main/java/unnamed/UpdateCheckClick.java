@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The update row's check button (kind 4): a check the user asked for. */
-public final class UpdateCheckClick implements BrushHolder {
+public final class UpdateCheckClick implements Function0 {
     public final int kind;
     public Object first;
 

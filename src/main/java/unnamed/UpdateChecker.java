@@ -20,6 +20,12 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 public abstract class UpdateChecker {
     public static final List updateHosts;
     public static final MutableState lastCheck;
@@ -27,7 +33,7 @@ public abstract class UpdateChecker {
     public static final List apiPaths;
 
     static {
-        updateHosts = Defaults.listOfOne("http://updates.example");
+        updateHosts = CollectionsKt.listOf("http://updates.example");
 
         lastCheck = androidx.compose.runtime.a.k(null);
 
@@ -43,21 +49,21 @@ public abstract class UpdateChecker {
     /** The configured backup hosts, or the one that signalmeter.backupHost names (runs and tests point it at this machine). */
     static List backupHosts() {
         String host = System.getProperty("signalmeter.backupHost");
-        return host != null ? Defaults.listOfOne(host) : updateHosts;
+        return host != null ? CollectionsKt.listOf(host) : updateHosts;
     }
 
     // Built-in host first, then the configured ones, without duplicates
     public static List getUpdateHosts() {
         AbstractCollection abstractCollection = new LinkedHashSet();
 
-        abstractCollection.add(StringOps.trimEnd(updateHost(), '/'));
+        abstractCollection.add(StringsKt.trimEnd(updateHost(), '/'));
         for (String str : (List<String>) backupHosts()) {
-            if (!StringOps.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
 
-                abstractCollection.add(StringOps.trimEnd(str, '/'));
+                abstractCollection.add(StringsKt.trimEnd(str, '/'));
             }
         }
-        return CollectionOps.toList(abstractCollection);
+        return CollectionsKt.toList(abstractCollection);
     }
 
     public static void checkInBackground(Context context, boolean forceCheck) {
@@ -98,16 +104,16 @@ public abstract class UpdateChecker {
             }
             InputStream inputStream = httpURLConnection.getInputStream();
             inputStream.getClass();
-            InputStreamReader streamReader = new InputStreamReader(inputStream, TextCharsets.DEFAULT);
+            InputStreamReader streamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
             BufferedReader reader = new BufferedReader(streamReader, 8192);
             String body;
             try {
-                body = TextIo.readText(reader);
+                body = TextStreamsKt.readText(reader);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    BandTables.closeFinally(reader, th);
+                    CloseableKt.closeFinally(reader, th);
                     throw th2;
                 }
             }
@@ -138,7 +144,7 @@ public abstract class UpdateChecker {
             }
             String resolvedApkUrl;
             if (!apkUrl.startsWith("http")) {
-                resolvedApkUrl = StringOps.trimEnd(baseUrl, '/') + apkUrl;
+                resolvedApkUrl = StringsKt.trimEnd(baseUrl, '/') + apkUrl;
             } else {
                 resolvedApkUrl = apkUrl;
             }
@@ -184,6 +190,6 @@ public abstract class UpdateChecker {
     public static String resolveUrl(String relativePath) {
         if (relativePath.startsWith("http")) return relativePath;
 
-        return StringOps.trimEnd(updateHost(), '/') + relativePath;
+        return StringsKt.trimEnd(updateHost(), '/') + relativePath;
     }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class UploadResult implements Runnable {
     public boolean finished;
-    public MessageRef errorRef;
+    public MutableHolder errorRef;
     public long speed;
     public long dataSize;
     public AtomicBoolean running;

@@ -17,6 +17,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Streams fileSize bytes of random data to an FTP or HTTP PUT target. Progress and the final
  * UploadResult are posted to handler, and a record is saved when any bytes went out.
@@ -50,7 +53,7 @@ public final class UploadTask implements Runnable {
     public final void run() {
         long startTime = System.currentTimeMillis();
         ChunkInfo chunk = new ChunkInfo();
-        MessageRef errorRef = new MessageRef(0);
+        MutableHolder errorRef = new MutableHolder(0);
         HttpURLConnection httpConnection = null;
         OutputStream outS = null;
         try {
@@ -60,9 +63,9 @@ public final class UploadTask implements Runnable {
             // again on the connection that really carries the data.
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(60000);
-            if (Defaults.areEqual((String) this.protocolHolder.getValue(), "FTP")) {
-                String userName = StringOps.trim((String) this.usernameHolder.getValue()).toString();
-                String password = StringOps.trim((String) this.passwordHolder.getValue()).toString();
+            if (Intrinsics.areEqual((String) this.protocolHolder.getValue(), "FTP")) {
+                String userName = StringsKt.trim((String) this.usernameHolder.getValue()).toString();
+                String password = StringsKt.trim((String) this.passwordHolder.getValue()).toString();
                 // Credentials are URL-encoded so that a ':' or '@' in them cannot break the
                 // user-info part of the ftp URL.
                 String encodedUser = URLEncoder.encode(userName, "UTF-8");
@@ -83,8 +86,8 @@ public final class UploadTask implements Runnable {
                 ftpConnection.setDoOutput(true);
                 outS = ftpConnection.getOutputStream();
             } else if (connection instanceof HttpURLConnection) {
-                String userName = StringOps.trim((String) this.usernameHolder.getValue()).toString();
-                String password = StringOps.trim((String) this.passwordHolder.getValue()).toString();
+                String userName = StringsKt.trim((String) this.usernameHolder.getValue()).toString();
+                String password = StringsKt.trim((String) this.passwordHolder.getValue()).toString();
                 String fileName = "upload_" + System.currentTimeMillis() + ".bin";
                 String path = url.getPath();
                 String remotePath =

@@ -6,8 +6,4 @@ public final class Util {
     public static double scaled(int count, double step, double base, double divisor) {
         return (base + count * step) / divisor;
     }
-
-    public static String concat(int value, String prefix) {
-        return prefix + value;
-    }
 }

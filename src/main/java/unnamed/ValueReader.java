@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueReader implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ValueReader implements Function0 {
     public final int kind;
     public PositionHolder owner;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** A Flow as the code collects it. */
 public interface ValueStream {
-    Object collect(ValueCollector collector, ContinuationHandle continuation);
+    Object collect(FlowCollector collector, Continuation continuation);
 }

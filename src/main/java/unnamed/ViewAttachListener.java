@@ -9,6 +9,8 @@ import com.telmemex.signalmeter.R;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Behaviour depends on kind, and target must be the matching type: 0 registration, 1 and 2 layout
  * listeners, 3 pooling container, and otherwise a result callback.
@@ -107,13 +109,13 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 PoolingContainer container = (PoolingContainer) target;
                 ViewParent parent = container.getParent();
                 ViewSequenceSource fromParent = ViewSequenceSource.INSTANCE;
-                ViewSequence ancestors;
+                Sequence ancestors;
                 if (parent == null) {
                     ancestors = EmptyViewSequence.INSTANCE;
                 } else {
                     ParentSequenceFactory seed = new ParentSequenceFactory(26);
                     seed.value = parent;
-                    FilteredViewSequence sequence = new FilteredViewSequence(3);
+                    GeneratorSequence sequence = new GeneratorSequence(3);
                     sequence.initialValue = seed;
                     sequence.nextValue = fromParent;
                     ancestors = sequence;

@@ -4,7 +4,12 @@ import android.view.View;
 
 import java.lang.invoke.VarHandle;
 
-public final class ViewHolderFactory extends FunctionReferenceImpl implements Invokable {
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ViewHolderFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Reference to the ObjectPool constructor that takes a View; the arity is 1.
      */
@@ -15,12 +20,12 @@ public final class ViewHolderFactory extends FunctionReferenceImpl implements In
         View view = (View) obj;
         ObjectPool scrollViewHolder = new ObjectPool(0);
         scrollViewHolder.view = view;
-        ThreadSafetyMode threadSafetyMode = ThreadSafetyMode.NONE;
+        LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.NONE;
         ParentSequenceFactory parentSequenceFactory = new ParentSequenceFactory(13);
         parentSequenceFactory.target = scrollViewHolder;
         // The fence orders the target write before the factory is captured by the lazy value.
         VarHandle.storeStoreFence();
-        scrollViewHolder.lazyValue = Lazies.lazyOf(threadSafetyMode, parentSequenceFactory);
+        scrollViewHolder.lazyValue = LazyKt.lazy(threadSafetyMode, parentSequenceFactory);
         new DensityProvider(view);
         // The fence makes the view and lazy fields visible before the holder is returned.
         VarHandle.storeStoreFence();

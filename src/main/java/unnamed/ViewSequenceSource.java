@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The next-value function of a view's ancestor sequence: a parent's own parent. */
-public final class ViewSequenceSource implements Invokable {
+public final class ViewSequenceSource implements Function1 {
     public static final ViewSequenceSource INSTANCE = new ViewSequenceSource();
 
     @Override

@@ -5,11 +5,14 @@ import com.telmemex.signalmeter.model.StationInfo;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * CellDetailCard's body: the operator badge and the matched site/cell name ("--" before a match),
  * the RSRP/RSRQ/SINR bars, the cell's ids and the device position ("--" before the first fix).
  */
-public final class a22 implements nk0 {
+public final class a22 implements Function3 {
     public StationInfo a;
     public String b;
     public double c, d, e;
@@ -36,6 +39,6 @@ public final class a22 implements nk0 {
             StationSignalKt.DeviceInfoLine("水平精度", located ? String.format(Locale.US, "±%.0f m", e) : "--", a, 0L,
                     composerImpl, 6, 8);
         });
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

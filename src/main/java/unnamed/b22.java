@@ -3,8 +3,11 @@ package unnamed;
 import com.telmemex.signalmeter.db.EngineeringParamDbHelper;
 import com.telmemex.signalmeter.model.StationInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of StationSignalKt.CellDetailCard. */
-public final class b22 implements mk0 {
+public final class b22 implements Function2 {
     public StationInfo a;
     public String b;
     public Integer c;
@@ -14,6 +17,6 @@ public final class b22 implements mk0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StationSignalKt.CellDetailCard(a, b, c, d, e, f, g, (nz) composer, x20.N(1));
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

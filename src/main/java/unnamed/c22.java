@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * MetricText's body (a BoxWithConstraints content): the text on one line. It starts at maxSize;
  * stepping down towards minSize needs the measurer h, which measures nothing under the stand-in,
  * so the text keeps maxSize.
  */
-public final class c22 implements nk0 {
+public final class c22 implements Function3 {
     public i60 a;
     public String b;
     public wg2 c;
@@ -16,6 +19,6 @@ public final class c22 implements nk0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ag2.b(b, null, e, f, d, 0L, null, 0L, 2, false, 1, 0, c, composer, 0, 3072, 122874);
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

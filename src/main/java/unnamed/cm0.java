@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged lambda class; kind 1: restart block of StationSignalKt.LabeledValue. */
-public final class cm0 implements mk0 {
+public final class cm0 implements Function2 {
     public final int a;
     public String b, c;
     public t71 d;
@@ -16,6 +19,6 @@ public final class cm0 implements mk0 {
             throw new IllegalStateException("cm0 kind " + a);
         }
         StationSignalKt.LabeledValue(b, c, d, (nz) composer, x20.N(1));
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of StationSignalKt.MetricText. */
-public final class d22 implements mk0 {
+public final class d22 implements Function2 {
     public String a;
     public long b, c, e;
     public aj0 d;
@@ -10,6 +13,6 @@ public final class d22 implements mk0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StationSignalKt.MetricText(a, b, c, d, e, f, (nz) composer, x20.N(1));
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

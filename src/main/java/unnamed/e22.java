@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged lambda class: the operator badge's content, in the carrier colour; kind 0 puts the
  * carrier icon before the short name, kind 1 shows the name alone.
  */
-public final class e22 implements mk0 {
+public final class e22 implements Function2 {
     public final int a;
     public String b;
     public CarrierStyle c;
@@ -26,6 +29,6 @@ public final class e22 implements mk0 {
         } else {
             ag2.b(b, padding, c.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 131064);
         }
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

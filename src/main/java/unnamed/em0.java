@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The sky chart's Modifier.offset block of a satellite icon: the icon of half size c centred on (b, d). */
-public final class em0 implements ik0 {
+public final class em0 implements Function1 {
     public float b;
     public float c;
     public float d;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged lambda class; kind 1: restart block of StationSignalKt.EngineeringScreen. */
-public final class fd0 implements mk0 {
+public final class fd0 implements Function2 {
     public final int a;
     public t71 b;
 
@@ -15,6 +18,6 @@ public final class fd0 implements mk0 {
             throw new IllegalStateException("fd0 kind " + a);
         }
         StationSignalKt.EngineeringScreen(b, (nz) composer, x20.N(1));
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The sky chart's Modifier.offset block of a PRN label: beside the upper right of the dot at (b, c) of
  * size d, or to its left where the label would leave the chart's width e.
  */
-public final class fm0 implements ik0 {
+public final class fm0 implements Function1 {
     public float b;
     public float c;
     public float d;

@@ -5,6 +5,8 @@ import com.telmemex.signalmeter.model.StationInfo;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * R8-merged lambda class; kind 0: the cell page's list: the SIM slot chips (with more than one
  * SIM), the serving cell's card, then its neighbours.
  */
-public final class g22 implements ik0 {
+public final class g22 implements Function1 {
     public final int a;
     /** States: SIMs, selected SIM, parameter name and value, latitude, longitude, accuracy, neighbours. */
     public Object b, c, d, e, f, g, h, i;
@@ -38,13 +40,13 @@ public final class g22 implements ik0 {
         item(list, 1380566153, (itemScope, composer, changed) -> {
             StationSignalKt.CellDetailCard(j, (String) ((MutableState) d).getValue(),
                     (Integer) ((MutableState) e).getValue(), k, number(f), number(g), number(h), (nz) composer, 0);
-            return il2.a;
+            return Unit.INSTANCE;
         });
         TabContentLambda neighbours = new TabContentLambda(13);
         neighbours.captured = j;
         neighbours.extra = i;
         item(list, -217006487, neighbours);
-        return il2.a;
+        return Unit.INSTANCE;
     }
 
     private static double number(Object state) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.telephony.TelephonyManager;
 
+import kotlin.jvm.functions.Function1;
+
 /** R8-merged lambda class; kind 6: registers the cell monitor for the selected SIM while composed. */
-public final class ib implements ik0 {
+public final class ib implements Function1 {
     public final int a;
     public Object b, c, d, e;
 

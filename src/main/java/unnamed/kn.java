@@ -8,11 +8,13 @@ import android.telephony.TelephonyManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Cell page load effect: lists the active SIMs and selects the TelephonyManager of the chosen
  * one (the default manager when the list has no such entry).
  */
-public final class kn implements mk0 {
+public final class kn implements Function2 {
     public final Context context;
     public final MutableState targetState;
     public final CellInfoScanner monitor;

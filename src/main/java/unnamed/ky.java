@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** R8-merged lambda class; kind 11: the body of StationSignalKt.CellSection, which is TabContentLambda(11). */
-public final class ky implements nk0 {
+public final class ky implements Function3 {
     public final int a;
     public Object b, c;
 

@@ -4,8 +4,11 @@ import com.telmemex.signalmeter.model.StationInfo;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged lambda class; kind 25: restart block of StationSignalKt.CellSection. */
-public final class lj implements mk0 {
+public final class lj implements Function2 {
     public final int a;
     public StationInfo b;
     public List c;
@@ -20,6 +23,6 @@ public final class lj implements mk0 {
             throw new IllegalStateException("lj kind " + a);
         }
         StationSignalKt.CellSection(b, c, (nz) composer, x20.N(1));
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,13 @@ import com.telmemex.signalmeter.model.StationInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged lambda class; kind 1: the cell page's update callback for a new station list. The
  * serving cell's match goes to the parameter name (its display name) and value (its row id).
  */
-public final class lq1 implements ik0 {
+public final class lq1 implements Function1 {
     public final int a;
     public Object b, c, d, e, f, g, h, i, j;
 

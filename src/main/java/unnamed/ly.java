@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** R8-merged lambda class; kind 4: a slot tab's click, onSelect(index). */
-public final class ly implements xj0 {
+public final class ly implements Function0 {
     public final int a;
-    public ik0 b;
+    public Function1 b;
     public int c;
 
     public ly(int kind) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged lambda class; kind 2: a slot tab's title, in the on-primary colour when selected. */
-public final class rj implements mk0 {
+public final class rj implements Function2 {
     public final int a;
     public boolean b;
     public String c;
@@ -19,6 +22,6 @@ public final class rj implements mk0 {
         gv colors = (gv) composerImpl.k(iv.a);
         ag2.b(c, ns2.Y(q71.a, 14.0F, 7.0F), b ? colors.b : colors.q, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 ((yk2) composerImpl.k(al2.a)).n, composerImpl, 48, 0, 131064);
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** An R8-merged holder; here kotlin coerceIn. */
 public final class s20 {
-    public static float o(float value, float min, float max) {
-        return MathUtils.coerceIn(value, min, max);
-    }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), a Compose stand-in
      *  (see Layouts): a node showing its content description. */

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.telmemex.signalmeter.model.StationInfo;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart blocks of the station sections; the same blocks as SignalPanelContent of that kind. */
-public final class sj implements mk0 {
+public final class sj implements Function2 {
     public final int a;
     public StationInfo b;
 

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
+import kotlin.jvm.functions.Function1;
+
 /** R8-merged lambda class; kind 5: the cell page's location updates while composed. */
-public final class u2 implements ik0 {
+public final class u2 implements Function1 {
     public final int a;
     public Object b, c, d, e, f;
 

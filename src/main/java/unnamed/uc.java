@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged lambda class; kind 10: restart block of StationSignalKt.CellSlotTabs. */
-public final class uc implements mk0 {
+public final class uc implements Function2 {
     public final int a;
     public List d;
     public int b;
-    public ik0 c;
+    public Function1 c;
 
     public uc(int kind) {
         this.a = kind;
@@ -19,6 +23,6 @@ public final class uc implements mk0 {
             throw new IllegalStateException("uc kind " + a);
         }
         StationSignalKt.CellSlotTabs(d, b, c, (nz) composer, x20.N(1));
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.telmemex.signalmeter.model.StationInfo;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of StationSignalKt.DeviceInfoLine; kind 1 is StationInfoLambda(1). */
-public final class vo0 implements mk0 {
+public final class vo0 implements Function2 {
     public final int a;
     public String b, e;
     public StationInfo f;

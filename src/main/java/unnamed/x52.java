@@ -2,13 +2,6 @@ package unnamed;
 
 /** An R8-merged holder; here its outlined string concatenations. */
 public final class x52 {
-    public static String h(int value, String prefix) {
-        return StringFormatter.concat(value, prefix);
-    }
-
-    public static String l(StringBuilder builder, int value, char closing) {
-        return TextBuilders.appendClosing(builder, value, closing);
-    }
 
     /** Compose's inlined key-hash update (see UpdaterHelpers). */
     public static void s(int hash, Object composer, Object setter, Object composer2, Object block) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of StationSignalKt.SignalMetricBar. */
-public final class y12 implements mk0 {
+public final class y12 implements Function2 {
     public String a, b;
     public float c;
     public long d;
@@ -9,6 +12,6 @@ public final class y12 implements mk0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StationSignalKt.SignalMetricBar(a, b, c, d, (nz) composer, x20.N(1));
-        return il2.a;
+        return Unit.INSTANCE;
     }
 }

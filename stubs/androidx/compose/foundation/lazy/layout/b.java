@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 import unnamed.IndexedInterval;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.IntervalList;
 
 public abstract class b {
@@ -11,7 +11,7 @@ public abstract class b {
     /** getKey: the item's own key, else its index. */
     public Object keyFor(int index) {
         IndexedInterval interval = b().intervalAt(index);
-        Invokable key = interval.value.getKey();
+        Function1 key = interval.value.getKey();
         return key != null ? key.invoke(index - interval.startIndex) : index;
     }
 }

@@ -3,8 +3,8 @@ package com.telmemex.signalmeter.ui.kernelsu;
 import androidx.compose.runtime.MutableState;
 
 import unnamed.FloatStateImpl;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.MotionScope;
 
 /**

@@ -1,7 +1,7 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
 import unnamed.Boxing;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScopeDensity;
 import unnamed.TextLayoutOwner;
 

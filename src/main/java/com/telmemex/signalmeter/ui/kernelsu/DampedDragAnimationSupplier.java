@@ -1,12 +1,12 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
-import unnamed.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns the current value, 1 the release value, and any other kind the drag value. Set
  * animation before the first invoke.
  */
-public final class DampedDragAnimationSupplier implements Producer {
+public final class DampedDragAnimationSupplier implements Function0 {
     public DampedDragAnimation animation;
     public final int kind;
 

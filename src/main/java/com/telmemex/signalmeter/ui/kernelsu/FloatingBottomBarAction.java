@@ -1,13 +1,13 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
-import unnamed.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 reads the selected index and any other kind reads the pager offset fraction, both from
  * the wrapped action.
  */
-public final class FloatingBottomBarAction implements Producer {
-    public Producer action;
+public final class FloatingBottomBarAction implements Function0 {
+    public Function0 action;
     public final int kind;
 
     public FloatingBottomBarAction(int kind) {
@@ -17,7 +17,7 @@ public final class FloatingBottomBarAction implements Producer {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Producer action = this.action;
+        Function0 action = this.action;
         switch (kind) {
             case 0:
                 return FloatingBottomBarKt$FloatingBottomBar$1$1.readSelectedIndex(action);

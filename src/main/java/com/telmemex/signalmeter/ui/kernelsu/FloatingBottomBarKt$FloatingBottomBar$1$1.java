@@ -1,10 +1,10 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
-import unnamed.Producer;
+import kotlin.jvm.functions.Function0;
 
 /** The bar's selectedIndex, read by SelectedIndexCollector. */
 final class FloatingBottomBarKt$FloatingBottomBar$1$1 {
-    static Object readSelectedIndex(Producer action) {
+    static Object readSelectedIndex(Function0 action) {
         return action.invoke();
     }
 }

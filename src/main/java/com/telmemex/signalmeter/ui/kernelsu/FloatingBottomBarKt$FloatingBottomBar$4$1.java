@@ -1,10 +1,10 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
-import unnamed.Producer;
+import kotlin.jvm.functions.Function0;
 
 /** The pager's position in pages, read by PagerOffsetCollector. */
 final class FloatingBottomBarKt$FloatingBottomBar$4$1 {
-    static Object readPagerOffsetFraction(Producer action) {
+    static Object readPagerOffsetFraction(Function0 action) {
         return action.invoke();
     }
 }

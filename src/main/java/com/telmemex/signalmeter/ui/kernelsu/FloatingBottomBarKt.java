@@ -12,7 +12,7 @@ import unnamed.DampedDragAnimationHolder;
 import unnamed.Density;
 import unnamed.DragInput;
 import unnamed.EmptySlot;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.IndexSource;
 import unnamed.LayoutElement;
 import unnamed.LayoutScope;
@@ -22,11 +22,11 @@ import unnamed.ModifierCompanion;
 import unnamed.MutableStateImpl;
 import unnamed.NodeElement;
 import unnamed.Offset;
-import unnamed.Producer;
+import kotlin.jvm.functions.Function0;
 import unnamed.StateHolder;
 import unnamed.nx;
 import unnamed.ut1;
-import unnamed.xj0;
+import kotlin.jvm.functions.Function0;
 
 public final class FloatingBottomBarKt {
     /**
@@ -35,7 +35,7 @@ public final class FloatingBottomBarKt {
      * chosen outside arrives through selectedIndex; each change of the current tab, including one
      * made by dragging the indicator, goes out through onSelected.
      */
-    public static void FloatingBottomBar(Producer selectedIndex, Function1 onSelected, Producer pagerOffsetFraction,
+    public static void FloatingBottomBar(Function0 selectedIndex, Function1 onSelected, Function0 pagerOffsetFraction,
             int tabsCount, Function3 content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1404431524);
@@ -94,7 +94,7 @@ public final class FloatingBottomBarKt {
     }
 
     /** One tab of the bar: content (in a column) with onClick on the whole item. */
-    public static void FloatingBottomBarItem(ut1 rowScope, xj0 onClick, Modifier modifier, nx content, Object composer,
+    public static void FloatingBottomBarItem(ut1 rowScope, Function0 onClick, Modifier modifier, nx content, Object composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1016204394);

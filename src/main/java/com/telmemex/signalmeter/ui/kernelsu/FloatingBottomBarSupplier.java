@@ -1,13 +1,13 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
 import unnamed.IndexSource;
-import unnamed.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * target is cast according to kind: 0 needs an IndexSource, and any other kind needs an
  * InteractiveHighlight. A mismatch throws ClassCastException on invoke.
  */
-public final class FloatingBottomBarSupplier implements Producer {
+public final class FloatingBottomBarSupplier implements Function0 {
     public Object target;
     public final int kind;
 

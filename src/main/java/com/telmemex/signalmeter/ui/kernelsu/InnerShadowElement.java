@@ -1,12 +1,12 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.InspectorInfo;
 import unnamed.InspectorInfoValues;
 import unnamed.ModifierNodeElement;
 import unnamed.NodeUtils;
-import unnamed.ObjectUtils;
-import unnamed.Producer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import unnamed.Shape;
 
 /**
@@ -15,9 +15,9 @@ import unnamed.Shape;
  */
 final class InnerShadowElement extends ModifierNodeElement<InnerShadowNode> {
     private final Shape shape;
-    private final Producer shadow;
+    private final Function0 shadow;
 
-    public InnerShadowElement(Shape shape, Producer producer) {
+    public InnerShadowElement(Shape shape, Function0 producer) {
         this.shape = shape;
         this.shadow = producer;
     }
@@ -26,7 +26,7 @@ final class InnerShadowElement extends ModifierNodeElement<InnerShadowNode> {
         return this.shape;
     }
 
-    public final Producer getShadow() {
+    public final Function0 getShadow() {
         return this.shadow;
     }
 
@@ -65,11 +65,11 @@ final class InnerShadowElement extends ModifierNodeElement<InnerShadowNode> {
         if (!(other instanceof InnerShadowElement)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.shape, ((InnerShadowElement) other).shape)) {
+        if (!Intrinsics.areEqual(this.shape, ((InnerShadowElement) other).shape)) {
             return false;
         }
         InnerShadowElement it = (InnerShadowElement) other;
-        if (!ObjectUtils.equal(this.shadow, it.shadow)) {
+        if (!Intrinsics.areEqual(this.shadow, it.shadow)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import unnamed.MutablePaint;
 import unnamed.Paint;
 import unnamed.PaintFactory;
 import unnamed.Modifier;
-import unnamed.Producer;
+import kotlin.jvm.functions.Function0;
 import unnamed.Shape;
 
 public final class InnerShadowKt {
@@ -19,7 +19,7 @@ public final class InnerShadowKt {
         ShadowMaskPaint = paint;
     }
 
-    public static final Modifier innerShadow(Modifier modifier, Shape shape, Producer producer) {
+    public static final Modifier innerShadow(Modifier modifier, Shape shape, Function0 producer) {
         return modifier.then(new InnerShadowElement(shape, producer));
     }
 }

@@ -2,15 +2,15 @@ package com.telmemex.signalmeter.ui.kernelsu;
 
 import unnamed.DrawScope3;
 import unnamed.Outline;
-import unnamed.Producer;
+import kotlin.jvm.functions.Function0;
 import unnamed.Shape;
 
 /** The node of Modifier.innerShadow: a shadow cast inward along its shape. This host draws nothing. */
 public final class InnerShadowNode {
     private Shape shape;
-    private Producer shadow;
+    private Function0 shadow;
 
-    public InnerShadowNode(Shape shape, Producer shadow) {
+    public InnerShadowNode(Shape shape, Function0 shadow) {
         this.shape = shape;
         this.shadow = shadow;
     }
@@ -19,7 +19,7 @@ public final class InnerShadowNode {
         this.shape = shape;
     }
 
-    public void setShadow(Producer shadow) {
+    public void setShadow(Function0 shadow) {
         this.shadow = shadow;
     }
 

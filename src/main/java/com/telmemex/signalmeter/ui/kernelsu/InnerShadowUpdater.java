@@ -1,7 +1,7 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
 import unnamed.DrawScope3;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Outline;
 
 /**

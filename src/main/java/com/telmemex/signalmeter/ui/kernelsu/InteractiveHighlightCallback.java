@@ -1,6 +1,6 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.TextLayoutOwner;
 
 /**

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class hj1 extends FloatPair {
-    public hj1(Object a, Object b) {
+public final class ObjectPair extends FloatPair {
+    public ObjectPair(Object a, Object b) {
         super(a, b);
     }
 

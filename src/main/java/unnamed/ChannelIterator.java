@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx ChannelIterator; b is hasNext, c is next. */
-public interface zn extends kotlinx.coroutines.channels.ChannelIterator {
+public interface ChannelIterator extends kotlinx.coroutines.channels.ChannelIterator {
     // The continuation is typed Object: Kotlin would read a Continuation parameter as a suspend
     // function, which the decompiled state machine cannot call with its explicit continuation.
     default Object b(Object continuation) {

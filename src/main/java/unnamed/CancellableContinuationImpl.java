@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The real kotlinx CancellableContinuationImpl, with its members under the names the code calls. */
-public class op extends kotlinx.coroutines.CancellableContinuationImpl {
-    public op(int resumeMode, kotlin.coroutines.Continuation delegate) {
+public class CancellableContinuationImpl extends kotlinx.coroutines.CancellableContinuationImpl {
+    public CancellableContinuationImpl(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(delegate, resumeMode);
     }
 

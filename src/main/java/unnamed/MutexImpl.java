@@ -1,7 +1,7 @@
 package unnamed;
 
-public class ua1 extends MutexLock implements sa1 {
-    public ua1(boolean locked) {
+public class MutexImpl extends MutexLock implements Mutex {
+    public MutexImpl(boolean locked) {
         super(locked);
     }
 

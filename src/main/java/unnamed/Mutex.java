@@ -1,8 +1,8 @@
 package unnamed;
 
 /** kotlinx Mutex; e is lock(null). */
-public interface sa1 extends kotlinx.coroutines.sync.Mutex {
-    // Typed Object for the same reason as zn.b.
+public interface Mutex extends kotlinx.coroutines.sync.Mutex {
+    // Typed Object for the same reason as ChannelIterator.b.
     default Object e(Object continuation) {
         return lock(null, (kotlin.coroutines.Continuation) continuation);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 /** kotlin generateSequence(initialValue, nextValue): the initial value, then each next value until null. */
-public final class FilteredViewSequence implements ViewSequence {
+public final class GeneratorSequence implements Sequence {
     public Object initialValue;
     public Object nextValue;
 
-    public FilteredViewSequence(int kind) {
+    public GeneratorSequence(int kind) {
     }
 
     @Override

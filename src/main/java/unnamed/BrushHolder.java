@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface BrushHolder extends kotlin.jvm.functions.Function0 {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface Continuation2<T> extends Continuation<T> {
-}

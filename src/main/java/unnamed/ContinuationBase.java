@@ -1,7 +1,0 @@
-package unnamed;
-
-public abstract class ContinuationBase extends ContinuationImpl {
-    public ContinuationBase(kotlin.coroutines.Continuation completion) {
-        super(completion);
-    }
-}

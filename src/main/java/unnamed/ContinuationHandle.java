@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface ContinuationHandle<T> extends Continuation<T> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx.coroutines.CoroutineScope under the names the code uses (CoroutineScope, CoroutineScopeHolder, i30). */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx.coroutines.DisposableHandle. */
-public interface DisposableHandle extends kotlinx.coroutines.DisposableHandle {
-}

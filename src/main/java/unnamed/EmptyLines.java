@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class EmptyLines extends EmptyAlignmentLines {
-    public static final EmptyLines INSTANCE = new EmptyLines();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class EmptyListHolder {
-    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
-}

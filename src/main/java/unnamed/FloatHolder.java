@@ -1,6 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.internal.Ref.FloatRef. */
-public class FloatHolder {
-    public float value;
-}

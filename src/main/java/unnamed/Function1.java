@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface Function1<P, R> extends Invokable<P, R> {
-}

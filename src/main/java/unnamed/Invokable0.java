@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface Invokable0 extends kotlin.jvm.functions.Function0 {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface Invokable3 extends Function3 {
-}

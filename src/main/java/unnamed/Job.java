@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx.coroutines.Job. */
-public interface Job extends kotlinx.coroutines.Job {
-}

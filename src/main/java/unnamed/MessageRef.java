@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class MessageRef extends MutableHolder {
-    public MessageRef(int kind) {
-        super(kind);
-    }
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface Producer extends xj0, BrushHolder, Invokable0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin KProperty. */
-public interface PropertyReference extends kotlin.reflect.KProperty {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface QuadInvokable extends kotlin.jvm.functions.Function4 {
-}

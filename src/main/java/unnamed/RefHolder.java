@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class RefHolder extends MutableHolder {
-    public RefHolder(int kind) {
-        super(kind);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ResultHolder extends MutableHolder {
-    public ResultHolder(int kind) {
-        super(kind);
-    }
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface UnaryFunction<P, R> extends Function1<P, R> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class UnitKey extends Unit {
-    public static final UnitKey INSTANCE = new UnitKey();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class UnitResult extends Unit {
-    public static final UnitResult INSTANCE = new UnitResult();
-}

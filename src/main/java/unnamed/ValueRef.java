@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ValueRef extends MutableHolder {
-    public ValueRef(int kind) {
-        super(kind);
-    }
-}

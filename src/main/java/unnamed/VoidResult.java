@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class VoidResult extends Unit {
-    public static final VoidResult INSTANCE = new VoidResult();
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface i30 extends CoroutineScopeHolder {
-}

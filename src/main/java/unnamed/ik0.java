@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface ik0<P, R> extends UnaryFunction<P, R> {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface nk0 extends Invokable3, TernaryFunction, TriFunction {
-}

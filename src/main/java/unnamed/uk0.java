@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface uk0 extends kotlin.jvm.functions.Function7 {
-}
