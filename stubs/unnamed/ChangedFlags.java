@@ -6,7 +6,7 @@ public final class ChangedFlags {
     private static final int HIGH_BITS = LOW_BITS << 1;
 
     /** Turns the 'same' bits of a restarted call's flags into 'static'. */
-    public static int update(int flags) {
+    public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
         return flags & ~(LOW_BITS | HIGH_BITS) | (low | high >> 1) | (low << 1 & high);

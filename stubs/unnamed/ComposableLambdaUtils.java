@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposableLambdaUtils {
-    public static nx composableLambda(int key, Object block, Object composer) {
-        return new nx(key, true, block);
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
+        return new ComposableBlock(key, true, block);
     }
 }

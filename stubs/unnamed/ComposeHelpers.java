@@ -1,16 +1,9 @@
-// Stands in for an R8-merged holder of Compose functions; here composableLambda and a keyed DisposableEffect.
+// Stands in for an R8-merged holder of Compose functions; here Arrangement constants and a text Button.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeHelpers {
-    public static nx composableLambda(int key, Object block, Object composer) {
-        return ComposableLambdaUtils.composableLambda(key, block, composer);
-    }
-
-    public static void keyedEffect(Object key, Function1 effect, Object composer) {
-        ComposeEffects.disposableEffect(key, effect, composer);
-    }
 
     /** Arrangement.Start and Arrangement.Top (see Arrangements). */
     public static final SpacedAlignment start = Arrangements.start;

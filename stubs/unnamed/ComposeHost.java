@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHost extends FrameLayout {
-    public final UiComposerImpl composer = new UiComposerImpl();
+    public final ComposerImpl composer = new ComposerImpl();
     /** Back handlers of the composed screen, the newest last; back runs the newest. */
     public final ArrayDeque<Function0> backHandlers = new ArrayDeque<>();
     private final Activity activity;

@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class ComposeInline {
-    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2, Object block) {
-        UpdaterHelpers.setCompositeKeyHash(hash, composer, setter, composer2, block);
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl: one composer object that is every composer name (see gl0 ... UiComposerImpl).
+// Stands in for Compose's ComposerImpl: the one composer object the host creates.
 package unnamed;
 
 import android.os.Handler;
@@ -21,12 +21,9 @@ import kotlin.jvm.functions.Function2;
  * siblings of the last pass. A snapshot write schedules one new pass of the whole root; groups not
  * visited in a pass are dropped and their RememberObservers forgotten. Nodes form a tree under root.
  */
-public class ComposerImpl implements nz, Composer, UiComposer, ComposeContext, ComposerHandle, GroupComposer, ComposerImplementation, CompositionHandle {
+public class ComposerImpl implements Composer {
     public boolean inserting;
-    public boolean S;
     public long compoundKeyHash;
-    public long compositeKeyHash;
-    public long T;
 
     public final LayoutTreeNode root = new LayoutTreeNode();
     public final HashMap<Object, Object> hostLocals = new HashMap<>();
@@ -167,13 +164,10 @@ public class ComposerImpl implements nz, Composer, UiComposer, ComposeContext, C
 
     private void setInserting(boolean value) {
         inserting = value;
-        S = value;
     }
 
     private void setHash(long value) {
         compoundKeyHash = value;
-        compositeKeyHash = value;
-        T = value;
     }
 
     private void startGroup(int key) {
@@ -264,7 +258,7 @@ public class ComposerImpl implements nz, Composer, UiComposer, ComposeContext, C
     }
 
     /** Returns no scope: every state change recomposes the whole root. */
-    public fq1 endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         endGroup();
         return null;
     }
@@ -381,8 +375,8 @@ public class ComposerImpl implements nz, Composer, UiComposer, ComposeContext, C
         endGroup();
     }
 
-    public PersistentLocalMap currentCompositionLocalMap() {
-        return new PersistentLocalMap(frame().locals);
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(frame().locals);
     }
 
     public void startNode() {
@@ -423,127 +417,5 @@ public class ComposerImpl implements nz, Composer, UiComposer, ComposeContext, C
         NodeFrame f = nodes.remove(nodes.size() - 1);
         f.node.children = f.children;
         endGroup();
-    }
-
-    public void endNode(boolean isNode) {
-        end(isNode);
-    }
-
-    // The same members under their renamed names.
-
-    public final boolean C() {
-        return getDefaultsInvalid();
-    }
-
-    public final Object Q() {
-        return rememberedValue();
-    }
-
-    public final boolean T(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public final void W() {
-        skipToGroupEnd();
-    }
-
-    public final void Y() {
-        startDefaults();
-    }
-
-    public final boolean c(double value) {
-        return changed(value);
-    }
-
-    public final void c0(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final boolean d(float value) {
-        return changed(value);
-    }
-
-    public final void d0(int key) {
-        startRestartGroup(key);
-    }
-
-    public final boolean e(int value) {
-        return changed(value);
-    }
-
-    public final boolean f(long value) {
-        return changed(value);
-    }
-
-    public final void f0() {
-        startReusableNode();
-    }
-
-    public final boolean g(Object value) {
-        return changed(value);
-    }
-
-    public final boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public final Object k(Object local) {
-        return consume(local);
-    }
-
-    public final void l(Object factory) {
-        createNode(factory);
-    }
-
-    public final void l0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final PersistentLocalMap m() {
-        return currentCompositionLocalMap();
-    }
-
-    public final void o0() {
-        useNode();
-    }
-
-    public final void q(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void r() {
-        endDefaults();
-    }
-
-    public final fq1 u() {
-        return endRestartGroup();
-    }
-
-    public final boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public final boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public final boolean changedFloat(float value) {
-        return changed(value);
-    }
-
-    public final boolean changedDouble(double value) {
-        return changed(value);
-    }
-
-    public final boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public final PersistentLocalMap currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public final void updateRemembered(Object value) {
-        updateRememberedValue(value);
     }
 }

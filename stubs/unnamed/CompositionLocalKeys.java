@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class CompositionLocalKeys {
-    public static final u82 ANIMATE_CURSOR = new u82((Function0) () -> Boolean.TRUE);
-    public static final u82 WINDOW_INFO = new u82((Function0) WindowInfoImpl::new);
+    public static final CompositionKey ANIMATE_CURSOR = new CompositionKey((Function0) () -> Boolean.TRUE);
+    public static final CompositionKey WINDOW_INFO = new CompositionKey((Function0) WindowInfoImpl::new);
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocals {
     /** LocalDensity; the host provides it. */
-    public static final DensityLocalKey localDensity = new DensityLocalKey(null);
+    public static final CompositionKey localDensity = new CompositionKey(null);
     /** A local the text field node reads; nothing provides it. */
-    public static final u82 LOCAL_KEY = new u82(null);
+    public static final CompositionKey LOCAL_KEY = new CompositionKey(null);
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content): the host view provides those locals, so content runs as it is. */
     public static void provide(Object owner, Object uriHandler, Function2 content, Object composer, int changed) {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class CompositionWrapper {
-    public CompositionHandle original;
+    public ComposerImpl original;
     public boolean disposed;
     public Function2 lastContent;
     public LifecycleRegistryHandle addedToLifecycle;

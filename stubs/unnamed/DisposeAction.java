@@ -1,7 +1,9 @@
 // Stands in for an R8-merged lambda: the dispose result of Miuix's hold-down interaction effect.
 package unnamed;
 
-public class DisposeAction implements DisposableResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public MutableState state;
     public InteractionHandle source;

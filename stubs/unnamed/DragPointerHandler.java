@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class DragPointerHandler implements PointerInputEventHandler {
     public CoroutineScope scope;
-    public ga1 pendingState;
+    public MutableState pendingState;
     public j91 target;
-    public ga1 latestState;
+    public MutableState latestState;
 }

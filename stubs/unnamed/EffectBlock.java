@@ -3,15 +3,16 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class EffectBlock implements Function2 {
-    public final f82 target;
+    public final State target;
     public final mb animatable;
     public final int kind;
 
-    public EffectBlock(f82 target, mb animatable, Continuation completion, int kind) {
+    public EffectBlock(State target, mb animatable, Continuation completion, int kind) {
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;

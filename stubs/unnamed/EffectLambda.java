@@ -4,6 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class EffectLambda implements Function1 {
     public final int kind;
     public Object first;
@@ -20,6 +22,6 @@ public final class EffectLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return (DisposableResult) () -> { };
+        return (DisposableEffectResult) () -> { };
     }
 }

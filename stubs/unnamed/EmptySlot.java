@@ -2,7 +2,5 @@
 package unnamed;
 
 public class EmptySlot {
-    public static final wv1 INSTANCE = ComposerCompanion.EMPTY;
-    public static final wv1 EMPTY = INSTANCE;
-    public static final wv1 VALUE = INSTANCE;
+    public static final wv1 VALUE = ComposerCompanion.EMPTY;
 }

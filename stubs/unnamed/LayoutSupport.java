@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LayoutSupport {
-    public static nx composableBlock(int key, Object block, Object composer) {
-        return ComposableLambdaUtils.composableLambda(key, block, composer);
-    }
 
     /** Arrangement.Top and Arrangement.spacedBy(space) (see Arrangements). */
     public static final SpacedAlignment topArrangement = Arrangements.top;

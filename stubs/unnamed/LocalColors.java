@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalColors {
-    public static final u82 key = new u82((kotlin.jvm.functions.Function0<Object>) ColorPalette::new);
+    public static final CompositionKey key = new CompositionKey((kotlin.jvm.functions.Function0<Object>) ColorPalette::new);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LocalFactory {
     /** staticCompositionLocalOf / compositionLocalOf: a local whose default comes from defaultFactory. */
-    public static LazyProvider createLocal(Object defaultFactory) {
-        return new LazyProvider(defaultFactory);
+    public static CompositionKey compositionLocalOf(Object defaultFactory) {
+        return new CompositionKey(defaultFactory);
     }
 }

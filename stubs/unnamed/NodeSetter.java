@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface NodeSetter extends kotlin.jvm.functions.Function2 {
-    static void set(Object composer, Object setter, Object value) {
-        Updater.set(composer, setter, value);
-    }
 }

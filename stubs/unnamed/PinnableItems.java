@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PinnableItems {
-    public static void pinnableItem(Object key, int index, PinnedItemList pinnedItemList, nx content, Object composer, int changed) {
+    public static void pinnableItem(Object key, int index, PinnedItemList pinnedItemList, ComposableBlock content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 }

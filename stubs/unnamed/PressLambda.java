@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class PressLambda implements Function2<Object, Object, Object> {
-    public PressLambda(ga1 visibleState, long offset, FloatPair pair, Continuation<?> completion, int kind) {
+    public PressLambda(MutableState visibleState, long offset, FloatPair pair, Continuation<?> completion, int kind) {
     }
 
     @Override

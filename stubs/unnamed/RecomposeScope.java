@@ -2,6 +2,5 @@
 package unnamed;
 
 public class RecomposeScope {
-    public Object updater;
     public Object updateBlock;
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class ReleaseLambda implements Function2<Object, Object, Object> {
-    public ReleaseLambda(boolean released, ga1 visibleState, FloatPair pair, Continuation<?> completion) {
+    public ReleaseLambda(boolean released, MutableState visibleState, FloatPair pair, Continuation<?> completion) {
     }
 
     @Override

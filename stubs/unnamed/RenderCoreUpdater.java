@@ -7,7 +7,7 @@ public final class RenderCoreUpdater extends RenderUpdater {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        SurfaceComponentsKt.renderCore(producer, modifier, glow, content, (Composer) composer, x20.N(changed | 1));
+        SurfaceComponentsKt.renderCore(producer, modifier, glow, content, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

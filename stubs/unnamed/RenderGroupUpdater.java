@@ -7,7 +7,7 @@ public final class RenderGroupUpdater extends RenderUpdater {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        SurfaceComponentsKt.renderGroup(content, (Composer) composer, x20.N(1));
+        SurfaceComponentsKt.renderGroup(content, (Composer) composer, ChangedFlags.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

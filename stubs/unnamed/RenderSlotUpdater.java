@@ -8,7 +8,7 @@ public final class RenderSlotUpdater extends RenderUpdater {
     @Override
     public Object invoke(Object composer, Object flags) {
         SurfaceComponentsKt.renderSlot(producer, content, modifier, startContent, middleContent, endContent, border, fillColor, textColor,
-                iconTint, lineColor, glow, (Composer) composer, x20.N(changed | 1), x20.N(changed2));
+                iconTint, lineColor, glow, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed2));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class RenderUpdater extends RenderLambda {
     @Override
     public Object invoke(Object composer, Object flags) {
         SurfaceComponentsKt.renderBox(content, modifier, startContent, endContent, border, fillColor, textColor, iconTint, lineColor,
-                haloColor, (Composer) composer, x20.N(1));
+                haloColor, (Composer) composer, ChangedFlags.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

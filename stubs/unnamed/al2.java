@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class al2 {
-    public static final u82 a = new u82((Function0) yk2::new);
+    public static final CompositionKey a = new CompositionKey((Function0) yk2::new);
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class c00 {
-    public static final u82 h = CompositionLocals.localDensity;
-    public static final u82 k = new u82(null);
-    public static final u82 n = new u82((Function0) () -> LayoutDirection.Ltr);
+    public static final CompositionKey h = CompositionLocals.localDensity;
+    public static final CompositionKey k = new CompositionKey(null);
+    public static final CompositionKey n = new CompositionKey((Function0) () -> LayoutDirection.Ltr);
 }

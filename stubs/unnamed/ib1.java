@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 public final class ib1 {
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors): a
      *  clickable node holding its icon and label; the tabs stay tappable whatever the passed flags say. */
-    public static void b(ut1 rowScope, boolean selected, Function0 onClick, nx icon, Modifier modifier, boolean enabled,
-            nx label, boolean alwaysShowLabel, va1 colors, Object composer, int changed) {
+    public static void b(ut1 rowScope, boolean selected, Function0 onClick, ComposableBlock icon, Modifier modifier, boolean enabled,
+            ComposableBlock label, boolean alwaysShowLabel, va1 colors, Object composer, int changed) {
         ka2.surface(modifier, onClick, (Function2) (c, ch) -> {
             Layouts.run(icon, c);
             Layouts.run(label, c);
@@ -17,8 +17,8 @@ public final class ib1 {
     }
 
     /** The item's inner layout (indicator, icon and label slots): a node running its slots, clickable by action. */
-    public static void c(nx indicator, nx icon, nx label, Function2 placement, boolean enabled, Function0 action, Function0 extra,
-            nz composer, int changed) {
+    public static void c(ComposableBlock indicator, ComposableBlock icon, ComposableBlock label, Function2 placement, boolean enabled, Function0 action, Function0 extra,
+            Composer composer, int changed) {
         ka2.surface(null, action, (Function2) (c, ch) -> {
             Layouts.run(icon, c);
             Layouts.run(label, c);

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class iv {
-    public static final u82 a = new u82((Function0) gv::light);
+    public static final CompositionKey a = new CompositionKey((Function0) gv::light);
 
     /** ColorScheme.fromToken(token). */
     public static long d(gv scheme, hv token) {

@@ -5,23 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class qk2 {
-    /** DisposableEffect(key, effect). */
-    public static void e(Object key, Function1 effect, Object composer) {
-        ComposeEffects.disposableEffect(key, effect, composer);
-    }
 
     /** LaunchedEffect(key, block). */
-    public static void i(Object composer, Function2 block, Object key) {
+    public static void launchedEffect(Object composer, Function2 block, Object key) {
         ComposeEffects.launchedEffect(key, block, composer);
     }
 
-    /** LaunchedEffect(key1, key2, block). */
-    public static void k(Object key1, Object key2, Function2 block, Object composer) {
-        ComposeEffects.launchedEffect(key1, key2, block, composer);
-    }
-
     /** rememberCoroutineScope's scope (the caller remembers it). */
-    public static ComposeEffects.CompositionScope x(Object composer) {
+    public static ComposeEffects.CompositionScope createCompositionCoroutineScope(Object composer) {
         return ComposeEffects.coroutineScope();
     }
 

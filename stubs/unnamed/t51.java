@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class t51 {
-    public static nx N(int key, Object block, Object composer) {
-        return ComposableLambdaUtils.composableLambda(key, block, composer);
-    }
 
     /** Arrangement.Start, Arrangement.Top and Arrangement.SpaceBetween (see Arrangements). */
     public static final SpacedAlignment b = Arrangements.start;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class tk {
     public static void b(String value, Function1 onValueChange, t71 modifier, boolean enabled, boolean readOnly,
             wg2 textStyle, yu0 keyboardOptions, wu0 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            pp2 visualTransformation, Function1 onTextLayout, j91 interactionSource, un cursorBrush, nx decorationBox,
-            nz composer, int changed, int changed1, int defaults) {
+            pp2 visualTransformation, Function1 onTextLayout, j91 interactionSource, un cursorBrush, ComposableBlock decorationBox,
+            Composer composer, int changed, int changed1, int defaults) {
         NodeElement field = NodeElement.field("", value, enabled && !readOnly ? (Function1) onValueChange : null);
         LayoutTreeNode node = Layouts.node(composer, 0x7f1e1d, LayoutElement.chain(modifier, field), null, () -> {
             if (decorationBox != null) {

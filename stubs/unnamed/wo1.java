@@ -14,7 +14,7 @@ public final class wo1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ArcIndicators.linearIndicator(a, b, c, d, e, (nz) composer, x20.N(f | 1));
+        ArcIndicators.linearIndicator(a, b, c, d, e, (Composer) composer, ChangedFlags.updateChangedFlags(f | 1));
         return Unit.INSTANCE;
     }
 }

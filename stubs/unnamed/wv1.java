@@ -1,7 +1,7 @@
 // Stands in for Compose's Composer.Empty: the class of the value an unused slot returns (ComposerCompanion.EMPTY).
 package unnamed;
 
-public class wv1 implements EmptyValue, EmptyMarker, SingletonObject, DrawableHost {
+public class wv1 implements SingletonObject, DrawableHost {
     public final int kind;
 
     public wv1(int kind) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class x20 {
-    public static int N(int flags) {
-        return ChangedFlags.update(flags);
-    }
 
     /** kotlin ResultKt.throwOnFailure. */
     public static void throwOnFailure(Object result) {

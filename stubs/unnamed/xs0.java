@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class xs0 {
-    public static d00 y(Object defaultFactory) {
-        return new d00(defaultFactory);
-    }
 
     /** RectangleShape (see BasicShapes). */
     public static final ShapeFactory S = BasicShapes.rectangle;

@@ -14,7 +14,7 @@ public final class yo1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ArcIndicators.circularIndicator(a, b, c, d, e, f, (nz) composer, x20.N(1));
+        ArcIndicators.circularIndicator(a, b, c, d, e, f, (Composer) composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

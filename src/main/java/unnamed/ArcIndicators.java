@@ -11,18 +11,18 @@ public abstract class ArcIndicators {
     public static final s30 linearEasing = i81.a;
     public static final s30 circularEasing = i81.c;
 
-    public static final void circularIndicator(t71 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, nz composer, int changed) {
-        gl0 composerImpl = (gl0) composer;
-        composerImpl.d0(333154241);
+    public static final void circularIndicator(t71 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(333154241);
         // The constant bits are set regardless of the caller. The color bits record 32 if color
         // changed, 16 if not.
-        int dirty = changed | (composerImpl.f(color) ? 32 : 16) | 0x36400;
+        int dirty = changed | (composerImpl.changed(color) ? 32 : 16) | 0x36400;
         // Composition is skipped only when the masked bits equal 74898.
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composerImpl.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Bits 0x1c00 are cleared from the dirty flags in both branches.
                 flags = dirty & ~0x1c00;
             } else {
@@ -33,8 +33,8 @@ public abstract class ArcIndicators {
                 flags = dirty & ~0x1c00;
                 strokeCap = 1;
             }
-            composerImpl.r();
-            float strokePx = ((i60) composerImpl.k(c00.h)).toPx_0680j_4(strokeWidth);
+            composerImpl.endDefaults();
+            float strokePx = ((i60) composerImpl.consume(c00.h)).toPx_0680j_4(strokeWidth);
             h92 stroke = new h92(strokePx, 0.0F, strokeCap, 0, 26);
             mq0 transition = d30.R(composerImpl);
             // The rotation turns three full times (0 to 1080) over 6000 ms, while the base
@@ -43,8 +43,8 @@ public abstract class ArcIndicators {
             kq0 baseRotation = d30.n(transition, 0.0F, 360.0F, qk2.D(qk2.F(new u81(17)), 6), composerImpl);
             bv0 sweepFrames = new bv0();
             sweepFrames.a = 300;
-            g91 ignored = vr0.a;
-            sweepFrames.b = new g91();
+            MutableIntObjectMap ignored = IntObjectMapKt.EmptyIntObjectMap;
+            sweepFrames.b = new MutableIntObjectMap();
             // The default duration of 300 is replaced with 6000. The sweep grows to 0.87 at 3000
             // ms, then shrinks to 0.1 at 6000 ms.
             sweepFrames.a = 6000;
@@ -57,11 +57,11 @@ public abstract class ArcIndicators {
             t71 sized = y22.i(oy1.c(modifier, true, new u81(21)), 40.0F);
             // Color counts as changed when its dirty bits say so; when the bits leave it open, the
             // composer compares it.
-            boolean inputsChanged = composerImpl.g(sweep) | composerImpl.g(rotation) | composerImpl.g(baseRotation)
-                    | composerImpl.f(trackColor) | composerImpl.i(stroke)
-                    | ((flags & 0x70 ^ 0x30) > 32 && composerImpl.f(color) || (flags & 0x30) == 32);
-            Object drawBlock = composerImpl.Q();
-            if (inputsChanged || drawBlock == mz.a) {
+            boolean inputsChanged = composerImpl.changed(sweep) | composerImpl.changed(rotation) | composerImpl.changed(baseRotation)
+                    | composerImpl.changed(trackColor) | composerImpl.changedInstance(stroke)
+                    | ((flags & 0x70 ^ 0x30) > 32 && composerImpl.changed(color) || (flags & 0x30) == 32);
+            Object drawBlock = composerImpl.rememberedValue();
+            if (inputsChanged || drawBlock == ComposerCompanion.EMPTY) {
                 xo1 draw = new xo1();
                 drawBlock = draw;
                 draw.a = sweep;
@@ -74,15 +74,15 @@ public abstract class ArcIndicators {
                 draw.h = stroke;
                 draw.i = color;
                 VarHandle.storeStoreFence();
-                composerImpl.l0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
             xs0.c(sized, (Function1) drawBlock, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The current arguments are stored in the restart scope so that recomposition can call
         // this again with them.
-        fq1 restartScope = composerImpl.u();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             yo1 restart = new yo1();
             restart.a = modifier;
@@ -92,36 +92,36 @@ public abstract class ArcIndicators {
             restart.e = strokeCap;
             restart.f = gapSize;
             VarHandle.storeStoreFence();
-            restartScope.d = restart;
+            restartScope.updateBlock = restart;
         }
     }
 
-    public static final void linearIndicator(t71 modifier, long color, long trackColor, int strokeCap, float gapSize, nz composer, int changed) {
+    public static final void linearIndicator(t71 modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         Float one = 1.0F;
         Float zero = 0.0F;
-        gl0 composerImpl = (gl0) composer;
-        composerImpl.d0(567589233);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(567589233);
         // The modifier is compared only when the caller left its bits 6 unset.
-        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.g(modifier) ? 4 : 2) : changed) | 0x6c90;
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composerImpl.Y();
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(modifier) ? 4 : 2) : changed) | 0x6c90;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 color = iv.e(bp1.a, composerImpl);
                 trackColor = iv.e(bp1.b, composerImpl);
                 strokeCap = 1;
                 gapSize = 4.0F;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             mq0 transition = d30.R(composerImpl);
             // Four 1750 ms cycles animate from 0 to 1 linearly. The first head runs 0–1000 ms,
             // first tail 250–1250, second head 650–1500 and second tail 900–1750. Each tail trails
             // its head, so the segment spans between them.
             bv0 firstHeadFrames = new bv0();
             firstHeadFrames.a = 300;
-            g91 ignored = vr0.a;
-            firstHeadFrames.b = new g91();
+            MutableIntObjectMap ignored = IntObjectMapKt.EmptyIntObjectMap;
+            firstHeadFrames.b = new MutableIntObjectMap();
             firstHeadFrames.a = 1750;
             av0 firstHeadStart = firstHeadFrames.a(zero, 0);
             s30 easing = ArcIndicators.linearEasing;
@@ -133,7 +133,7 @@ public abstract class ArcIndicators {
             kq0 firstHead = d30.n(transition, 0.0F, 1.0F, qk2.D(firstHeadSpec, 6), composerImpl);
             bv0 firstTailFrames = new bv0();
             firstTailFrames.a = 300;
-            firstTailFrames.b = new g91();
+            firstTailFrames.b = new MutableIntObjectMap();
             firstTailFrames.a = 1750;
             firstTailFrames.a(zero, 250).b = easing;
             firstTailFrames.a(one, 1250);
@@ -143,7 +143,7 @@ public abstract class ArcIndicators {
             kq0 firstTail = d30.n(transition, 0.0F, 1.0F, qk2.D(firstTailSpec, 6), composerImpl);
             bv0 secondHeadFrames = new bv0();
             secondHeadFrames.a = 300;
-            secondHeadFrames.b = new g91();
+            secondHeadFrames.b = new MutableIntObjectMap();
             secondHeadFrames.a = 1750;
             secondHeadFrames.a(zero, 650).b = easing;
             secondHeadFrames.a(one, 1500);
@@ -153,7 +153,7 @@ public abstract class ArcIndicators {
             kq0 secondHead = d30.n(transition, 0.0F, 1.0F, qk2.D(secondHeadSpec, 6), composerImpl);
             bv0 secondTailFrames = new bv0();
             secondTailFrames.a = 300;
-            secondTailFrames.b = new g91();
+            secondTailFrames.b = new MutableIntObjectMap();
             secondTailFrames.a = 1750;
             secondTailFrames.a(zero, 900).b = easing;
             secondTailFrames.a(one, 1750);
@@ -163,10 +163,10 @@ public abstract class ArcIndicators {
             kq0 secondTail = d30.n(transition, 0.0F, 1.0F, qk2.D(secondTailSpec, 6), composerImpl);
             // The indicator is 240 wide and 4 tall.
             t71 sized = y22.j(oy1.c(modifier.then(i1.a), true, new u81(21)), 240.0F, 4.0F);
-            boolean inputsChanged = composerImpl.g(firstHead) | composerImpl.f(trackColor) | composerImpl.g(firstTail)
-                    | composerImpl.f(color) | composerImpl.g(secondHead) | composerImpl.g(secondTail);
-            Object drawBlock = composerImpl.Q();
-            if (inputsChanged || drawBlock == mz.a) {
+            boolean inputsChanged = composerImpl.changed(firstHead) | composerImpl.changed(trackColor) | composerImpl.changed(firstTail)
+                    | composerImpl.changed(color) | composerImpl.changed(secondHead) | composerImpl.changed(secondTail);
+            Object drawBlock = composerImpl.rememberedValue();
+            if (inputsChanged || drawBlock == ComposerCompanion.EMPTY) {
                 vo1 draw = new vo1();
                 drawBlock = draw;
                 draw.a = strokeCap;
@@ -178,13 +178,13 @@ public abstract class ArcIndicators {
                 draw.g = secondHead;
                 draw.h = secondTail;
                 VarHandle.storeStoreFence();
-                composerImpl.l0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
             xs0.c(sized, (Function1) drawBlock, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fq1 restartScope = composerImpl.u();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             wo1 restart = new wo1();
             restart.a = modifier;
@@ -194,7 +194,7 @@ public abstract class ArcIndicators {
             restart.e = gapSize;
             restart.f = changed;
             VarHandle.storeStoreFence();
-            restartScope.d = restart;
+            restartScope.updateBlock = restart;
         }
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Closeable;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+
 /** An R8-merged holder; here the NR and LTE band tables and the cell and map pages' helpers. */
 public final class BandTables {
     /** NR bands: DL NR-ARFCN low, high, band, label, band centre in GHz. A subset comes before the band that contains it, since the first match wins. */
@@ -91,7 +94,7 @@ public final class BandTables {
     }
 
     /** 「定位」 with a fix: the map page's next focus request centres on it at label zoom and closes the selected cell. */
-    public static void updateLocation(MutableState focusLatitude, MutableState focusLongitude, FloatState focusZoom, IntState focusRequest,
+    public static void updateLocation(MutableState focusLatitude, MutableState focusLongitude, MutableFloatState focusZoom, MutableIntState focusRequest,
             MutableState selectedCell, double latitude, double longitude) {
         focusLatitude.setValue(latitude);
         focusLongitude.setValue(longitude);
@@ -122,12 +125,12 @@ public final class BandTables {
 
     /** A metric as label over value: StationSignalKt.LabeledValue. */
     public static void MetricItem(String label, String value, Object composer, int changed) {
-        StationSignalKt.LabeledValue(label, value, q71.a, (nz) composer, changed);
+        StationSignalKt.LabeledValue(label, value, q71.a, (Composer) composer, changed);
     }
 
     /** The station's ids in one spread row: gNB, cell (sector) id, PCI and ARFCN; "--" where none. */
-    public static void StationDetails(com.telmemex.signalmeter.model.StationInfo station, nz composer, int changed) {
-        gl0 c = (gl0) composer;
+    public static void StationDetails(com.telmemex.signalmeter.model.StationInfo station, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         Layouts.node(c, y22.c(q71.a, 1.0F), st1.a(t51.g, ob0.k, c, 6), () -> {
             String[] labels = {"gNB", "小区ID", "PCI", "频点"};
             for (int i = 0; i < labels.length; i++) {

@@ -27,9 +27,9 @@ public final class BarcodeSheetContent implements Function2 {
             case 0:
                 return BottomSheetContentLayoutKt.y(secure1, (Float) obj, (Float) obj2);
             default:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextKt.Text(secure1 ? "https://example.com/path/file.bin" : "192.168.1.1", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
                 } else {

@@ -25,14 +25,9 @@ public class BaseTask {
         return new DensityImpl(density, fontScale);
     }
 
-    /** Compose's updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return ChangedFlags.update(flags);
-    }
-
     /** updateChangedFlags under another name. */
     public static int Provider(int flags) {
-        return updateChangedFlags(flags);
+        return ChangedFlags.updateChangedFlags(flags);
     }
 
     private static VectorIcon exportIcon;

@@ -10,9 +10,4 @@ public class BaseTimed {
     public static Object failure(Throwable exception) {
         return x20.failure(exception);
     }
-
-    /** Compose's updateChangedFlags. */
-    public static int updateFlags(int flags) {
-        return ChangedFlags.update(flags);
-    }
 }

@@ -16,9 +16,9 @@ public final class BrowseResultTask implements Runnable {
     public List<String> entries;
     public String path;
     public Context context;
-    public MutableValue hostState;
-    public MutableValue portState;
-    public MutableValue pathState;
+    public unnamed.MutableState hostState;
+    public unnamed.MutableState portState;
+    public unnamed.MutableState pathState;
 
     @Override
     public void run() {

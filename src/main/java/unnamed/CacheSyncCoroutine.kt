@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * and loops back to label 0. The loop leaves only by suspending or throwing.
  */
 class CacheSyncCoroutine(
-    val repository: nq1,
+    val repository: Recomposer,
     completion: Continuation<Any?>?
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     /**
@@ -19,25 +19,25 @@ class CacheSyncCoroutine(
     var removedItems: MutableList<Any?>? = null
     var deletedItems: MutableList<Any?>? = null
     var pendingItems: MutableList<Any?>? = null
-    var firstSet: ba1? = null
-    var secondSet: ba1? = null
-    var thirdSet: ba1? = null
+    var firstSet: MutableScatterSet? = null
+    var secondSet: MutableScatterSet? = null
+    var thirdSet: MutableScatterSet? = null
     var cachedKeysSet: MutableSet<Any?>? = null
-    var lastSet: ba1? = null
+    var lastSet: MutableScatterSet? = null
     var label: Int = 0
-    var flow: oa? = null
+    var flow: MonotonicFrameClock? = null
 
     companion object {
         @JvmStatic
         fun NoRollbackNestedSet(
-            repo: nq1,
+            repo: Recomposer,
             removedItems: MutableList<Any?>,
             deletedItems: MutableList<Any?>,
             pendingItems: MutableList<Any?>,
-            firstSet: ba1,
-            secondSet: ba1,
-            thirdSet: ba1,
-            lastSet: ba1
+            firstSet: MutableScatterSet,
+            secondSet: MutableScatterSet,
+            thirdSet: MutableScatterSet,
+            lastSet: MutableScatterSet
         ) {
             // Every list and set is emptied under repo.c, so other holders of that lock never see
             // a half-cleared state.
@@ -49,7 +49,7 @@ class CacheSyncCoroutine(
                 // only after every item has been handled.
                 val pendingLen = pendingItems.size
                 for (i in 0 until pendingLen) {
-                    val cancelItem = pendingItems[i] as xz
+                    val cancelItem = pendingItems[i] as ControlledComposition
                     cancelItem.a()
                     repo.L(cancelItem)
                 }
@@ -73,7 +73,7 @@ class CacheSyncCoroutine(
                             val count = 8 - ((group - firstLastGroup).inv() ushr 31)
                             for (slot in 0 until count) {
                                 if ((slots and 0xffL) < 128L) {
-                                    val item = firstElements[(group shl 3) + slot] as xz
+                                    val item = firstElements[(group shl 3) + slot] as ControlledComposition
                                     item.a()
                                     repo.L(item)
                                 }
@@ -106,7 +106,7 @@ class CacheSyncCoroutine(
                             val count = 8 - ((group - secondLastGroup).inv() ushr 31)
                             for (slot in 0 until count) {
                                 if ((slots and 0xffL) < 128L) {
-                                    (secondElements[(group shl 3) + slot] as xz).g()
+                                    (secondElements[(group shl 3) + slot] as ControlledComposition).g()
                                 }
                                 slots = slots shr 8
                             }
@@ -136,7 +136,7 @@ class CacheSyncCoroutine(
                             val count = 8 - ((group - lastLastGroup).inv() ushr 31)
                             for (slot in 0 until count) {
                                 if ((slots and 0xffL) < 128L) {
-                                    val item = lastElements[(group shl 3) + slot] as xz
+                                    val item = lastElements[(group shl 3) + slot] as ControlledComposition
                                     item.a()
                                     repo.L(item)
                                 }
@@ -159,16 +159,16 @@ class CacheSyncCoroutine(
         @JvmStatic
         fun drainPendingReferences(
             list: MutableList<Any?>,
-            repo: nq1
+            repo: Recomposer
         ) {
             // The target list is cleared outside the lock. Only repo.k is read and emptied under
-            // repo.c. A non-q81 entry throws before repo.k is cleared.
+            // repo.c. A non-MovableContentStateReference entry throws before repo.k is cleared.
             list.clear()
             synchronized(repo.c) {
                 val references = repo.k
                 val len = references.size
                 for (i in 0 until len) {
-                    val key = references[i] as q81
+                    val key = references[i] as MovableContentStateReference
                     list.add(key)
                 }
                 repo.k.clear()
@@ -184,7 +184,7 @@ class CacheSyncCoroutine(
         // A fresh instance carries the flow value. The result of invokeSuspend is dropped and
         // COROUTINE_SUSPENDED is always returned.
         val c = CacheSyncCoroutine(repository, completion as Continuation<Any?>?)
-        c.flow = flowValue as oa
+        c.flow = flowValue as MonotonicFrameClock
         c.invokeSuspend(Unit)
         return COROUTINE_SUSPENDED
     }
@@ -194,12 +194,12 @@ class CacheSyncCoroutine(
         val removedItems: MutableList<Any?>?
         val deletedItems: MutableList<Any?>?
         val pendingItems: MutableList<Any?>?
-        val firstSet: ba1?
-        val secondSet: ba1?
-        val thirdSet: ba1?
+        val firstSet: MutableScatterSet?
+        val secondSet: MutableScatterSet?
+        val thirdSet: MutableScatterSet?
         val cachedKeysSet: MutableSet<Any?>?
-        val lastSet: ba1?
-        val frameClock: oa?
+        val lastSet: MutableScatterSet?
+        val frameClock: MonotonicFrameClock?
         var step: Int
         if (label != 0) {
             if (label != 1) {
@@ -236,11 +236,11 @@ class CacheSyncCoroutine(
             removedItems = ArrayList()
             deletedItems = ArrayList()
             pendingItems = ArrayList()
-            firstSet = ba1()
-            secondSet = ba1()
-            thirdSet = ba1()
-            cachedKeysSet = d30.f0(thirdSet)
-            lastSet = ba1()
+            firstSet = MutableScatterSet()
+            secondSet = MutableScatterSet()
+            thirdSet = MutableScatterSet()
+            cachedKeysSet = d30.asMutableSet(thirdSet)
+            lastSet = MutableScatterSet()
             step = 0
         }
         while (true) {
@@ -325,29 +325,29 @@ class CacheSyncCoroutine(
                 }
                 else -> {
                     val repo = repository
-                    val moved: t91 = synchronized(repo.c) {
+                    val moved: MutableObjectList = synchronized(repo.c) {
                         // Under the lock, repo.l is copied and then cleared along with m.b, m.c
-                        // and repo.o. Each q81 is paired with its state from repo.n, and then
-                        // repo.n is cleared. When repo.l.j() is false, hd1.b is used.
+                        // and repo.o. Each MovableContentStateReference is paired with its state from repo.n, and then
+                        // repo.n is cleared. When repo.l.j() is false, ObjectListKt.EmptyObjectList is used.
                         if (repo.l.j()) {
-                            val awaiting = a91.b(repo.l)
+                            val awaiting = ObjectList.b(repo.l)
                             repo.l.a()
                             val m = repo.m
-                            (m.b as aa1).a()
-                            (m.c as aa1).a()
+                            (m.b as MutableScatterMap).a()
+                            (m.c as MutableScatterMap).a()
                             repo.o.a()
-                            val pairs = t91(awaiting.b)
+                            val pairs = MutableObjectList(awaiting.b)
                             val content = awaiting.a
                             val size = awaiting.b
                             for (n in 0 until size) {
-                                val reference = content[n] as q81
+                                val reference = content[n] as MovableContentStateReference
                                 val state = repo.n.g(reference)
                                 pairs.a(ObjectPair(reference, state))
                             }
                             repo.n.a()
                             pairs
                         } else {
-                            hd1.b
+                            ObjectListKt.EmptyObjectList
                         }
                     }
                     val content = moved.a
@@ -355,13 +355,13 @@ class CacheSyncCoroutine(
                     for (n in 0 until size) {
                         // The moved entries are only type-checked here.
                         val pair = content[n] as ObjectPair
-                        val reference = pair.a as q81
-                        val state = pair.b as p81
+                        val reference = pair.a as MovableContentStateReference
+                        val state = pair.b as MovableContentState
                     }
                     // After each pass, holder.a is reset to 0 and u81(1) goes to holder.b.f before
                     // waiting again.
                     val holder = repository.b
-                    (holder.a as mh).set(0)
+                    (holder.a as AtomicInt).set(0)
                     (holder.b as ci).f(u81(1))
                     step = 0
                 }

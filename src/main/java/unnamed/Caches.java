@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class Caches {
-    public static final DensityLocalKey defaultCache;
+    public static final CompositionKey defaultCache;
 
     static {
         // Built once when the class loads, then shared through defaultCache.
         Cache factory = new Cache(16);
-        defaultCache = new DensityLocalKey(factory);
+        defaultCache = new CompositionKey(factory);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class CallbackAwaitCoroutine(
     val scope: CoroutineScope,
-    val visibleState: ga1,
+    val visibleState: MutableState,
     val callbackFlow: FloatPair,
     completion: Continuation<Any?>?
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {

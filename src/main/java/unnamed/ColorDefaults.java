@@ -11,10 +11,10 @@ public abstract class ColorDefaults {
         int ldValue = ld.a;
     }
 
-    public static ri2 resolveColors(long foreground, nz composer) {
+    public static ri2 resolveColors(long foreground, Composer composer) {
         long background = vt.h;
-        u82 densityVal = iv.a;
-        gv density = (gv) ((gl0) composer).k(densityVal);
+        CompositionKey densityVal = iv.a;
+        gv density = (gv) ((ComposerImpl) composer).consume(densityVal);
         // The default set is built once and cached on the gv object, so later calls reuse it.
         ri2 defaultColors = density.c0;
         if (defaultColors == null) {

@@ -25,7 +25,7 @@ public final class ColorThemeUpdater implements Function3 {
         // gives true; shouldExecute makes the final call, otherwise the group is skipped.
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(i2, z)) {
             ContentLambda content = new ContentLambda(9);
             content.flags = flags;
@@ -33,7 +33,7 @@ public final class ColorThemeUpdater implements Function3 {
             content.onChange = onChange;
             // The captured fields must be visible before the lambda is passed to remember.
             VarHandle.storeStoreFence();
-            SettingsGroup.show("主题色", LambdaMemo.remember(-1287342334, content, composer2), composer2, 54);
+            SettingsGroup.show("主题色", ComposableLambdaUtils.composableLambda(-1287342334, content, composer2), composer2, 54);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ColorTokenResolver {
-    public static final DensityLocalKey tokenKey;
+    public static final CompositionKey tokenKey;
 
     static {
         ShapesDefaultLambda defaults = new ShapesDefaultLambda(0);
-        tokenKey = new DensityLocalKey(defaults);
+        tokenKey = new CompositionKey(defaults);
     }
 
     /**
@@ -13,8 +13,8 @@ public abstract class ColorTokenResolver {
      * must follow the enum's declaration order.
      */
     public static ShapeSpec resolveColorToken(ShapeToken token, Composer composer) {
-        DensityLocalKey key = tokenKey;
-        ShapeSet value = (ShapeSet) ((GroupComposer) composer).consume(key);
+        CompositionKey key = tokenKey;
+        ShapeSet value = (ShapeSet) ((ComposerImpl) composer).consume(key);
 
         switch (token.ordinal()) {
             case 0:

@@ -31,19 +31,19 @@ public final class CompassContent implements Function3 {
                 gv theme = this.theme;
                 List markers = this.markers;
                 zm boxScope = (zm) scopeArg;
-                nz composer = (nz) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the caller left bits 6 unset, the scope's change state is computed here: 4
                 // if it changed, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= ((gl0) composer).g(boxScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
                 }
                 // Composition is skipped only when the masked bits equal 18. The low bit is passed
                 // along so the composer can still force it to run.
                 boolean shouldCompose = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
-                gl0 composerImpl = (gl0) composer;
-                if (composerImpl.T(skipBit, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
                     BoxWithConstraintsScopeImpl scopeImpl = (BoxWithConstraintsScopeImpl) boxScope;
                     long constraints = scopeImpl.constraints;
                     ob0 box = scopeImpl.boxScope;
@@ -57,16 +57,16 @@ public final class CompassContent implements Function3 {
                     long ringColor = vt.c(theme.s, 0.45F);
                     // Dots scale with the width: a width of 300 gives 9.6 px.
                     float dotSize = 0.032F * width;
-                    i60 density = (i60) composerImpl.k(c00.h);
+                    i60 density = (i60) composerImpl.consume(c00.h);
                     long lineColor = wq1.e(4281245275L);
                     oe0 fillModifier = y22.c;
                     // Non-short-circuit | makes every comparison call run on every pass. The
                     // composer tracks these inputs in order, so skipping one would misalign the
                     // rest.
-                    boolean inputsChanged = composerImpl.d(radius) | composerImpl.f(ringColor) | composerImpl.d(centerX)
-                            | composerImpl.d(centerY) | composerImpl.i(markers) | composerImpl.d(dotSize);
-                    Object drawBlock = composerImpl.Q();
-                    wv1 empty = mz.a;
+                    boolean inputsChanged = composerImpl.changed(radius) | composerImpl.changed(ringColor) | composerImpl.changed(centerX)
+                            | composerImpl.changed(centerY) | composerImpl.changedInstance(markers) | composerImpl.changed(dotSize);
+                    Object drawBlock = composerImpl.rememberedValue();
+                    wv1 empty = ComposerCompanion.EMPTY;
                     // The remembered draw object is rebuilt only when an input changed or the slot
                     // was empty. Otherwise the cached instance is reused.
                     if (inputsChanged || drawBlock == empty) {
@@ -82,21 +82,21 @@ public final class CompassContent implements Function3 {
                         // Field writes must become visible before the object is published to the
                         // composer's slot.
                         VarHandle.storeStoreFence();
-                        composerImpl.l0(drawBlock);
+                        composerImpl.updateRememberedValue(drawBlock);
                     }
                     xs0.c(fillModifier, (Function1) drawBlock, composerImpl, 6);
-                    // This group is closed by the q(false) after the loop.
-                    composerImpl.c0(-1984318157);
+                    // This group is closed by the end(false) after the loop.
+                    composerImpl.startReplaceGroup(-1984318157);
                     // Icons placed by azimuth (angle from north) and elevation (distance from center)
                     for (mm0 marker : (List<mm0>) markers) {
                         // Every path through this iteration must close this group exactly once
-                        // with q(false).
-                        composerImpl.c0(-1384303423);
+                        // with end(false).
+                        composerImpl.startReplaceGroup(-1384303423);
                         float elevation = marker.d;
                         // A marker with both elevation and azimuth at 0 is treated as having no
                         // position and is not drawn.
                         if (elevation == 0.0F && marker.e == 0.0F) {
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             continue;
                         }
                         Integer icon = l6.P(marker.b);
@@ -118,8 +118,8 @@ public final class CompassContent implements Function3 {
                             // The diameter (2 * size) is converted from px to dp. size 9.6 at
                             // density 2.0 gives 9.6 dp.
                             float sizeDp = 2.0F * size / density.getDensity();
-                            boolean positionChanged = composerImpl.d(x) | composerImpl.d(size) | composerImpl.d(y);
-                            Object offsetBlock = composerImpl.Q();
+                            boolean positionChanged = composerImpl.changed(x) | composerImpl.changed(size) | composerImpl.changed(y);
+                            Object offsetBlock = composerImpl.rememberedValue();
                             if (positionChanged || offsetBlock == empty) {
                                 em0 offset = new em0(0);
                                 offsetBlock = offset;
@@ -127,7 +127,7 @@ public final class CompassContent implements Function3 {
                                 offset.c = size;
                                 offset.d = y;
                                 VarHandle.storeStoreFence();
-                                composerImpl.l0(offsetBlock);
+                                composerImpl.updateRememberedValue(offsetBlock);
                             }
                             t71 sized = y22.i(t51.E(companion, (Function1) offsetBlock), sizeDp);
                             wl border = l6.j(l6.w0(marker.c), 1.5F);
@@ -137,32 +137,32 @@ public final class CompassContent implements Function3 {
                             // A layout node is emitted here. While inserting, a new node is
                             // created through the factory; otherwise the existing node is reused,
                             // and its policy, locals, hash and modifier are then set.
-                            int hash = Long.hashCode(composerImpl.T);
-                            vk1 locals = composerImpl.m();
+                            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                             t71 materialized = l6.h0(composerImpl, bordered);
                             b00 factory = fz.b;
-                            composerImpl.f0();
-                            if (composerImpl.S) {
-                                composerImpl.l(factory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(factory);
                             } else {
-                                composerImpl.o0();
+                                composerImpl.useNode();
                             }
-                            lc2.i(composerImpl, fz.f, measurePolicy);
-                            lc2.i(composerImpl, fz.e, locals);
+                            Updater.set(composerImpl, fz.f, measurePolicy);
+                            Updater.set(composerImpl, fz.e, locals);
                             Integer hashValue = hash;
-                            lc2.i(composerImpl, fz.g, hashValue);
-                            lc2.h(composerImpl, fz.h);
-                            lc2.i(composerImpl, fz.d, materialized);
+                            Updater.set(composerImpl, fz.g, hashValue);
+                            Updater.init(composerImpl, fz.h);
+                            Updater.set(composerImpl, fz.d, materialized);
                             s20.b(d30.P(composerImpl, iconRes), null, y22.c.then(unclipped ? companion : wq1.s(companion, shape)),
                                     null, e10.a, 0.0F, null, composerImpl, 24632, 104);
                             // Closes the node first, then the per-marker group.
-                            composerImpl.q(true);
-                            composerImpl.q(false);
+                            composerImpl.end(true);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         }
                     }
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     long labelColor = theme.s;
                     // Each direction letter sits on its box edge, padded 2 away from that edge.
                     t71 north = ns2.a0(box.a(companion, ob0.c), 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -179,10 +179,10 @@ public final class CompassContent implements Function3 {
                     // labels are placed on top. Its skip rule and position math must stay
                     // identical to the icon loop.
                     for (mm0 marker : (List<mm0>) markers) {
-                        composerImpl.c0(-1382364001);
+                        composerImpl.startReplaceGroup(-1382364001);
                         float elevation = marker.d;
                         if (elevation == 0.0F && marker.e == 0.0F) {
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             continue;
                         }
                         double azimuth = Math.toRadians(marker.e);
@@ -192,8 +192,8 @@ public final class CompassContent implements Function3 {
                         String label = String.valueOf(marker.a);
                         // width is part of the key because the label offset block also captures
                         // it.
-                        boolean labelChanged = composerImpl.d(x) | composerImpl.d(y) | composerImpl.d(dotSize) | composerImpl.d(width);
-                        Object labelOffsetBlock = composerImpl.Q();
+                        boolean labelChanged = composerImpl.changed(x) | composerImpl.changed(y) | composerImpl.changed(dotSize) | composerImpl.changed(width);
+                        Object labelOffsetBlock = composerImpl.rememberedValue();
                         if (labelChanged || labelOffsetBlock == empty) {
                             fm0 labelOffset = new fm0(0);
                             labelOffsetBlock = labelOffset;
@@ -202,47 +202,47 @@ public final class CompassContent implements Function3 {
                             labelOffset.d = dotSize;
                             labelOffset.e = width;
                             VarHandle.storeStoreFence();
-                            composerImpl.l0(labelOffsetBlock);
+                            composerImpl.updateRememberedValue(labelOffsetBlock);
                         }
                         ag2.b(label, t51.E(companion, (Function1) labelOffsetBlock), theme.q, pd2.f(9), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24576, 0, 262120);
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     }
                 } else {
                     // Skipped composition: the previous output is kept.
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 List markers = this.markers;
                 gv theme = this.theme;
-                nz composer = (nz) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // This variant is skipped only when the masked bits equal 16.
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
-                gl0 composerImpl = (gl0) composer;
-                if (composerImpl.T(skipBit, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
                     t71 padded = ns2.X(companion, 12.0F);
                     dw columnPolicy = bw.a(t51.d, ob0.n, composerImpl, 0);
-                    int hash = Long.hashCode(composerImpl.T);
-                    vk1 locals = composerImpl.m();
+                    int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     t71 materialized = l6.h0(composerImpl, padded);
                     b00 factory = fz.b;
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.l(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    lc2.i(composerImpl, fz.f, columnPolicy);
-                    lc2.i(composerImpl, fz.e, locals);
+                    Updater.set(composerImpl, fz.f, columnPolicy);
+                    Updater.set(composerImpl, fz.e, locals);
                     Integer hashValue = hash;
-                    lc2.i(composerImpl, fz.g, hashValue);
-                    lc2.h(composerImpl, fz.h);
-                    lc2.i(composerImpl, fz.d, materialized);
-                    wg2 titleStyle = ((yk2) composerImpl.k(al2.a)).i;
+                    Updater.set(composerImpl, fz.g, hashValue);
+                    Updater.init(composerImpl, fz.h);
+                    Updater.set(composerImpl, fz.d, materialized);
+                    wg2 titleStyle = ((yk2) composerImpl.consume(al2.a)).i;
                     ag2.b("天空图（方位 / 仰角）", null, 0L, 0L, aj0.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131006);
                     // A 6-unit spacer goes between the title and the chart, and the same spacer
                     // goes between the chart and the content below it.
@@ -251,9 +251,9 @@ public final class CompassContent implements Function3 {
                     i20.n(composerImpl, y22.e(companion, 6.0F));
                     l6.C(composerImpl, 0);
                     // Closes the column node opened above.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements Function2 {
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentPresets.CenterStart, centerVertically, impl, 54);
                     // Long.hashCode folds the 64-bit key to an int by XORing its halves, so
                     // 0x100000001 gives 0.
-                    int hashCode = Long.hashCode(impl.compositeKeyHash);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier materialized = BandTables.materialize(impl, paddedModifier);
                     ComposeNode.Marker.getClass();
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements Function2 {
                     IconKt.Icon(chevronRight, null, SizeModifiers.size(modifier, 20.0f), 0L, impl, 432, 8);
                     // This closes the row opened above, so the text and icon emitted in between
                     // become its children.
-                    impl.endNode(true);
+                    impl.end(true);
                 } else {
                     // A skipped run must still advance past this group so the slot table stays
                     // aligned with the next sibling.
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
                     Modifier modifierClickable = ComposeUtils.clickable(modifier, ComposeUtils.rememberIndication(impl), true);
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentPresets.CenterEnd, Color2.Start, impl, 0);
-                    int hashCode = Long.hashCode(impl.compositeKeyHash);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier materialized = BandTables.materialize(impl, modifierClickable);
                     ComposeNode.Marker.getClass();
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The whole policy is one literal with embedded newlines for paragraph breaks,
                     // so wording changes go inside the string.
                     TextKt.Text("\n《无线无忧》隐私政策\n生效日期：2026-08-05\n\n一、我们收集的信息\n1. 设备与基础信息：设备型号、Android 系统版本、应用版本号，用于问题定位与兼容性适配。\n2. 网络与信号数据：运营商名称、小区信息（PCI、频点、信号强度 RSRP/RSRQ/SINR 等）。在您使用地图功能时，会读取位置信息以在地图上标注当前位置。\n3. 工参数据：仅来自您自行导入的基站工参 CSV，保存在本机数据库，不会上传。\n4. 日志与反馈：仅在您主动点击「上传日志」并填写描述后，才会将运行日志（含上述设备与信号信息）上传到服务器，用于排查故障。\n5. 测速数据：使用测速功能的结果仅展示在本地，不会自动上传。\n\n二、信息的使用\n· 在本地展示信号强度、小区与基站扇区；\n· 当您上传日志时，用于分析闪退、卡顿等问题；\n· 统计匿名化的版本分布，以改进应用。\n\n三、信息共享\n我们不会出售您的个人信息。日志仅在您主动上传时发送，且仅用于问题排查与技术支持。\n\n四、权限说明\n· 位置：用于地图标注与基站定位（可不选，仅影响地图功能）；\n· 存储：用于导出/导入工参与日志；\n· 网络：用于更新检测、节点获取与日志上传。\n\n五、数据存储与保留\n日志上传后保存于服务器，仅用于技术支持，如需删除可联系我们处理。\n\n六、联系我们\n如有隐私方面的疑问，请通过应用内「上传日志」或邮件联系开发者。\n", null, ((ColorScheme) impl.consume(LocalColors.key)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 6, 0, 131066);
-                    impl.endNode(true);
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier paddedModifier = MutableHolder.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 14.0f, 1);
                     HorizontalAlignment centerHorizontally = Color2.CenterHorizontally;
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentPresets.CenterEnd, centerHorizontally, impl, 48);
-                    int hashCode = Long.hashCode(impl.compositeKeyHash);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier materialized = BandTables.materialize(impl, paddedModifier);
                     ComposeNode.Marker.getClass();
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements Function2 {
                     IconKt.Icon(BaseTask.exportIcon(), null, SizeModifiers.size(modifier, 22.0f), 0L, impl, 432, 8);
                     SpacersKt.Spacer(impl, SizeModifiers.height(modifier, 4.0f));
                     TextKt.Text("导出模板", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues) impl.consume(LocalTextStyles.key)).hintColor, impl, 6, 24960, 110590);
-                    impl.endNode(true);
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -250,12 +250,12 @@ public final class ComposeContentLambda implements Function2 {
                     // rememberedValue hands back the empty marker on first composition. The value
                     // is then computed once and stored, and later recompositions reuse it.
                     Object accentValue = impl.rememberedValue();
-                    EmptyMarker emptyMarker = EmptySlot.INSTANCE;
+                    wv1 emptyMarker = ComposerCompanion.EMPTY;
                     if (accentValue == emptyMarker) {
-                        accentValue = androidx.compose.runtime.a.k(ThemeUtils.getAccentColor(context));
+                        accentValue = androidx.compose.runtime.a.mutableStateOf(ThemeUtils.getAccentColor(context));
                         impl.updateRememberedValue(accentValue);
                     }
-                    MutableValue accent = (MutableState) accentValue;
+                    MutableState accent = (MutableState) accentValue;
                     // Slots are read in order, so this second remember must stay after the accent
                     // one. Reordering or inserting a remember between them would give each read
                     // the other's stored value.
@@ -263,10 +263,10 @@ public final class ComposeContentLambda implements Function2 {
                     if (darkModeValue == emptyMarker) {
                         // The flag is true only when getAccentMode returns 4. It is computed once
                         // per stored slot and not refreshed on recomposition.
-                        darkModeValue = androidx.compose.runtime.a.k(ThemeUtils.getAccentMode(context) == 4);
+                        darkModeValue = androidx.compose.runtime.a.mutableStateOf(ThemeUtils.getAccentMode(context) == 4);
                         impl.updateRememberedValue(darkModeValue);
                     }
-                    MutableValue darkMode = (MutableState) darkModeValue;
+                    MutableState darkMode = (MutableState) darkModeValue;
                     // The stored values are read through state objects, so a later write to either
                     // one triggers recomposition of this switcher.
                     ComposeUtils.ThemeSwitcher(((Number) accent.getValue()).intValue(), (Boolean) darkMode.getValue(), Helpers.switcherContent, impl, 384);

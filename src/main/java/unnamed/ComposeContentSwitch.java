@@ -35,7 +35,7 @@ public final class ComposeContentSwitch implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 // The low bits of changed are passed to shouldExecute. If they equal 2 the
                 // composer may skip, and skipToGroupEnd then keeps the previous output.
@@ -47,7 +47,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SpeedTestUtils.ConnectionScreen(SizeModifiers.fillMaxSize, composer, 6);
@@ -64,7 +64,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return accumulated.length() == 0 ? element.toString() : accumulated + ", " + element;
             }
             case 3: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Title text drawn with the emphasis font weight. All other text arguments are
@@ -76,7 +76,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Search icon with no content description.
@@ -87,7 +87,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Close icon labelled 清空, shown at its default size.
@@ -98,7 +98,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Close icon labelled 关闭, sized to 18.
@@ -109,7 +109,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Small 12 sp label. Case 8 draws the same label layout with different text.
@@ -120,7 +120,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 8: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("SINR", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
@@ -130,7 +130,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same icon and label as case 5, but sized to 18 like case 6.
@@ -141,7 +141,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 10: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Back icon labelled 返回. Case 15 draws the same thing.
@@ -152,7 +152,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 11: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Search icon, this time with a content description.
@@ -163,7 +163,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 12: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Locate icon labelled 定位.
@@ -174,7 +174,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 13: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Search placeholder text with every style argument at its default.
@@ -185,7 +185,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 14: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Emphasized title text, laid out the same way as case 3.
@@ -196,7 +196,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 15: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(NavigationIcons.back(), "返回", null, 0L, composer, 48, 12);
@@ -205,8 +205,7 @@ public final class ComposeContentSwitch implements Function2 {
                 }
                 return unit;
             }
-            // Cases 16 to 24 pass the arguments straight to library singletons. The composer cast
-            // is to Composer, not ComposerRuntime.
+            // Cases 16 to 24 pass the arguments straight to library singletons.
             case 16:
                 return ComposableSingletons$MiuixPopupUtilsKt.e((Composer) first, (Integer) second);
             case 17:
@@ -226,7 +225,7 @@ public final class ComposeContentSwitch implements Function2 {
             case 24:
                 return ComposableSingletons$SearchBarKt.a((Composer) first, (Integer) second);
             case 25: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column that fills the width, with 14 of vertical padding. The icon, spacer
@@ -235,7 +234,7 @@ public final class ComposeContentSwitch implements Function2 {
                     HorizontalAlignment alignment = Color2.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeHelpers.top, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BandTables.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.factory;
                     // Starts the layout node. A new node is created while inserting, and the
@@ -248,11 +247,11 @@ public final class ComposeContentSwitch implements Function2 {
                     }
                     // Pushes the measure policy, locals, key hash and modifier into the node. The
                     // same sequence appears in every layout case below.
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                    NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    NodeUpdater.update(composer, NodeSetters.deactivationCheck);
-                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                    Updater.set(composer, NodeSetters.setLocals, locals);
+                    Updater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    Updater.init(composer, NodeSetters.deactivationCheck);
+                    Updater.set(composer, NodeSetters.setModifier, materialized);
                     IconKt.Icon(UploadIcons.upload(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
                     Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
                     // Label limited to one line using the theme body style. The overflow argument
@@ -267,7 +266,7 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 26: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same column layout as case 25, but with a delete icon and its own label.
@@ -275,7 +274,7 @@ public final class ComposeContentSwitch implements Function2 {
                     HorizontalAlignment alignment = Color2.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeHelpers.top, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BandTables.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
@@ -284,11 +283,11 @@ public final class ComposeContentSwitch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                    NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    NodeUpdater.update(composer, NodeSetters.deactivationCheck);
-                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                    Updater.set(composer, NodeSetters.setLocals, locals);
+                    Updater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    Updater.init(composer, NodeSetters.deactivationCheck);
+                    Updater.set(composer, NodeSetters.setModifier, materialized);
                     // The delete icon is built once and cached.
                     VectorIcon deleteForever = ActionIcons.deleteForever;
                     // The icon is built only when the cached field is still null. Later
@@ -347,14 +346,14 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 27: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
                     HorizontalAlignment alignment = Color2.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeHelpers.top, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BandTables.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
@@ -363,11 +362,11 @@ public final class ComposeContentSwitch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                    NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    NodeUpdater.update(composer, NodeSetters.deactivationCheck);
-                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                    Updater.set(composer, NodeSetters.setLocals, locals);
+                    Updater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    Updater.init(composer, NodeSetters.deactivationCheck);
+                    Updater.set(composer, NodeSetters.setModifier, materialized);
                     // Same column layout as case 25, with the download icon.
                     IconKt.Icon(DownloadIcons.download(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
                     Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
@@ -379,14 +378,14 @@ public final class ComposeContentSwitch implements Function2 {
                 return unit;
             }
             case 28: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
                     HorizontalAlignment alignment = Color2.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeHelpers.top, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BandTables.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
@@ -395,11 +394,11 @@ public final class ComposeContentSwitch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                    NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    NodeUpdater.update(composer, NodeSetters.deactivationCheck);
-                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                    Updater.set(composer, NodeSetters.setLocals, locals);
+                    Updater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    Updater.init(composer, NodeSetters.deactivationCheck);
+                    Updater.set(composer, NodeSetters.setModifier, materialized);
                     // Same column layout as case 25, with the upload icon and a different label.
                     IconKt.Icon(UploadIcons.upload(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
                     Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
@@ -413,13 +412,13 @@ public final class ComposeContentSwitch implements Function2 {
             // Row layout instead of a column. It fills the width with 12 of vertical padding, and
             // its children are centered vertically.
             default: {
-                ComposerRuntime composer = (ComposerRuntime) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
                     RowPolicy policy = RowLayout.measurePolicy(ComposeHelpers.start, Color2.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BandTables.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
@@ -428,11 +427,11 @@ public final class ComposeContentSwitch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                    NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    NodeUpdater.update(composer, NodeSetters.deactivationCheck);
-                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                    Updater.set(composer, NodeSetters.setLocals, locals);
+                    Updater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    Updater.init(composer, NodeSetters.deactivationCheck);
+                    Updater.set(composer, NodeSetters.setModifier, materialized);
                     // An 18-size download icon, then a 6-wide spacer, then a label in the theme
                     // button style.
                     IconKt.Icon(DownloadIcons.download(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);

@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
     public Function1 onLongClick;
     public j91 border;
     public un style;
-    public nx content;
+    public ComposableBlock content;
     public int flags;
     public int minSize;
     public int maxSize;
@@ -60,18 +60,18 @@ public final class ContentLambda implements Function2 {
         Function1 onLongClick = this.onLongClick;
         j91 border = this.border;
         un style = this.style;
-        nx content = this.content;
+        ComposableBlock content = this.content;
         int flags = this.flags;
         int minSize = this.minSize;
         int maxSize = this.maxSize;
 
-        nz composer1 = (nz) composer;
+        Composer composer1 = (Composer) composer;
 
         ((Number) changed).intValue();
 
-        // flags is passed with bit 0 set, minSize through x20.N unchanged, maxSize raw; the order
+        // flags is passed with bit 0 set, minSize through ChangedFlags.updateChangedFlags unchanged, maxSize raw; the order
         // must match tk.b's parameters exactly.
-        tk.b(text, onClick, modifier, enabled, selected, interactionSource, shape, colors, elevated, width, height, contentPadding, onLongClick, border, style, content, composer1, x20.N(flags | 1), x20.N(minSize), maxSize);
+        tk.b(text, onClick, modifier, enabled, selected, interactionSource, shape, colors, elevated, width, height, contentPadding, onLongClick, border, style, content, composer1, ChangedFlags.updateChangedFlags(flags | 1), ChangedFlags.updateChangedFlags(minSize), maxSize);
         return Unit.INSTANCE;
     }
 }

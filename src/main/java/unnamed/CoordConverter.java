@@ -42,11 +42,6 @@ public final class CoordConverter {
         return new double[]{Math.copySign(lng, x), Math.copySign(lat, y)};
     }
 
-    /** Compose's DisposableEffect(key, effect). */
-    public static void disposableEffect(Object key, Function1 effect, Object composer) {
-        ComposeEffects.disposableEffect(key, effect, composer);
-    }
-
     /** Modifier.onSizeChanged(callback), merged here by R8: a Compose stand-in kept on the chain (no layout, no sizes). */
     public static UiModifier withCallback(Modifier modifier, Function1 onSizeChanged) {
         return LayoutElement.on(modifier, "onSizeChanged", onSizeChanged);

@@ -85,12 +85,12 @@ public final class DeferredInvoker implements Function2 {
                     ContentLambda layoutDirection = this.layoutDirection;
                     int startIndex = this.startIndex;
                     int endIndex = this.endIndex;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     // p2 must be an Integer. Its value is not passed on.
                     int i = (Integer) p2;
                     // Bit 0 is set only on the first flags word before the update. startIndex and
                     // endIndex act as the two flag words.
-                    TextFieldKt.TextField(value, placeholder1, style1, singleLine1, softWrap1, modifier1, payload1, inputColor1, colorEnabled, maxLines1, minLines1, fontFamilyResolver, placeholderPolicy, contentScale, alignment, layoutDirection, composer, BaseTask.updateChangedFlags(startIndex | 1), BaseTask.updateChangedFlags(endIndex));
+                    TextFieldKt.TextField(value, placeholder1, style1, singleLine1, softWrap1, modifier1, payload1, inputColor1, colorEnabled, maxLines1, minLines1, fontFamilyResolver, placeholderPolicy, contentScale, alignment, layoutDirection, composer, ChangedFlags.updateChangedFlags(startIndex | 1), ChangedFlags.updateChangedFlags(endIndex));
                     break;
                 }
             default:
@@ -113,9 +113,9 @@ public final class DeferredInvoker implements Function2 {
                     ContentLambda lambda = layoutDirection;
                     int startIndex2 = startIndex;
                     int endIndex2 = endIndex;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     int i1 = (Integer) p2;
-                    BasicTextFieldKt.BasicTextField(value1, placeholder, style, state, transformation, placeholder2, contentScale1, alignment2, singleLine3, maxLines3, minLines3, value3, color, softWrap6, dimmedColorEnabled, lambda, composer, BaseTask.updateChangedFlags(startIndex2 | 1), BaseTask.updateChangedFlags(endIndex2));
+                    BasicTextFieldKt.BasicTextField(value1, placeholder, style, state, transformation, placeholder2, contentScale1, alignment2, singleLine3, maxLines3, minLines3, value3, color, softWrap6, dimmedColorEnabled, lambda, composer, ChangedFlags.updateChangedFlags(startIndex2 | 1), ChangedFlags.updateChangedFlags(endIndex2));
                     break;
                 }
         }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a composable with the stored arguments. Variant 0 calls t51.a and any other variant
- * calls ib1.c. The stored changed bits are ORed with 1 before being passed through x20.N.
+ * calls ib1.c. The stored changed bits are ORed with 1 before being passed through ChangedFlags.updateChangedFlags.
  */
 public final class DelegatingLambda implements Function2 {
     public final int variant;
-    public nx content;
+    public ComposableBlock content;
     public boolean enabled;
     public Function0 action;
     public int changed;
@@ -28,10 +28,10 @@ public final class DelegatingLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                t51.a(this.action, (t71) this.first, this.enabled, (r02) this.second, (wp) this.third, (xp) this.fourth, this.content, (nz) composer, x20.N(this.changed | 1));
+                t51.a(this.action, (t71) this.first, this.enabled, (r02) this.second, (wp) this.third, (xp) this.fourth, this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
-                ib1.c(this.content, (nx) this.first, (nx) this.second, (Function2) this.third, this.enabled, this.action, (Function0) this.fourth, (nz) composer, x20.N(this.changed | 1));
+                ib1.c(this.content, (ComposableBlock) this.first, (ComposableBlock) this.second, (Function2) this.third, this.enabled, this.action, (Function0) this.fourth, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

@@ -192,7 +192,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             lifecycle.addObserver(wrapper);
                         }
                     } else if (lifecycle.currentState.compareTo(LifecycleStage.CREATED) >= 0) {
-                        CompositionHandle original = wrapper.original;
+                        ComposerImpl original = wrapper.original;
                         WrappedContent wrappedContent = new WrappedContent(wrapper, owners, content);
                         original.setContent(new ComposableBlock(-1723985096, true, wrappedContent));
                     }

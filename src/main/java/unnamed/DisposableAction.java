@@ -7,10 +7,12 @@ import com.telmemex.signalmeter.R;
 
 import java.util.HashMap;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * kind selects the teardown, and owner must be of the matching type, or the cast throws.
  */
-public final class DisposableAction implements DisposableResult {
+public final class DisposableAction implements DisposableEffectResult {
     public Object owner;
     public final int kind;
 

@@ -32,8 +32,8 @@ public final class DownloadWorker implements Runnable {
     public AtomicLong lastUpdateTime;
     public AtomicLong lastSampleTime;
     public Handler handler;
-    public StateHolder progressCallback;
-    public StateHolder finishCallback;
+    public MutableState progressCallback;
+    public MutableState finishCallback;
 
     @Override
     public final void run() {

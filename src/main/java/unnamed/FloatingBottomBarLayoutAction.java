@@ -12,8 +12,8 @@ public final class FloatingBottomBarLayoutAction implements Function1 {
     public DampedDragAnimationHolder animationHolder;
     public Density density;
     public boolean enabled;
-    public StateHolder startState;
-    public StateHolder endState;
+    public MutableState startState;
+    public MutableState endState;
 
     @Override
     public final Object invoke(Object obj) {

@@ -5,8 +5,10 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.location.OnNmeaMessageListener;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /** Dispose action of the GNSS page: removes whichever of the three listeners were registered. */
-public final class FlowCollectorLambda implements DisposableResult {
+public final class FlowCollectorLambda implements DisposableEffectResult {
     public MutableHolder gnssHolder;
     public MutableHolder listenerHolder;
     public MutableHolder nmeaHolder;

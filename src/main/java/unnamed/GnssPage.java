@@ -15,7 +15,7 @@ public final class GnssPage {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(0x6e55);
         Object remembered = c.rememberedValue();
-        if (remembered == EmptySlot.EMPTY) {
+        if (remembered == ComposerCompanion.EMPTY) {
             // satellites, TTFF (ms), GNSS active, fix, MSL altitude, DOP
             remembered = new MutableStateImpl[] {new MutableStateImpl(Collections.emptyList()), new MutableStateImpl(null),
                     new MutableStateImpl(Boolean.FALSE), new MutableStateImpl(null), new MutableStateImpl(null),

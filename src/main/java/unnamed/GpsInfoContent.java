@@ -270,7 +270,7 @@ public final class GpsInfoContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.TOP_ARRANGEMENT, Alignments.START,
                                 composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentLocalMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materialize(composerImpl, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -377,7 +377,7 @@ public final class GpsInfoContent implements Function3 {
                         VerticalAlignment topAlignment = Alignments.TOP;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentLocalMap rowLocalMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = UiHelpers.materialize(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -398,7 +398,7 @@ public final class GpsInfoContent implements Function3 {
                         Modifier altitudeRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         RowMeasurePolicy altitudeRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
                         int altitudeRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentLocalMap altitudeRowLocalMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap altitudeRowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier altitudeRowMaterialized = UiHelpers.materialize(composerImpl, altitudeRowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -416,7 +416,7 @@ public final class GpsInfoContent implements Function3 {
                         Modifier accuracyRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         RowMeasurePolicy accuracyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
                         int accuracyRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentLocalMap accuracyRowLocalMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap accuracyRowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier accuracyRowMaterialized = UiHelpers.materialize(composerImpl, accuracyRowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -434,7 +434,7 @@ public final class GpsInfoContent implements Function3 {
                         Modifier fixRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         RowMeasurePolicy fixRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
                         int fixRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentLocalMap fixRowLocalMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap fixRowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier fixRowMaterialized = UiHelpers.materialize(composerImpl, fixRowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -490,7 +490,7 @@ public final class GpsInfoContent implements Function3 {
                         Modifier speedRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         RowMeasurePolicy speedRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
                         int speedRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentLocalMap speedRowLocalMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap speedRowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier speedRowMaterialized = UiHelpers.materialize(composerImpl, speedRowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -526,7 +526,7 @@ public final class GpsInfoContent implements Function3 {
                     // This group is closed by the final end(false) on both paths.
                     composerImpl.startReplaceGroup(-84507373);
                     boolean animate = (Boolean) composerImpl.consume(CompositionLocalKeys.ANIMATE_CURSOR);
-                    boolean animateChanged = composerImpl.changedBoolean(animate);
+                    boolean animateChanged = composerImpl.changed(animate);
                     int brushFlag = 1;
                     Object animationValue = composerImpl.rememberedValue();
                     // The animation state is recreated when the animate flag changes.

@@ -3,15 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.State;
+
 public final class GradientStopsDrawer implements Function1 {
     public int reverseGradient;
     public float capSpacingPx;
-    public StopState startStop;
+    public State startStop;
     public long startWidthPx;
-    public StopState midStop;
+    public State midStop;
     public long midWidthPx;
-    public StopState endStop;
-    public StopState tailStop;
+    public State endStop;
+    public State tailStop;
 
     @Override
     public final Object invoke(Object o) {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class KeyValueSpec implements KeyedItem {
     public final Function1 key;
     public final Function1 value;
-    public final ComposableContent spring;
+    public final ComposableBlock spring;
 
-    public KeyValueSpec(Function1 invokable, Function1 invokable2, ComposableContent springSpec) {
+    public KeyValueSpec(Function1 invokable, Function1 invokable2, ComposableBlock springSpec) {
         this.key = invokable;
         this.value = invokable2;
         this.spring = springSpec;

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 public final class LayoutNodeReuser
-        implements NodeApplier {
+        implements Applier {
     public Object current;
     public LayoutTreeNode root;
     public ArrayList  stack;

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.State;
+
 // Snaps a selection offset to a word boundary kept on the current line.
 public final class LazyIndexFinder implements Function0 {
     public OffsetSnapper snapper;
     public int offset;
     public int previousOffset;
     public SelectionLayout selectionLayout;
-    public ValueState lineState;
+    public State lineState;
 
     @Override
     public final Object invoke() {

@@ -17,11 +17,11 @@ public final class LazyListItemProvider implements IndexedStore {
 
     @Override
     public final void write(int index, Object key, Composer composer, int changedFlags) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-462424778);
         // Dirty bits record changes: index is 4 if changed and 2 if not, key is 32 or 16, and this
         // is 256 or 128. The caller's flags are ORed in.
-        int dirty = (runtime.changedInt(index) ? 4 : 2) | changedFlags | (runtime.changedInstance(key) ? 32 : 16) | (runtime.changed(this) ? 256 : 128);
+        int dirty = (runtime.changed(index) ? 4 : 2) | changedFlags | (runtime.changedInstance(key) ? 32 : 16) | (runtime.changed(this) ? 256 : 128);
         // The mask 147 is 1, 2, 16 and 128. The value 146 means all three inputs reported
         // unchanged with no forced bit, which is the only case where skipping is allowed.
         if (runtime.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -32,11 +32,11 @@ public final class LazyListItemProvider implements IndexedStore {
             // The fence orders the block's field writes before the block is handed to
             // composableLambda.
             VarHandle.storeStoreFence();
-            PinnableItems.pinnableItem(key, index, pinnedItemList, ComposeHelpers.composableLambda(-824725566, block, runtime), runtime, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+            PinnableItems.pinnableItem(key, index, pinnedItemList, ComposableLambdaUtils.composableLambda(-824725566, block, runtime), runtime, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        RecomposeScope scope = runtime.endRestartGroup();
         // A null scope means no restart block is registered. With a scope, recomposition
         // re-invokes write with the same index and key.
         if (scope != null) {
@@ -45,7 +45,7 @@ public final class LazyListItemProvider implements IndexedStore {
             restart.index = index;
             restart.argument = key;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateBlock = restart;
         }
     }
 

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 public abstract class LifecycleOwnerLocal {
-    public static final androidx.compose.runtime.d LocalLifecycleOwner;
+    public static final unnamed.CompositionKey LocalLifecycleOwner;
 
     static {
         Object localOwner;
@@ -26,7 +26,7 @@ public abstract class LifecycleOwnerLocal {
                 } else {
                     Object lifecycleOwner = method.invoke(null, new Object[0]);
                     // A result of any other type is also treated as absent.
-                    localOwner = lifecycleOwner instanceof androidx.compose.runtime.d ? lifecycleOwner : null;
+                    localOwner = lifecycleOwner instanceof unnamed.CompositionKey ? lifecycleOwner : null;
                     break;
                 }
             }
@@ -37,7 +37,7 @@ public abstract class LifecycleOwnerLocal {
         if (localOwner instanceof kotlin.Result.Failure) {
             localOwner = null;
         }
-        androidx.compose.runtime.d resolved = (androidx.compose.runtime.d) localOwner;
-        LocalLifecycleOwner = resolved != null ? resolved : new DensityLocalKey(new DefaultFactory(2));
+        unnamed.CompositionKey resolved = (unnamed.CompositionKey) localOwner;
+        LocalLifecycleOwner = resolved != null ? resolved : new CompositionKey(new DefaultFactory(2));
     }
 }

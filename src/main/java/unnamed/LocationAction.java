@@ -8,6 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
 /**
  * Fields take different roles depending on the kind. Only kind 1 is filled by the long
  * constructor; the others rely on fields assigned after construction.
@@ -58,23 +63,23 @@ public final class LocationAction implements Function0 {
                 Context context = this.context;
                 MutableState mutableState = this.textState;
                 MutableState mutableState2 = this.statusState;
-                // In this kind, handler holds an IntState, and several states must be float or
+                // In this kind, handler holds a MutableIntState, and several states must be float or
                 // number states, or the casts fail.
-                FloatState accuracy = (FloatState) this.accuracyState;
-                NumberState altitude = (NumberState) this.altState;
-                NumberState speed = (NumberState) this.speedState;
+                MutableFloatState accuracy = (MutableFloatState) this.accuracyState;
+                MutableDoubleState altitude = (MutableDoubleState) this.altState;
+                MutableDoubleState speed = (MutableDoubleState) this.speedState;
                 MutableState mutableState3 = this.pathState;
                 MutableState mutableState4 = this.latState;
-                FloatState time = (FloatState) this.timeState;
-                IntState intState = (IntState) this.handler;
+                MutableFloatState time = (MutableFloatState) this.timeState;
+                MutableIntState intState = (MutableIntState) this.handler;
                 MutableState mutableState5 = this.lonState;
                 // The flag is set before the check, so it stays on even when only the toast is
                 // shown.
                 mutableState.setValue(Boolean.TRUE);
                 // The location updates only when ready and accuracy is at most 300, so 300 updates
                 // and 300.5 does not.
-                if (BandTables.isReady(mutableState2) && ((FloatStateImpl) accuracy).floatValue() <= 300.0f) {
-                    BandTables.updateLocation(mutableState3, mutableState4, time, intState, mutableState5, altitude.current(), speed.current());
+                if (BandTables.isReady(mutableState2) && ((SnapshotMutableFloatStateImpl) accuracy).getFloatValue() <= 300.0f) {
+                    BandTables.updateLocation(mutableState3, mutableState4, time, intState, mutableState5, altitude.getDoubleValue(), speed.getDoubleValue());
                     return unit;
                 }
                 // The second argument 0 is Toast.LENGTH_SHORT.

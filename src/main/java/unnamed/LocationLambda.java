@@ -2,8 +2,10 @@ package unnamed;
 
 import android.location.LocationManager;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /** Location effects' results; kind 3 stops the listener's updates when the effect leaves. */
-public final class LocationLambda implements DisposableResult {
+public final class LocationLambda implements DisposableEffectResult {
     public final int kind;
     public LocationManager locationManager;
     public LocationCallback listener;

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class LocationTrackingLambda implements Function1 {
     public Object context;
-    public MutableValue satellitesState;
-    public MutableValue satelliteDetailsState;
-    public MutableValue gnssActiveState;
-    public MutableValue locationState;
-    public MutableValue nmeaState;
+    public MutableState satellitesState;
+    public MutableState satelliteDetailsState;
+    public MutableState gnssActiveState;
+    public MutableState locationState;
+    public MutableState nmeaState;
     public Object nmeaDetailsState;
     // Selects which lambda body runs.
     public final int kind;
@@ -33,7 +33,7 @@ public final class LocationTrackingLambda implements Function1 {
         // so these fields hold different objects per kind.
         switch (kind) {
             case 0:
-                return CheckboxKt.drawCheckmark((MutableValue) this.context, this.satellitesState, this.satelliteDetailsState,
+                return CheckboxKt.drawCheckmark((MutableState) this.context, this.satellitesState, this.satelliteDetailsState,
                         this.gnssActiveState, this.locationState, this.nmeaState, (PathShape) this.nmeaDetailsState,
                         (DrawScope2) obj);
             default:

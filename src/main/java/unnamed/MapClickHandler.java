@@ -7,7 +7,7 @@ import com.baidu.mapapi.model.LatLng;
 import kotlin.jvm.functions.Function0;
 
 public final class MapClickHandler implements BaiduMap.OnMapClickListener {
-    public ga1 clickCallback;
+    public MutableState clickCallback;
 
     /**
      * Any map tap invokes the callback's current value; POI taps do nothing.

@@ -27,12 +27,12 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
     val second: Any?
 
     constructor(
-        enabledState: ga1,
-        activeState: ga1,
-        stationState: ga1,
-        latitudeState: w42,
-        longitudeState: w42,
-        netTypeState: ga1,
+        enabledState: MutableState,
+        activeState: MutableState,
+        stationState: MutableState,
+        latitudeState: DoubleStateImpl,
+        longitudeState: DoubleStateImpl,
+        netTypeState: MutableState,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 1
@@ -50,7 +50,7 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.second = second
     }
 
-    constructor(channel: Channel, handler: ItemHandler, first: ga1, second: ga1, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(channel: Channel, handler: ItemHandler, first: MutableState, second: MutableState, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         this.fifthArg = channel
         this.sixthArg = handler
@@ -65,8 +65,8 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val recorder = MapPointRecorder(
                     fifthArg as Channel,
                     sixthArg as ItemHandler,
-                    first as ga1,
-                    second as ga1,
+                    first as MutableState,
+                    second as MutableState,
                     continuation
                 )
                 // Kind 0 receives the scope through fourthArg and the last kind through sixthArg.
@@ -75,12 +75,12 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                 recorder
             }
             1 -> MapPointRecorder(
-                first as ga1,
-                second as ga1,
-                thirdArg as ga1,
-                fourthArg as w42,
-                fifthArg as w42,
-                sixthArg as ga1,
+                first as MutableState,
+                second as MutableState,
+                thirdArg as MutableState,
+                fourthArg as DoubleStateImpl,
+                fifthArg as DoubleStateImpl,
+                sixthArg as MutableState,
                 continuation
             )
             else -> {
@@ -152,8 +152,8 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                         block = ReceivedItemLambda(
                             item,
                             sixthArg as ItemHandler,
-                            first as ga1,
-                            second as ga1,
+                            first as MutableState,
+                            second as MutableState,
                             null,
                             1
                         ) as suspend CoroutineScope.() -> Unit
@@ -176,14 +176,14 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A point is recorded only when first is true, second passes
                     // StateChecks.isActive and a StationInfo is present. Otherwise the tick only
                     // waits.
-                    if ((first as f52).value as Boolean && StateChecks.isActive(second as ga1)) {
-                        val value = (thirdArg as ga1).value as StationInfo?
+                    if ((first as MutableState).value as Boolean && StateChecks.isActive(second as MutableState)) {
+                        val value = (thirdArg as MutableState).value as StationInfo?
                         if (value != null) {
-                            val latitudeState = fourthArg as w42
-                            val longitudeState = fifthArg as w42
-                            val netTypeState = sixthArg as ga1
-                            val latitude = latitudeState.g()
-                            val longitude = longitudeState.g()
+                            val latitudeState = fourthArg as DoubleStateImpl
+                            val longitudeState = fifthArg as DoubleStateImpl
+                            val netTypeState = sixthArg as MutableState
+                            val latitude = latitudeState.doubleValue
+                            val longitude = longitudeState.doubleValue
                             val selectedType = netTypeState.value as String?
                             val record = MapPointRecord()
                             record.latitude = latitude
@@ -219,15 +219,15 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             record.netType = netType
                             record.remark = "\u81ea\u52a8\u6253\u70b9"
-                            val points = PointStore.points as f52
+                            val points = PointStore.points as MutableState
                             // Collection plus builds a new list, which is assigned back to
                             // points.value.
                             points.value = (points.value as Collection<Any?>) + record
                             val size = (points.value as List<*>).size
                             // The log is written at 50, 100, 150 points and so on.
                             if (size % 50 == 0) {
-                                val mode = (PointStore.mode as f52).value
-                                val modeDetail = (PointStore.modeDetail as f52).value
+                                val mode = (PointStore.mode as MutableState).value
+                                val modeDetail = (PointStore.modeDetail as MutableState).value
                                 val latestLatitude = record.latitude
                                 val latestLongitude = record.longitude
                                 AppLog.d(

@@ -5,6 +5,9 @@ import android.location.Location;
 import android.telephony.TelephonyManager;
 import android.widget.Toast;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telmemex.signalmeter.db.EngineeringParamDbHelper;
@@ -38,21 +41,21 @@ public final class MapScreen {
         // The last known position (the cached one at first), and the live fix that 「定位」 and the recorder use.
         MutableState latitude = state(c, 3, 0.0);
         MutableState longitude = state(c, 4, 0.0);
-        w42 fixLatitude = Layouts.remember(c, 20, w42.class, () -> new w42(0.0));
-        w42 fixLongitude = Layouts.remember(c, 21, w42.class, () -> new w42(0.0));
+        DoubleStateImpl fixLatitude = Layouts.remember(c, 20, DoubleStateImpl.class, () -> new DoubleStateImpl(0.0));
+        DoubleStateImpl fixLongitude = Layouts.remember(c, 21, DoubleStateImpl.class, () -> new DoubleStateImpl(0.0));
         MutableState altitude = state(c, 5, 0.0);
-        FloatStateImpl accuracy = Layouts.remember(c, 6, FloatStateImpl.class, () -> new FloatStateImpl(-1.0F));
+        SnapshotMutableFloatStateImpl accuracy = Layouts.remember(c, 6, SnapshotMutableFloatStateImpl.class, () -> new SnapshotMutableFloatStateImpl(-1.0F));
         MutableState bearing = state(c, 7, 0.0F);
         MutableState hasLocation = state(c, 8, Boolean.FALSE);
         MutableState follow = state(c, 9, Boolean.FALSE);
         MutableState focusLatitude = state(c, 10, null);
         MutableState focusLongitude = state(c, 11, null);
-        FloatStateImpl focusZoom = Layouts.remember(c, 12, FloatStateImpl.class, () -> new FloatStateImpl(17.0F));
-        a52 focusRequest = Layouts.remember(c, 13, a52.class, () -> new a52(0));
+        SnapshotMutableFloatStateImpl focusZoom = Layouts.remember(c, 12, SnapshotMutableFloatStateImpl.class, () -> new SnapshotMutableFloatStateImpl(17.0F));
+        SnapshotMutableIntStateImpl focusRequest = Layouts.remember(c, 13, SnapshotMutableIntStateImpl.class, () -> new SnapshotMutableIntStateImpl(0));
         MutableState selectedCell = state(c, 14, null);
         MutableState searching = state(c, 15, Boolean.FALSE);
         MutableState query = state(c, 16, "");
-        a52 hitIndex = Layouts.remember(c, 17, a52.class, () -> new a52(0));
+        SnapshotMutableIntStateImpl hitIndex = Layouts.remember(c, 17, SnapshotMutableIntStateImpl.class, () -> new SnapshotMutableIntStateImpl(0));
         MutableState recording = state(c, 18, Boolean.FALSE);
         MutableState serving = state(c, 19, null);
 
@@ -84,11 +87,11 @@ public final class MapScreen {
                 }
             };
             scanner.register(tm, listener);
-            return (DisposableResult) () -> scanner.unregister(tm, listener);
+            return (DisposableEffectResult) () -> scanner.unregister(tm, listener);
         }, c);
         // While 「自动打点」 is on, a point a second from the serving cell and the live fix.
-        ComposeEffects.launchedEffect(recording.getValue(), new MapPointRecorder((ga1) recording, (ga1) hasLocation, (ga1) serving,
-                fixLatitude, fixLongitude, (ga1) PointStore.mode, null), c);
+        ComposeEffects.launchedEffect(recording.getValue(), new MapPointRecorder((MutableState) recording, (MutableState) hasLocation, (MutableState) serving,
+                fixLatitude, fixLongitude, (MutableState) PointStore.mode, null), c);
 
         // The serving cell and the first neighbour, matched against the imported 工参.
         EngineeringParamDbHelper db = EngineeringParamDbHelper.getInstance(context);
@@ -182,13 +185,13 @@ public final class MapScreen {
                     onCellClick, onMapClick, (List) PointStore.points.getValue(), (String) PointStore.modeDetail.getValue(),
                     (String) PointStore.mode.getValue(), (Double) latitude.getValue(), (Double) longitude.getValue(), (Boolean) hasLocation.getValue(),
                     (Float) bearing.getValue(), (Double) focusLatitude.getValue(), (Double) focusLongitude.getValue(),
-                    focusZoom.g(), focusRequest.g(), ColorValues.UNSPECIFIED, null, null, c, 0, 0);
+                    focusZoom.getFloatValue(), focusRequest.getIntValue(), ColorValues.UNSPECIFIED, null, null, c, 0, 0);
         });
         c.endRestartGroup();
     }
 
     /** The search field and its hit list: the current hit is named with its place, and stepping selects it. */
-    static void searchPanel(ComposerImpl c, MutableState query, List<EngineeringParam> hits, a52 hitIndex, MutableState selectedCell,
+    static void searchPanel(ComposerImpl c, MutableState query, List<EngineeringParam> hits, SnapshotMutableIntStateImpl hitIndex, MutableState selectedCell,
             MutableState searching) {
         MiuixNode.node(c, 0x3c0, null, NodeElement.field("搜索小区名 / 站点 / CI / PCI…", (String) query.getValue(), text -> {
             query.setValue(text);
@@ -249,6 +252,6 @@ public final class MapScreen {
     }
 
     private static MutableState state(ComposerImpl c, int key, Object initial) {
-        return Layouts.remember(c, key, MutableState.class, () -> androidx.compose.runtime.a.k(initial));
+        return Layouts.remember(c, key, MutableState.class, () -> androidx.compose.runtime.a.mutableStateOf(initial));
     }
 }

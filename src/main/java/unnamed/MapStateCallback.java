@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /** The base-station map's callbacks on its remembered MapRenderState, chosen by kind. */
 public final class MapStateCallback implements Function1 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class MapStateCallback implements Function1 {
             }
             default:
                 // DisposableEffect(true): nothing to undo.
-                return (DisposableResult) () -> {
+                return (DisposableEffectResult) () -> {
                 };
         }
     }

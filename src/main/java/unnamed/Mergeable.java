@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public interface Mergeable {
-    StateEntry current();
+    StateRecord current();
 
     /**
      * The default returns null for every input unless an implementation overrides it.
      */
-    default StateEntry merge(StateEntry previous, StateEntry current, StateEntry applied) {
+    default StateRecord merge(StateRecord previous, StateRecord current, StateRecord applied) {
         return null;
     }
 
-    void update(StateEntry entry);
+    void update(StateRecord entry);
 }

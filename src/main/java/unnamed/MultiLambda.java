@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
 // Shared lambda body; kind selects which block runs over the captured fields.
 public final class MultiLambda implements Function1 {
    /**
@@ -259,7 +261,7 @@ public final class MultiLambda implements Function1 {
             ShaderBrush brush = (ShaderBrush) this.flow;
             DrawWrapper drawScope = (DrawWrapper) (DrawReceiver) input;
             drawScope.prepare();
-            float alpha = ((FloatStateImpl) animState.progress).getFloatValue();
+            float alpha = ((SnapshotMutableFloatStateImpl) animState.progress).getFloatValue();
             // At zero alpha nothing is drawn.
             if (alpha != 0.0F) {
                long selection = tfvObserved.selection;

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.State;
+
 public final class MultiModeAction implements Function1 {
     public boolean flag;
     public Object first;

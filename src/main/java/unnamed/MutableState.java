@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MutableState extends MutableValue {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

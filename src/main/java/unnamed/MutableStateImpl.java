@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The real SnapshotMutableStateImpl, under every MutableState name the code casts it to. */
-public class MutableStateImpl extends androidx.compose.runtime.SnapshotMutableStateImpl implements ga1, MutableValue, StateHolder, ValueHolder, SnapshotState, f52 {
+public class MutableStateImpl extends androidx.compose.runtime.SnapshotMutableStateImpl implements MutableState {
     public MutableStateImpl(Object value) {
         super(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -5,31 +5,31 @@ package unnamed;
  * site.
  */
 public abstract class OverscrollSupport {
-    public static final d00 LocalOverscrollFactory;
+    public static final CompositionKey LocalOverscrollFactory;
 
     static {
-        LocalOverscrollFactory = xs0.y(new u81(15));
+        LocalOverscrollFactory = LocalFactory.compositionLocalOf(new u81(15));
     }
 
-    public static final qh1 rememberOverscrollEffect(nz composer) {
-        gl0 composerImpl = (gl0) composer;
-        composerImpl.c0(282942128);
-        rh1 factory = (rh1) composerImpl.k(LocalOverscrollFactory);
+    public static final qh1 rememberOverscrollEffect(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(282942128);
+        rh1 factory = (rh1) composerImpl.consume(LocalOverscrollFactory);
         // A null factory gives no effect, but the group opened above is still closed first.
         if (factory == null) {
-            composerImpl.q(false);
+            composerImpl.end(false);
             return null;
         }
-        boolean factoryChanged = composerImpl.g(factory);
-        Object remembered = composerImpl.Q();
-        // A new effect is made only when the factory changed or the slot holds mz.a; otherwise the
+        boolean factoryChanged = composerImpl.changed(factory);
+        Object remembered = composerImpl.rememberedValue();
+        // A new effect is made only when the factory changed or the slot holds ComposerCompanion.EMPTY; otherwise the
         // stored one is reused.
-        if (factoryChanged || remembered == mz.a) {
+        if (factoryChanged || remembered == ComposerCompanion.EMPTY) {
             remembered = factory.createOverscrollEffect();
-            composerImpl.l0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         qh1 effect = (qh1) remembered;
-        composerImpl.q(false);
+        composerImpl.end(false);
         return effect;
     }
 }

@@ -6,6 +6,8 @@ import com.baidu.mapapi.map.TextureMapView;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /** Callbacks of the base-station map holding two captured values, chosen by kind. */
 public final class PairCallback implements Function1 {
     public final int kind;
@@ -33,7 +35,7 @@ public final class PairCallback implements Function1 {
         if (state.mapView != null) {
             state.mapView.onResume();
         }
-        return (DisposableResult) () -> {
+        return (DisposableEffectResult) () -> {
             if (state.mapView != null) {
                 state.mapView.onPause();
             }

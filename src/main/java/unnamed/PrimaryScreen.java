@@ -11,6 +11,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 /**
  * The main screen: a pager of the TabDef pages, starting on ComposeMainActivity.DEFAULT_TAB, over
  * the bottom bar. The pager composes the page it stands on; a tab chosen in the bar is scrolled to
@@ -21,18 +24,18 @@ public final class PrimaryScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1270893371);
         Object remembered = c.rememberedValue();
-        if (remembered == EmptySlot.EMPTY) {
-            remembered = new a52(ComposeMainActivity.DEFAULT_TAB);
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new SnapshotMutableIntStateImpl(ComposeMainActivity.DEFAULT_TAB);
             c.updateRememberedValue(remembered);
         }
-        a52 page = (a52) remembered;
+        SnapshotMutableIntStateImpl page = (SnapshotMutableIntStateImpl) remembered;
         // The pager's position in pages: its page plus the swiped fraction.
         remembered = c.rememberedValue();
-        if (remembered == EmptySlot.EMPTY) {
-            remembered = new FloatStateImpl(ComposeMainActivity.DEFAULT_TAB);
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new SnapshotMutableFloatStateImpl(ComposeMainActivity.DEFAULT_TAB);
             c.updateRememberedValue(remembered);
         }
-        FloatStateImpl position = (FloatStateImpl) remembered;
+        SnapshotMutableFloatStateImpl position = (SnapshotMutableFloatStateImpl) remembered;
         Function1<Object, Object> onTabSelected = index -> {
             page.setIntValue((Integer) index);
             position.setFloatValue((Integer) index);
@@ -40,7 +43,7 @@ public final class PrimaryScreen {
         };
         List<TabDef> tabs = TabDef.getEntries();
         Layouts.node(c, modifier, null, () -> {
-            TabDef tab = tabs.get(page.g());
+            TabDef tab = tabs.get(page.getIntValue());
             c.startReplaceGroup(tab.ordinal());
             page(tab, c);
             c.end(false);
@@ -50,8 +53,8 @@ public final class PrimaryScreen {
                 TabContentLambda items = new TabContentLambda(0);
                 items.captured = onTabSelected;
                 items.extra = position;
-                Function0 selectedIndex = () -> page.g();
-                Function0 offset = () -> position.g();
+                Function0 selectedIndex = () -> page.getIntValue();
+                Function0 offset = () -> position.getFloatValue();
                 FloatingBottomBarKt.FloatingBottomBar(selectedIndex, onTabSelected::invoke, offset, tabs.size(), items, c, 0);
             } else {
                 c.startReplaceGroup(-2);

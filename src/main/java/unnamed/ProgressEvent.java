@@ -10,8 +10,8 @@ public final class ProgressEvent implements Runnable {
     public ChunkInfo chunk;
     public long elapsed;
     public AtomicLong bytesSent;
-    public ValueHolder progressHolder;
-    public ValueHolder errorHolder;
+    public unnamed.MutableState progressHolder;
+    public unnamed.MutableState errorHolder;
 
     public ProgressEvent(int kind) {
         this.kind = kind;

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 class ReceivedItemLambda(
     val item: Any?,
     val handler: ItemHandler,
-    val first: ga1,
-    val second: ga1,
+    val first: MutableState,
+    val second: MutableState,
     completion: Continuation<Any?>?,
     val kind: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -15,11 +15,11 @@ public final class RememberedStateFactory extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
-        UiComposer composer = (UiComposer) obj2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composer = (Composer) obj2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(374375707);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == EmptySlot.INSTANCE) {
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = new FactoryState();
             composerImpl.updateRememberedValue(remembered);
         }
@@ -30,7 +30,7 @@ public final class RememberedStateFactory extends Lambda implements Function3 {
             pending.target = null;
         }
         state.pending = null;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return state;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /** Effect results merged by R8; kind 0 is the activity-result launcher's onDispose. */
-public final class ResultWrapper implements DisposableResult {
+public final class ResultWrapper implements DisposableEffectResult {
     public final int kind;
     public ResultHolder2 holder;
 

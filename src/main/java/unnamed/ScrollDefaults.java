@@ -15,8 +15,8 @@ public abstract class ScrollDefaults {
      * Keeps one DensityHolder across recompositions. It is rebuilt only when the density value
      * changes or the slot is still empty.
      */
-    public static final DensityHolder rememberDensityHolder(ComposerHandle parentComposition) {
-        ComposerImplementation composer = (ComposerImplementation) parentComposition;
+    public static final DensityHolder rememberDensityHolder(Composer parentComposition) {
+        ComposerImpl composer = (ComposerImpl) parentComposition;
         DensityInfo localDensity = (DensityInfo) composer.consume(UiLocals.DENSITY);
         boolean changed = composer.changed(localDensity.getDensity());
         Object rememberedValue = composer.rememberedValue();

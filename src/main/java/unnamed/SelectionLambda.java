@@ -14,7 +14,7 @@ public final class SelectionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        ((ga1) this.captured).setValue(index);
+        ((MutableState) this.captured).setValue(index);
         return kotlin.Unit.INSTANCE;
     }
 }

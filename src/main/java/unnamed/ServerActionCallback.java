@@ -21,20 +21,20 @@ import kotlin.text.StringsKt;
 public final class ServerActionCallback implements Function0 {
     public final int kind;
     public Object context;
-    public MutableValue nameState;
-    public MutableValue addressState;
-    public MutableValue userState;
-    public MutableValue passwordState;
-    public MutableValue portState;
-    public MutableValue pathState;
+    public MutableState nameState;
+    public MutableState addressState;
+    public MutableState userState;
+    public MutableState passwordState;
+    public MutableState portState;
+    public MutableState pathState;
     public Object handler;
 
     /**
      * This constructor always sets kind 2, the save action.
      */
-    public ServerActionCallback(Context context, MutableValue nameState, MutableValue addressState,
-            MutableValue userState, MutableValue passwordState, MutableValue portState, MutableValue pathState,
-            MutableValue handler) {
+    public ServerActionCallback(Context context, MutableState nameState, MutableState addressState,
+            MutableState userState, MutableState passwordState, MutableState portState, MutableState pathState,
+            MutableState handler) {
         this.kind = 2;
         this.context = context;
         this.nameState = nameState;
@@ -53,7 +53,7 @@ public final class ServerActionCallback implements Function0 {
             case 0:
                 return MiuixPopupUtils.Companion.dismissPopup((MiuixPopupUtils.PopupState) this.context, this.nameState,
                         this.addressState, this.userState, this.passwordState, this.portState, this.pathState,
-                        (MutableValue) this.handler);
+                        (MutableState) this.handler);
             case 1: {
                 Context ctx = (Context) this.context;
                 Handler mainHandler = (Handler) this.handler;
@@ -88,7 +88,7 @@ public final class ServerActionCallback implements Function0 {
             }
             default: {
                 Context ctx = (Context) this.context;
-                MutableValue flagState = (MutableValue) this.handler;
+                MutableState flagState = (MutableState) this.handler;
                 if (StringsKt.trim((String) this.nameState.getValue()).toString().length() == 0) {
                     SpeedTestUtils.showToast(ctx, "请先输入服务器地址");
                 } else {

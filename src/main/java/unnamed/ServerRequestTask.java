@@ -36,14 +36,14 @@ public final class ServerRequestTask implements Runnable {
     public int port;
     public String password;
     public Handler handler;
-    public MutableValue hostState;
-    public MutableValue portState;
-    public MutableValue pathState;
+    public MutableState hostState;
+    public MutableState portState;
+    public MutableState pathState;
     public Context context;
     public Object path;
     /**
      * 0 lists the directory named by path, which must then be a String; any other value tests the
-     * connection, with path holding a MutableValue.
+     * connection, with path holding a MutableState.
      */
     public final int kind;
 
@@ -254,7 +254,7 @@ public final class ServerRequestTask implements Runnable {
                 return;
             }
             default: {
-                MutableValue portInput = (MutableValue) this.path;
+                MutableState portInput = (MutableState) this.path;
                 MutableHolder outcome = new MutableHolder(0);
                 try {
                     if (Intrinsics.areEqual(protocol, "FTP")) {

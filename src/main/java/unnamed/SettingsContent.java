@@ -38,7 +38,7 @@ public final class SettingsContent {
     }
 
     static MutableState state(ComposerImpl c, int key, Object initial) {
-        return Layouts.remember(c, key, MutableState.class, () -> androidx.compose.runtime.a.k(initial));
+        return Layouts.remember(c, key, MutableState.class, () -> androidx.compose.runtime.a.mutableStateOf(initial));
     }
 
     public static void SettingsScreen(Object composer, int changed) {

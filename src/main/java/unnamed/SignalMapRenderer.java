@@ -67,26 +67,26 @@ public abstract class SignalMapRenderer {
         dirty |= composerImpl.changedInstance(neighbourCell) ? 2048 : 1024;
         dirty |= (composerImpl.changed(pointRecords) ? 8388608 : 4194304) | (composerImpl.changed(colorTheme) ? 67108864 : 33554432)
                 | (composerImpl.changed(networkType) ? 536870912 : 268435456);
-        int dirty1 = (composerImpl.changedDouble(latitude) ? 4 : 2) | (composerImpl.changedDouble(longitude) ? 32 : 16)
-                | (composerImpl.changedBoolean(hasLocation) ? 256 : 128) | (composerImpl.changedFloat(bearing) ? 2048 : 1024)
+        int dirty1 = (composerImpl.changed(latitude) ? 4 : 2) | (composerImpl.changed(longitude) ? 32 : 16)
+                | (composerImpl.changed(hasLocation) ? 256 : 128) | (composerImpl.changed(bearing) ? 2048 : 1024)
                 | (composerImpl.changed(focusLatitude) ? 16384 : 8192) | (composerImpl.changed(focusLongitude) ? 131072 : 65536)
-                | (composerImpl.changedFloat(focusZoom) ? 1048576 : 524288) | (composerImpl.changedInt(focusRequest) ? 8388608 : 4194304)
+                | (composerImpl.changed(focusZoom) ? 1048576 : 524288) | (composerImpl.changed(focusRequest) ? 8388608 : 4194304)
                 | 0x32000000;
         int dirty2 = changedFlags1;
         if ((changedFlags1 & 6) == 0) {
             dirty2 |= composerImpl.changedInstance(signalColor) ? 4 : 2;
         }
         if ((changedFlags1 & 0x30) == 0) {
-            dirty2 |= composerImpl.changedBoolean(true) ? 32 : 16;
+            dirty2 |= composerImpl.changed(true) ? 32 : 16;
         }
         if ((changedFlags1 & 0x180) == 0) {
-            dirty2 |= composerImpl.changedBoolean(true) ? 256 : 128;
+            dirty2 |= composerImpl.changed(true) ? 256 : 128;
         }
         if ((changedFlags1 & 0xc00) == 0) {
-            dirty2 |= composerImpl.changedBoolean(true) ? 2048 : 1024;
+            dirty2 |= composerImpl.changed(true) ? 2048 : 1024;
         }
         if ((changedFlags1 & 0x6000) == 0) {
-            dirty2 |= composerImpl.changedBoolean(true) ? 16384 : 8192;
+            dirty2 |= composerImpl.changed(true) ? 16384 : 8192;
         }
         ActionHandler currentActionHandler;
         // The body runs unless every slot in all three words reports unchanged. Otherwise the
@@ -94,7 +94,7 @@ public abstract class SignalMapRenderer {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x2493) != 9362)) {
             composerImpl.startDefaults();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            wv1 empty = ComposerCompanion.EMPTY;
             int dirtyDefaults;
             if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -139,12 +139,12 @@ public abstract class SignalMapRenderer {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MapRenderState state = (MapRenderState) rememberedState;
-            MutableState actionHandlerState = androidx.compose.runtime.a.m(currentActionHandler, composerImpl);
-            MutableState signalColorState = androidx.compose.runtime.a.m(signalColor, composerImpl);
-            MutableState accentColorState = androidx.compose.runtime.a.m(ColorOps.box(accentColor), composerImpl);
-            MutableState interceptState = androidx.compose.runtime.a.m(trueValue, composerImpl);
-            MutableState linkVisibleState = androidx.compose.runtime.a.m(trueValue, composerImpl);
-            MutableState userVisibleState = androidx.compose.runtime.a.m(trueValue, composerImpl);
+            MutableState actionHandlerState = androidx.compose.runtime.a.rememberUpdatedState(currentActionHandler, composerImpl);
+            MutableState signalColorState = androidx.compose.runtime.a.rememberUpdatedState(signalColor, composerImpl);
+            MutableState accentColorState = androidx.compose.runtime.a.rememberUpdatedState(ColorOps.box(accentColor), composerImpl);
+            MutableState interceptState = androidx.compose.runtime.a.rememberUpdatedState(trueValue, composerImpl);
+            MutableState linkVisibleState = androidx.compose.runtime.a.rememberUpdatedState(trueValue, composerImpl);
+            MutableState userVisibleState = androidx.compose.runtime.a.rememberUpdatedState(trueValue, composerImpl);
             boolean stateChanged = composerImpl.changedInstance(state);
             Object disposeCallback = composerImpl.rememberedValue();
             // Callbacks that capture state are recreated whenever the state instance changes, so
@@ -155,20 +155,20 @@ public abstract class SignalMapRenderer {
                 callback.state = state;
                 composerImpl.updateRememberedValue(disposeCallback);
             }
-            CoordConverter.disposableEffect(Unit.INSTANCE, (Function1) disposeCallback, composerImpl);
-            MutableState cellsState = androidx.compose.runtime.a.m(cells, composerImpl);
-            MutableState servingCellState = androidx.compose.runtime.a.m(servingCell, composerImpl);
-            MutableState neighbourCellState = androidx.compose.runtime.a.m(neighbourCell, composerImpl);
-            MutableState onCellClickState = androidx.compose.runtime.a.m(onCellClick, composerImpl);
-            MutableState onPointClickState = androidx.compose.runtime.a.m(onPointClick, composerImpl);
-            MutableState emptyListState = androidx.compose.runtime.a.m(EmptyList.INSTANCE, composerImpl);
-            MutableState pointRecordsState = androidx.compose.runtime.a.m(pointRecords, composerImpl);
-            MutableState colorThemeState = androidx.compose.runtime.a.m(colorTheme, composerImpl);
-            MutableState networkTypeState = androidx.compose.runtime.a.m(networkType, composerImpl);
-            MutableState latitudeState = androidx.compose.runtime.a.m(latitude, composerImpl);
-            MutableState longitudeState = androidx.compose.runtime.a.m(longitude, composerImpl);
-            MutableState hasLocationState = androidx.compose.runtime.a.m(hasLocation, composerImpl);
-            MutableState bearingState = androidx.compose.runtime.a.m(bearing, composerImpl);
+            ComposeEffects.disposableEffect(Unit.INSTANCE, (Function1) disposeCallback, composerImpl);
+            MutableState cellsState = androidx.compose.runtime.a.rememberUpdatedState(cells, composerImpl);
+            MutableState servingCellState = androidx.compose.runtime.a.rememberUpdatedState(servingCell, composerImpl);
+            MutableState neighbourCellState = androidx.compose.runtime.a.rememberUpdatedState(neighbourCell, composerImpl);
+            MutableState onCellClickState = androidx.compose.runtime.a.rememberUpdatedState(onCellClick, composerImpl);
+            MutableState onPointClickState = androidx.compose.runtime.a.rememberUpdatedState(onPointClick, composerImpl);
+            MutableState emptyListState = androidx.compose.runtime.a.rememberUpdatedState(EmptyList.INSTANCE, composerImpl);
+            MutableState pointRecordsState = androidx.compose.runtime.a.rememberUpdatedState(pointRecords, composerImpl);
+            MutableState colorThemeState = androidx.compose.runtime.a.rememberUpdatedState(colorTheme, composerImpl);
+            MutableState networkTypeState = androidx.compose.runtime.a.rememberUpdatedState(networkType, composerImpl);
+            MutableState latitudeState = androidx.compose.runtime.a.rememberUpdatedState(latitude, composerImpl);
+            MutableState longitudeState = androidx.compose.runtime.a.rememberUpdatedState(longitude, composerImpl);
+            MutableState hasLocationState = androidx.compose.runtime.a.rememberUpdatedState(hasLocation, composerImpl);
+            MutableState bearingState = androidx.compose.runtime.a.rememberUpdatedState(bearing, composerImpl);
             boolean factoryChanged = composerImpl.changedInstance(context) | ((dirty2 & 0x70) == 32) | composerImpl.changedInstance(state)
                     | composerImpl.changed(actionHandlerState) | composerImpl.changed(cellsState) | composerImpl.changed(servingCellState)
                     | composerImpl.changed(neighbourCellState) | composerImpl.changed(emptyListState) | composerImpl.changed(colorThemeState)
@@ -270,9 +270,9 @@ public abstract class SignalMapRenderer {
                 callback.second = state;
                 composerImpl.updateRememberedValue(lifecycleCallback);
             }
-            CoordConverter.disposableEffect(lifecycleOwner, (Function1) lifecycleCallback, composerImpl);
+            ComposeEffects.disposableEffect(lifecycleOwner, (Function1) lifecycleCallback, composerImpl);
             TextureMapView mapView = state.mapView;
-            androidx.compose.runtime.a.m(trueValue, composerImpl);
+            androidx.compose.runtime.a.rememberUpdatedState(trueValue, composerImpl);
             boolean finalChanged = composerImpl.changedInstance(state) | ((dirty2 & 0x380) == 256);
             Object finalCallback = composerImpl.rememberedValue();
             if (finalChanged || finalCallback == empty) {
@@ -281,12 +281,12 @@ public abstract class SignalMapRenderer {
                 callback.state = state;
                 composerImpl.updateRememberedValue(finalCallback);
             }
-            CoordConverter.disposableEffect(trueValue, (Function1) finalCallback, composerImpl);
+            ComposeEffects.disposableEffect(trueValue, (Function1) finalCallback, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
             currentActionHandler = actionHandler;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restarter captures every argument, including the resolved action handler, so
             // this call can run again with the same values.

@@ -24,51 +24,51 @@ public final class SignalPanelContent implements Function2 {
             default: {
                 ((Number) changed).intValue();
                 StationInfo content = station;
-                StationSignalKt.OperatorBadge(content, (nz) composer, x20.N(1));
+                StationSignalKt.OperatorBadge(content, (Composer) composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 ((Number) changed).intValue();
                 StationInfo content = station;
-                BandTables.StationDetails(content, (nz) composer, x20.N(1));
+                BandTables.StationDetails(content, (Composer) composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 ((Number) changed).intValue();
                 StationInfo content = station;
-                StationSignalKt.SignalMetricsSection(content, (nz) composer, x20.N(1));
+                StationSignalKt.SignalMetricsSection(content, (Composer) composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 0: {
                 int typeIndex = ((Number) changed).intValue();
                 StationInfo content = station;
-                nz composer1 = (nz) composer;
+                Composer composer1 = (Composer) composer;
                 // needs is false only when the low two bits of changed are exactly 2, e.g. 6
-                // (0b110); T decides whether the body runs, otherwise W is called.
+                // (0b110); shouldExecute decides whether the body runs, otherwise skipToGroupEnd is called.
                 boolean needs = (typeIndex & 3) != 2;
-                gl0 utils = (gl0) composer1;
-                if (utils.T(typeIndex & 1, needs)) {
+                ComposerImpl utils = (ComposerImpl) composer1;
+                if (utils.shouldExecute(typeIndex & 1, needs)) {
                     t71 modifier = ns2.Y(qk2.I(y22.c(q71.a, 1.0f), qk2.H(utils), false), 12.0f, 6.0f);
 
                     tt1 arrangement = st1.a(t51.U(14.0f), ob0.l, utils, 54);
-                    int count = Long.hashCode(utils.T);
-                    vk1 localMap = utils.m();
+                    int count = Long.hashCode(utils.compoundKeyHash);
+                    CompositionLocalMap localMap = utils.currentCompositionLocalMap();
                     t71 modifier1 = BandTables.h0(utils, modifier);
 
-                    utils.f0();
+                    utils.startReusableNode();
                     b00 block = fz.b;
-                    // S chooses between l(fz.b) and o0(); the lc2 setters below run after either
+                    // inserting chooses between createNode(fz.b) and useNode(); the Updater setters below run after either
                     // path.
-                    if (utils.S) utils.l(block); else utils.o0();
-                    lc2.i(utils, fz.f, arrangement);
-                    lc2.i(utils, fz.e, localMap);
+                    if (utils.inserting) utils.createNode(block); else utils.useNode();
+                    Updater.set(utils, fz.f, arrangement);
+                    Updater.set(utils, fz.e, localMap);
                     Integer value = count;
-                    lc2.i(utils, fz.g, value);
-                    lc2.h(utils, fz.h);
-                    lc2.i(utils, fz.d, modifier1);
+                    Updater.set(utils, fz.g, value);
+                    Updater.init(utils, fz.h);
+                    Updater.set(utils, fz.d, modifier1);
 
                     String dbStr;
                     // Each metric shows "--" when station is null or formatValue returns null, so
@@ -100,10 +100,10 @@ public final class SignalPanelContent implements Function2 {
                     if (content == null || (q5 = BandTables.formatValue(content.getEarfcn())) == null) q5 = "--";
                     BandTables.MetricItem("频点", q5, utils, 6);
 
-                    // Closes what f0 opened above; every path through this branch must reach it.
-                    utils.q(true);
+                    // Closes what startReusableNode opened above; every path through this branch must reach it.
+                    utils.end(true);
                 } else {
-                    utils.W();
+                    utils.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

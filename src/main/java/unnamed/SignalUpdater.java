@@ -61,7 +61,7 @@ public final class SignalUpdater implements Function1 {
         listener.opacityState = bearingState;
         baiduMap.setOnMapStatusChangeListener(listener);
         MapClickHandler clickHandler = new MapClickHandler();
-        clickHandler.clickCallback = (ga1) onPointClickState;
+        clickHandler.clickCallback = (MutableState) onPointClickState;
         baiduMap.setOnMapClickListener(clickHandler);
         baiduMap.setOnMarkerClickListener(marker -> {
             Long cellId = state.markerCellIds.get(marker);

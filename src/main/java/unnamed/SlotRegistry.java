@@ -31,7 +31,7 @@ public final class SlotRegistry {
 
     public final void renderSlots(final SlotScope slotScope, Composer composer, final int i) {
         Function3 function3;
-        final GroupComposer impl = (GroupComposer) composer;
+        final ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-798501095);
         // Change bits: 4 if slotScope changed, else 2. 32 or 16 mean the same for this registry.
         int flag1 = i | (impl.changed(slotScope) ? 4 : 2);

@@ -99,10 +99,10 @@ public final class SpeedTestComposables implements Function3 {
                 final Bitmap arrowBitmap = SignalMapRenderer.cachedArrowBitmap;
                 return checks;
             case 4:
-                return ComposableSingletons$ArrowPreferenceKt.a((RowContentScope) first, (UiComposer) second, (Integer) third);
+                return ComposableSingletons$ArrowPreferenceKt.a((RowContentScope) first, (Composer) second, (Integer) third);
             case 5:
                 final RowContentScope rowScope5 = (RowContentScope) first;
-                final UiComposer composer5 = (UiComposer) second;
+                final Composer composer5 = (Composer) second;
                 final int flags5 = (int) third;
                 rowScope5.getClass();
                 int active5 = defaultActive;
@@ -113,252 +113,252 @@ public final class SpeedTestComposables implements Function3 {
                 // Bit 0 of the flags is passed through with the recompose decision. A false result
                 // must take the else branch so the composer stays aligned with what the previous
                 // pass emitted.
-                if (((UiComposerImpl) composer5).shouldExecute(flags5 & 0x1, active5 != 0)) {
+                if (((ComposerImpl) composer5).shouldExecute(flags5 & 0x1, active5 != 0)) {
                     // 262142 is 0x3FFFE: only bit 0, the text, is clear, so every other parameter
                     // falls back to its default. The mask must change whenever another argument is
                     // passed explicitly.
-                    TextKt.Text("定位到此处", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer5, 6, 0, 262142);
+                    TextKt.Text("定位到此处", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer5, 6, 0, 262142);
                 }
                 else {
-                    ((UiComposerImpl) composer5).skipToGroupEnd();
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 }
                 return checks;
             case 6:
                 final RowContentScope rowScope6 = (RowContentScope) first;
-                final UiComposer composer6 = (UiComposer) second;
+                final Composer composer6 = (Composer) second;
                 final int flags6 = (int) third;
                 rowScope6.getClass();
                 int active6 = defaultActive;
                 if ((flags6 & 0x11) != 0x10) {
                     active6 = 1;
                 }
-                if (((UiComposerImpl) composer6).shouldExecute(flags6 & 0x1, active6 != 0)) {
-                    TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer6, 6, 0, 262142);
+                if (((ComposerImpl) composer6).shouldExecute(flags6 & 0x1, active6 != 0)) {
+                    TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer6, 6, 0, 262142);
                 }
                 else {
-                    ((UiComposerImpl) composer6).skipToGroupEnd();
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 }
                 return checks;
             case 7:
                 final RowContentScope rowScope7 = (RowContentScope) first;
-                final UiComposer composer7 = (UiComposer) second;
+                final Composer composer7 = (Composer) second;
                 final int flags7 = (int) third;
                 rowScope7.getClass();
                 int active7 = defaultActive;
                 if ((flags7 & 0x11) != 0x10) {
                     active7 = 1;
                 }
-                if (((UiComposerImpl) composer7).shouldExecute(flags7 & 0x1, active7 != 0)) {
-                    TextKt.Text("↑ 上一个", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer7, 6, 0, 262142);
+                if (((ComposerImpl) composer7).shouldExecute(flags7 & 0x1, active7 != 0)) {
+                    TextKt.Text("↑ 上一个", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer7, 6, 0, 262142);
                 }
                 else {
-                    ((UiComposerImpl) composer7).skipToGroupEnd();
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 }
                 return checks;
             case 8:
                 final RowContentScope rowScope8 = (RowContentScope) first;
-                final UiComposer composer8 = (UiComposer) second;
+                final Composer composer8 = (Composer) second;
                 final int flags8 = (int) third;
                 rowScope8.getClass();
                 int active8 = defaultActive;
                 if ((flags8 & 0x11) != 0x10) {
                     active8 = 1;
                 }
-                if (((UiComposerImpl) composer8).shouldExecute(flags8 & 0x1, active8 != 0)) {
-                    TextKt.Text("下一个 ↓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer8, 6, 0, 262142);
+                if (((ComposerImpl) composer8).shouldExecute(flags8 & 0x1, active8 != 0)) {
+                    TextKt.Text("下一个 ↓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer8, 6, 0, 262142);
                 }
                 else {
-                    ((UiComposerImpl) composer8).skipToGroupEnd();
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 }
                 return checks;
             case 9:
                 final ColorHolder colorHolder = (ColorHolder) first;
-                final UiComposer composer9 = (UiComposer) second;
+                final Composer composer9 = (Composer) second;
                 int flags9 = (int) third;
                 // When bits 1 and 2 are both clear, the caller has not said whether colorHolder
                 // changed. Asking the composer sets 4 for changed or 2 for unchanged.
                 if ((flags9 & 0x6) == 0x0) {
-                    flags9 |= ((UiComposerImpl) composer9).changed(colorHolder) ? 4 : 2;
+                    flags9 |= ((ComposerImpl) composer9).changed(colorHolder) ? 4 : 2;
                 }
                 // Skips only when bit 4 is set, bit 1 is set and bit 0 is clear. For example, an
                 // input of 0x10 with an unchanged holder becomes 0x12 and is skipped; a changed
                 // holder gives 0x14 and the spacer is redrawn.
-                if (((UiComposerImpl) composer9).shouldExecute(flags9 & 0x1, (flags9 & 0x13) != 0x12)) {
+                if (((ComposerImpl) composer9).shouldExecute(flags9 & 0x1, (flags9 & 0x13) != 0x12)) {
                     // A full-width bar of DividerMetrics.thickness in the holder's color, with
                     // DividerMetrics.verticalPadding above and below.
-                    SpacerBox.spacer(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(MutableHolder.paddingWithDefaults(emptyModifier, 0.0f, DividerMetrics.verticalPadding, 1), 1.0f), DividerMetrics.thickness), colorHolder.color, BasicShapes.rectangle), (UiComposerImpl) composer9, 0);
+                    SpacerBox.spacer(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(MutableHolder.paddingWithDefaults(emptyModifier, 0.0f, DividerMetrics.verticalPadding, 1), 1.0f), DividerMetrics.thickness), colorHolder.color, BasicShapes.rectangle), (ComposerImpl) composer9, 0);
                 }
                 else {
-                    ((UiComposerImpl) composer9).skipToGroupEnd();
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                 }
                 return checks;
             case 10:
-                return ComposableSingletons$DropdownEntriesContentKt.a((LazyItemScope) first, (UiComposer) second, (Integer) third);
+                return ComposableSingletons$DropdownEntriesContentKt.a((LazyItemScope) first, (Composer) second, (Integer) third);
             case 11:
-                return ComposableSingletons$MiuixPopupUtilsKt.a((BoxContentScope) first, (UiComposer) second, (Integer) third);
+                return ComposableSingletons$MiuixPopupUtilsKt.a((BoxContentScope) first, (Composer) second, (Integer) third);
             case 12:
-                return ComposableSingletons$MiuixPopupUtilsKt.c((BoxContentScope) first, (UiComposer) second, (Integer) third);
+                return ComposableSingletons$MiuixPopupUtilsKt.c((BoxContentScope) first, (Composer) second, (Integer) third);
             case 13:
-                return ComposableSingletons$MiuixPopupUtilsKt.b((BoxContentScope) first, (UiComposer) second, (Integer) third);
+                return ComposableSingletons$MiuixPopupUtilsKt.b((BoxContentScope) first, (Composer) second, (Integer) third);
             case 14:
                 final RowContentScope rowScope14 = (RowContentScope) first;
-                final UiComposer composer14 = (UiComposer) second;
+                final Composer composer14 = (Composer) second;
                 final int flags14 = (int) third;
                 rowScope14.getClass();
                 int active14 = defaultActive;
                 if ((flags14 & 0x11) != 0x10) {
                     active14 = 1;
                 }
-                if (((UiComposerImpl) composer14).shouldExecute(flags14 & 0x1, active14 != 0)) {
+                if (((ComposerImpl) composer14).shouldExecute(flags14 & 0x1, active14 != 0)) {
                     // 262074 differs from 262142 in bits 2 and 6, matching the color and weight
                     // supplied here.
-                    TextKt.Text("删除", null, ((ThemeColors) ((UiComposerImpl) composer14).consume(LocalColors.key)).error, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer14, 1572870, 0, 262074);
+                    TextKt.Text("删除", null, ((ThemeColors) ((ComposerImpl) composer14).consume(LocalColors.key)).error, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer14, 1572870, 0, 262074);
                 }
                 else {
-                    ((UiComposerImpl) composer14).skipToGroupEnd();
+                    ((ComposerImpl) composer14).skipToGroupEnd();
                 }
                 return checks;
             case 15:
                 final RowContentScope rowScope15 = (RowContentScope) first;
-                final UiComposer composer15 = (UiComposer) second;
+                final Composer composer15 = (Composer) second;
                 final int flags15 = (int) third;
                 rowScope15.getClass();
                 int active15 = defaultActive;
                 if ((flags15 & 0x11) != 0x10) {
                     active15 = 1;
                 }
-                if (((UiComposerImpl) composer15).shouldExecute(flags15 & 0x1, active15 != 0)) {
-                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer15, 6, 0, 262142);
+                if (((ComposerImpl) composer15).shouldExecute(flags15 & 0x1, active15 != 0)) {
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer15, 6, 0, 262142);
                 }
                 else {
-                    ((UiComposerImpl) composer15).skipToGroupEnd();
+                    ((ComposerImpl) composer15).skipToGroupEnd();
                 }
                 return checks;
             case 16:
                 final RowContentScope rowScope16 = (RowContentScope) first;
-                final UiComposer composer16 = (UiComposer) second;
+                final Composer composer16 = (Composer) second;
                 final int flags16 = (int) third;
                 rowScope16.getClass();
                 int active16 = defaultActive;
                 if ((flags16 & 0x11) != 0x10) {
                     active16 = 1;
                 }
-                if (((UiComposerImpl) composer16).shouldExecute(flags16 & 0x1, active16 != 0)) {
-                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer16, 6, 0, 262142);
+                if (((ComposerImpl) composer16).shouldExecute(flags16 & 0x1, active16 != 0)) {
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer16, 6, 0, 262142);
                 }
                 else {
-                    ((UiComposerImpl) composer16).skipToGroupEnd();
+                    ((ComposerImpl) composer16).skipToGroupEnd();
                 }
                 return checks;
             case 17:
                 final RowContentScope rowScope17 = (RowContentScope) first;
-                final UiComposer composer17 = (UiComposer) second;
+                final Composer composer17 = (Composer) second;
                 final int flags17 = (int) third;
                 rowScope17.getClass();
                 int active17 = defaultActive;
                 if ((flags17 & 0x11) != 0x10) {
                     active17 = 1;
                 }
-                if (((UiComposerImpl) composer17).shouldExecute(flags17 & 0x1, active17 != 0)) {
+                if (((ComposerImpl) composer17).shouldExecute(flags17 & 0x1, active17 != 0)) {
                     // 262078 clears bit 6 alongside bit 0, matching the weight supplied here; the
                     // color stays at its default.
-                    TextKt.Text("我知道了", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer17, 1572870, 0, 262078);
+                    TextKt.Text("我知道了", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer17, 1572870, 0, 262078);
                 }
                 else {
-                    ((UiComposerImpl) composer17).skipToGroupEnd();
+                    ((ComposerImpl) composer17).skipToGroupEnd();
                 }
                 return checks;
             case 18:
-                return ComposableSingletons$SnackbarKt.a((SnackbarData) first, (UiComposer) second, (Integer) third);
+                return ComposableSingletons$SnackbarKt.a((SnackbarData) first, (Composer) second, (Integer) third);
             case 19:
                 final RowContentScope rowScope19 = (RowContentScope) first;
-                final UiComposer composer19 = (UiComposer) second;
+                final Composer composer19 = (Composer) second;
                 final int flags19 = (int) third;
                 rowScope19.getClass();
                 int active19 = defaultActive;
                 if ((flags19 & 0x11) != 0x10) {
                     active19 = 1;
                 }
-                if (((UiComposerImpl) composer19).shouldExecute(flags19 & 0x1, active19 != 0)) {
-                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer19, 6, 0, 262142);
+                if (((ComposerImpl) composer19).shouldExecute(flags19 & 0x1, active19 != 0)) {
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer19, 6, 0, 262142);
                 }
                 else {
-                    ((UiComposerImpl) composer19).skipToGroupEnd();
+                    ((ComposerImpl) composer19).skipToGroupEnd();
                 }
                 return checks;
             case 20:
                 final RowContentScope rowScope20 = (RowContentScope) first;
-                final UiComposer composer20 = (UiComposer) second;
+                final Composer composer20 = (Composer) second;
                 final int flags20 = (int) third;
                 rowScope20.getClass();
                 int active20 = defaultActive;
                 if ((flags20 & 0x11) != 0x10) {
                     active20 = 1;
                 }
-                if (((UiComposerImpl) composer20).shouldExecute(flags20 & 0x1, active20 != 0)) {
+                if (((ComposerImpl) composer20).shouldExecute(flags20 & 0x1, active20 != 0)) {
                     // 131070 is 262142 with bit 17 also cleared, matching the text style that is
                     // passed explicitly here.
-                    TextKt.Text("浏览", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) ((UiComposerImpl) composer20).consume(LocalTextStyles.key)).button, (UiComposerImpl) composer20, 6, 0, 131070);
+                    TextKt.Text("浏览", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) ((ComposerImpl) composer20).consume(LocalTextStyles.key)).button, (ComposerImpl) composer20, 6, 0, 131070);
                 }
                 else {
-                    ((UiComposerImpl) composer20).skipToGroupEnd();
+                    ((ComposerImpl) composer20).skipToGroupEnd();
                 }
                 return checks;
             case 21:
                 final RowContentScope rowScope21 = (RowContentScope) first;
-                final UiComposer composer21 = (UiComposer) second;
+                final Composer composer21 = (Composer) second;
                 final int flags21 = (int) third;
                 rowScope21.getClass();
                 int active21 = defaultActive;
                 if ((flags21 & 0x11) != 0x10) {
                     active21 = 1;
                 }
-                if (((UiComposerImpl) composer21).shouldExecute(flags21 & 0x1, active21 != 0)) {
-                    TextKt.Text("预设节点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) ((UiComposerImpl) composer21).consume(LocalTextStyles.key)).button, (UiComposerImpl) composer21, 6, 0, 131070);
+                if (((ComposerImpl) composer21).shouldExecute(flags21 & 0x1, active21 != 0)) {
+                    TextKt.Text("预设节点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) ((ComposerImpl) composer21).consume(LocalTextStyles.key)).button, (ComposerImpl) composer21, 6, 0, 131070);
                 }
                 else {
-                    ((UiComposerImpl) composer21).skipToGroupEnd();
+                    ((ComposerImpl) composer21).skipToGroupEnd();
                 }
                 return checks;
             case 22:
                 final RowContentScope rowScope22 = (RowContentScope) first;
-                final UiComposer composer22 = (UiComposer) second;
+                final Composer composer22 = (Composer) second;
                 final int flags22 = (int) third;
                 rowScope22.getClass();
                 int active22 = defaultActive;
                 if ((flags22 & 0x11) != 0x10) {
                     active22 = 1;
                 }
-                if (((UiComposerImpl) composer22).shouldExecute(flags22 & 0x1, active22 != 0)) {
+                if (((ComposerImpl) composer22).shouldExecute(flags22 & 0x1, active22 != 0)) {
                     // Explicit 13 sp size and emphasis weight; the mask 262062 clears bits 4 and 6
                     // for those two arguments.
-                    TextKt.Text("测试连接", null, 0L, TextUnits.sp(13), FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer22, 1597446, 0, 262062);
+                    TextKt.Text("测试连接", null, 0L, TextUnits.sp(13), FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer22, 1597446, 0, 262062);
                 }
                 else {
-                    ((UiComposerImpl) composer22).skipToGroupEnd();
+                    ((ComposerImpl) composer22).skipToGroupEnd();
                 }
                 return checks;
             case 23:
                 final LazyItemScope itemScope23 = (LazyItemScope) first;
-                final UiComposer composer23 = (UiComposer) second;
+                final Composer composer23 = (Composer) second;
                 final int flags23 = (int) third;
                 itemScope23.getClass();
                 int active23 = defaultActive;
                 if ((flags23 & 0x11) != 0x10) {
                     active23 = 1;
                 }
-                if (((UiComposerImpl) composer23).shouldExecute(flags23 & 0x1, active23 != 0)) {
+                if (((ComposerImpl) composer23).shouldExecute(flags23 & 0x1, active23 != 0)) {
                     // 16777211 is 0xFFFFFB: only bit 2, the weight slot of copy, is clear. The
                     // headline style therefore keeps everything except its weight.
-                    TextKt.Text("最近测速记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((TextStyles) ((UiComposerImpl) composer23).consume(LocalTextStyles.key)).headline, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, 16777211), (UiComposerImpl) composer23, 6, 0, 131070);
+                    TextKt.Text("最近测速记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((TextStyles) ((ComposerImpl) composer23).consume(LocalTextStyles.key)).headline, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, 16777211), (ComposerImpl) composer23, 6, 0, 131070);
                 }
                 else {
-                    ((UiComposerImpl) composer23).skipToGroupEnd();
+                    ((ComposerImpl) composer23).skipToGroupEnd();
                 }
                 return checks;
             case 24:
                 final LazyItemScope itemScope24 = (LazyItemScope) first;
-                final UiComposer composer24 = (UiComposer) second;
+                final Composer composer24 = (Composer) second;
                 final int flags24 = (int) third;
                 itemScope24.getClass();
                 int active24 = defaultActive;
@@ -367,13 +367,13 @@ public final class SpeedTestComposables implements Function3 {
                 }
                 // Case 24 emits its row node inline rather than through a helper. Every setter
                 // below must run between the start of the node and endNode.
-                final UiComposerImpl rowComposer = (UiComposerImpl) composer24;
+                final ComposerImpl rowComposer = (ComposerImpl) composer24;
                 if (rowComposer.shouldExecute(flags24 & 0x1, active24 != 0)) {
                     final UiModifier rowModifier = MutableHolder.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 12.0f, 4.0f);
                     final RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(CardComponents.startArrangement, Alignments.rowAlignment, rowComposer, 0);
                     // Hash of the composer's current position, stored on the node as its key.
                     final int keyHash = Long.hashCode(rowComposer.compoundKeyHash);
-                    final LocalValueMap localMap = rowComposer.currentLocalMap();
+                    final CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
                     // Materialized against this composer before node creation, so the modifier
                     // reflects the current locals.
                     final UiModifier materialized = PreferenceContainer.materializeModifier(rowComposer, rowModifier);
@@ -389,14 +389,14 @@ public final class SpeedTestComposables implements Function3 {
                     }
                     // On reuse, these setters update the existing node; on insert, they fill in
                     // the new one. Keep them after createNode or useNode.
-                    NodeUpdater.set(rowComposer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(rowComposer, UiNodeSetters.setLocalMap, localMap);
+                    Updater.set(rowComposer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                    Updater.set(rowComposer, UiNodeSetters.setLocalMap, localMap);
                     final Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(rowComposer, UiNodeSetters.setKeyHash, boxedKeyHash);
+                    Updater.set(rowComposer, UiNodeSetters.setKeyHash, boxedKeyHash);
                     // Runs once per node. The modifier is set after it, matching the order the
                     // other setters follow.
-                    NodeUpdater.initialize(rowComposer, UiNodeSetters.initBlock);
-                    NodeUpdater.set(rowComposer, UiNodeSetters.setModifier, materialized);
+                    Updater.init(rowComposer, UiNodeSetters.initBlock);
+                    Updater.set(rowComposer, UiNodeSetters.setModifier, materialized);
                     final CompositionKey textStylesKey = LocalTextStyles.key;
                     final TextStyleSpec captionStyle = ((TextStyles) rowComposer.consume(textStylesKey)).caption;
                     final FontWeights headerWeight = FontWeights.emphasis;
@@ -415,7 +415,7 @@ public final class SpeedTestComposables implements Function3 {
                     TextKt.Text("速度 / 流量", null, ((ThemeColors) rowComposer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle2, rowComposer, 6, 0, 131066);
                     // Closes the node opened by startReusableNode; an unbalanced pair corrupts the
                     // composition.
-                    rowComposer.endNode(true);
+                    rowComposer.end(true);
                 }
                 else {
                     rowComposer.skipToGroupEnd();
@@ -423,96 +423,96 @@ public final class SpeedTestComposables implements Function3 {
                 return checks;
             case 25:
                 final ColumnContentScope columnScope25 = (ColumnContentScope) first;
-                final UiComposer composer25 = (UiComposer) second;
+                final Composer composer25 = (Composer) second;
                 final int flags25 = (int) third;
                 columnScope25.getClass();
                 int active25 = defaultActive;
                 if ((flags25 & 0x11) != 0x10) {
                     active25 = 1;
                 }
-                if (((UiComposerImpl) composer25).shouldExecute(flags25 & 0x1, active25 != 0)) {
-                    final TextStyleSpec emptyStyle = ((TextStyles) ((UiComposerImpl) composer25).consume(LocalTextStyles.key)).body;
-                    final long emptyColor = ((ThemeColors) ((UiComposerImpl) composer25).consume(LocalColors.key)).secondaryTextColor;
+                if (((ComposerImpl) composer25).shouldExecute(flags25 & 0x1, active25 != 0)) {
+                    final TextStyleSpec emptyStyle = ((TextStyles) ((ComposerImpl) composer25).consume(LocalTextStyles.key)).body;
+                    final long emptyColor = ((ThemeColors) ((ComposerImpl) composer25).consume(LocalColors.key)).secondaryTextColor;
                     // Empty-state line with 20 dp padding on all sides. The mask 131064 reflects
                     // the modifier, color and style passed explicitly.
-                    TextKt.Text("暂无测速记录", MutableHolder.paddingAll(emptyModifier, 20.0f), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, (UiComposerImpl) composer25, 54, 0, 131064);
+                    TextKt.Text("暂无测速记录", MutableHolder.paddingAll(emptyModifier, 20.0f), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, (ComposerImpl) composer25, 54, 0, 131064);
                 }
                 else {
-                    ((UiComposerImpl) composer25).skipToGroupEnd();
+                    ((ComposerImpl) composer25).skipToGroupEnd();
                 }
                 return checks;
             case 26:
                 final LazyItemScope itemScope26 = (LazyItemScope) first;
-                final UiComposer composer26 = (UiComposer) second;
+                final Composer composer26 = (Composer) second;
                 final int flags26 = (int) third;
                 itemScope26.getClass();
                 int active26 = defaultActive;
                 if ((flags26 & 0x11) != 0x10) {
                     active26 = 1;
                 }
-                if (((UiComposerImpl) composer26).shouldExecute(flags26 & 0x1, active26 != 0)) {
+                if (((ComposerImpl) composer26).shouldExecute(flags26 & 0x1, active26 != 0)) {
                     final RoundedShape cardShape = RoundedShapes.rounded(16.0f);
-                    final CardColorSpec cardColors = CardSpecs.colorSpec(((ThemeColors) ((UiComposerImpl) composer26).consume(LocalColors.key)).cardColor, (UiComposerImpl) composer26);
+                    final CardColorSpec cardColors = CardSpecs.colorSpec(((ThemeColors) ((ComposerImpl) composer26).consume(LocalColors.key)).cardColor, (ComposerImpl) composer26);
                     // Only the first argument is given; 62 marks the remaining style fields to
                     // take their defaults.
                     final CardStyleSpec cardStyle = CardSpecs.styleSpec(1.0f, 62);
                     // Card shape, colors and style are built fresh on each recomposition. The card
                     // body comes from CardComponents.cardContent, not from this lambda.
-                    CardComponents.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), cardShape, cardColors, cardStyle, CardComponents.cardContent, (UiComposerImpl) composer26, 196614, 16);
+                    CardComponents.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), cardShape, cardColors, cardStyle, CardComponents.cardContent, (ComposerImpl) composer26, 196614, 16);
                 }
                 else {
-                    ((UiComposerImpl) composer26).skipToGroupEnd();
+                    ((ComposerImpl) composer26).skipToGroupEnd();
                 }
                 return checks;
             case 27:
                 final RowContentScope rowScope27 = (RowContentScope) first;
-                final UiComposer composer27 = (UiComposer) second;
+                final Composer composer27 = (Composer) second;
                 final int flags27 = (int) third;
                 rowScope27.getClass();
                 int active27 = defaultActive;
                 if ((flags27 & 0x11) != 0x10) {
                     active27 = 1;
                 }
-                if (((UiComposerImpl) composer27).shouldExecute(flags27 & 0x1, active27 != 0)) {
-                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer27, 6, 0, 262142);
+                if (((ComposerImpl) composer27).shouldExecute(flags27 & 0x1, active27 != 0)) {
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer27, 6, 0, 262142);
                 }
                 else {
-                    ((UiComposerImpl) composer27).skipToGroupEnd();
+                    ((ComposerImpl) composer27).skipToGroupEnd();
                 }
                 return checks;
             case 28:
                 final RowContentScope rowScope28 = (RowContentScope) first;
-                final UiComposer composer28 = (UiComposer) second;
+                final Composer composer28 = (Composer) second;
                 final int flags28 = (int) third;
                 rowScope28.getClass();
                 int active28 = defaultActive;
                 if ((flags28 & 0x11) != 0x10) {
                     active28 = 1;
                 }
-                if (((UiComposerImpl) composer28).shouldExecute(flags28 & 0x1, active28 != 0)) {
-                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer28, 6, 0, 262142);
+                if (((ComposerImpl) composer28).shouldExecute(flags28 & 0x1, active28 != 0)) {
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer28, 6, 0, 262142);
                 }
                 else {
-                    ((UiComposerImpl) composer28).skipToGroupEnd();
+                    ((ComposerImpl) composer28).skipToGroupEnd();
                 }
                 return checks;
             default:
                 // Serves index 29 and any out-of-range caseIndex alike.
                 final RowContentScope rowScopeAll = (RowContentScope) first;
-                final UiComposer composerAll = (UiComposer) second;
+                final Composer composerAll = (Composer) second;
                 final int flagsAll = (int) third;
                 rowScopeAll.getClass();
                 int activeAll = defaultActive;
                 if ((flagsAll & 0x11) != 0x10) {
                     activeAll = 1;
                 }
-                if (((UiComposerImpl) composerAll).shouldExecute(flagsAll & 0x1, activeAll != 0)) {
+                if (((ComposerImpl) composerAll).shouldExecute(flagsAll & 0x1, activeAll != 0)) {
                     // 262138 clears bit 2 in addition to bit 0, matching the error color passed
                     // explicitly.
-                    TextKt.Text("删除全部", null, ((ThemeColors) ((UiComposerImpl) composerAll).consume(LocalColors.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composerAll, 6, 0, 262138);
+                    TextKt.Text("删除全部", null, ((ThemeColors) ((ComposerImpl) composerAll).consume(LocalColors.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composerAll, 6, 0, 262138);
                 }
                 else {
-                    ((UiComposerImpl) composerAll).skipToGroupEnd();
+                    ((ComposerImpl) composerAll).skipToGroupEnd();
                 }
                 return checks;
         }

@@ -25,22 +25,22 @@ public final class SpeedTestFinishTask implements Runnable {
     public Handler handler;
     public boolean finished;
     public SpeedTestDbHelper dbHelper;
-    public StateHolder statusState;
-    public StateHolder resultListState;
-    public StateHolder messageState;
+    public unnamed.MutableState statusState;
+    public unnamed.MutableState resultListState;
+    public unnamed.MutableState messageState;
     public String serverUrl;
     public AtomicInteger activeWorkers;
     public AtomicLong elapsedTime;
-    public StateHolder currentSpeedState;
-    public StateHolder maxSpeedState;
-    public StateHolder chartState;
-    public StateHolder limitState;
-    public StateHolder averageState;
-    public StateHolder userNameSetting;
-    public StateHolder passwordSetting;
-    public StateHolder threadCountSetting;
-    public StateHolder progressHolder;
-    public StateHolder speedHolder;
+    public unnamed.MutableState currentSpeedState;
+    public unnamed.MutableState maxSpeedState;
+    public unnamed.MutableState chartState;
+    public unnamed.MutableState limitState;
+    public unnamed.MutableState averageState;
+    public unnamed.MutableState userNameSetting;
+    public unnamed.MutableState passwordSetting;
+    public unnamed.MutableState threadCountSetting;
+    public unnamed.MutableState progressHolder;
+    public unnamed.MutableState speedHolder;
 
     @Override
     public void run() {

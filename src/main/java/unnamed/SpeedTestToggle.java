@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.State;
+
 /**
  * Function0 that starts or stops a speed test. Every public field must be set before invoke; toggle
  * reads them all and never checks them for null.

@@ -155,21 +155,21 @@ public final class SpeedTestUtils {
         task.threadCount = Integer.parseInt(text(loopCount));
         task.dbHelper = dbHelper;
         task.round = roundCounter.incrementAndGet();
-        task.threadCountSetting = (StateHolder) threadCount;
-        task.progressHolder = (StateHolder) speed;
-        task.speedHolder = (StateHolder) traffic;
-        task.userNameSetting = (StateHolder) user;
-        task.passwordSetting = (StateHolder) password;
-        task.statusState = (StateHolder) status;
-        task.resultListState = (StateHolder) records;
-        task.messageState = (StateHolder) roundLabel;
+        task.threadCountSetting = (unnamed.MutableState) threadCount;
+        task.progressHolder = (unnamed.MutableState) speed;
+        task.speedHolder = (unnamed.MutableState) traffic;
+        task.userNameSetting = (unnamed.MutableState) user;
+        task.passwordSetting = (unnamed.MutableState) password;
+        task.statusState = (unnamed.MutableState) status;
+        task.resultListState = (unnamed.MutableState) records;
+        task.messageState = (unnamed.MutableState) roundLabel;
         task.activeWorkers = roundCounter;
         task.elapsedTime = totalBytes;
-        task.currentSpeedState = (StateHolder) isRunning;
-        task.maxSpeedState = (StateHolder) busy;
-        task.chartState = (StateHolder) protocol;
-        task.limitState = (StateHolder) loopCount;
-        task.averageState = (StateHolder) repeatCount;
+        task.currentSpeedState = (unnamed.MutableState) isRunning;
+        task.maxSpeedState = (unnamed.MutableState) busy;
+        task.chartState = (unnamed.MutableState) protocol;
+        task.limitState = (unnamed.MutableState) loopCount;
+        task.averageState = (unnamed.MutableState) repeatCount;
         new Thread(task).start();
     }
 
@@ -189,20 +189,20 @@ public final class SpeedTestUtils {
         task.roundCount = Integer.parseInt(text(loopCount));
         task.dbHelper = dbHelper;
         task.currentRound = roundCounter.incrementAndGet();
-        task.protocolHolder = (ValueHolder) protocol;
-        task.usernameHolder = (ValueHolder) user;
-        task.passwordHolder = (ValueHolder) password;
-        task.progressHolder = (ValueHolder) speed;
-        task.errorHolder = (ValueHolder) traffic;
-        task.stateHolder = (ValueHolder) status;
-        task.retryHolder = (ValueHolder) roundLabel;
-        task.cancelHolder = (ValueHolder) isRunning;
+        task.protocolHolder = (unnamed.MutableState) protocol;
+        task.usernameHolder = (unnamed.MutableState) user;
+        task.passwordHolder = (unnamed.MutableState) password;
+        task.progressHolder = (unnamed.MutableState) speed;
+        task.errorHolder = (unnamed.MutableState) traffic;
+        task.stateHolder = (unnamed.MutableState) status;
+        task.retryHolder = (unnamed.MutableState) roundLabel;
+        task.cancelHolder = (unnamed.MutableState) isRunning;
         task.counter = roundCounter;
         task.totalBytes = totalBytes;
-        task.speedHolder = (ValueHolder) busy;
-        task.lengthHolder = (ValueHolder) loopCount;
-        task.pathHolder = (ValueHolder) records;
-        task.hostHolder = (ValueHolder) threadCount;
+        task.speedHolder = (unnamed.MutableState) busy;
+        task.lengthHolder = (unnamed.MutableState) loopCount;
+        task.pathHolder = (unnamed.MutableState) records;
+        task.hostHolder = (unnamed.MutableState) threadCount;
         new Thread(task).start();
     }
 
@@ -233,7 +233,7 @@ public final class SpeedTestUtils {
 
     /** Throttled progress of the parallel download: at most one update each 200 ms for all workers. */
     public static void postSpeedUpdate(AtomicLong lastUpdateTime, AtomicLong startTime, AtomicLong downloadedBytes,
-            AtomicLong totalBytes, Handler handler, StateHolder speed, StateHolder traffic) {
+            AtomicLong totalBytes, Handler handler, unnamed.MutableState speed, unnamed.MutableState traffic) {
         long now = System.currentTimeMillis();
         long last = lastUpdateTime.get();
         long elapsed = now - startTime.get();
@@ -272,9 +272,9 @@ public final class SpeedTestUtils {
         task.port = text(port).length() == 0 && typed.getPort() > 0 ? typed.getPort() : resolvePort(port, protocol);
         task.password = text(password);
         task.handler = handler;
-        task.hostState = (MutableValue) entries;
-        task.portState = (MutableValue) shown;
-        task.pathState = (MutableValue) currentDir;
+        task.hostState = (unnamed.MutableState) entries;
+        task.portState = (unnamed.MutableState) shown;
+        task.pathState = (unnamed.MutableState) currentDir;
         task.context = context;
         task.path = path.startsWith("/") ? path : "/" + path;
         new Thread(task).start();

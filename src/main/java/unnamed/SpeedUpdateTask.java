@@ -10,8 +10,8 @@ public final class SpeedUpdateTask implements Runnable {
     public ByteCounter bytes;
     public long elapsed;
     public AtomicLong totalBytes;
-    public StateHolder progressHolder;
-    public StateHolder speedHolder;
+    public unnamed.MutableState progressHolder;
+    public unnamed.MutableState speedHolder;
 
     public SpeedUpdateTask(int kind) {
         this.kind = kind;

@@ -24,14 +24,14 @@ public final class StatefulLambda implements Function2 {
         int flags = this.flags;
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GeometryOps.styledContent(arg1, arg2, arg3, composer, BaseTimed.updateFlags(flags | 1));
+                GeometryOps.styledContent(arg1, arg2, arg3, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GeometryOps.styledContent(arg1, arg2, arg3, composer2, BaseTimed.updateFlags(flags | 1));
+                GeometryOps.styledContent(arg1, arg2, arg3, composer2, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

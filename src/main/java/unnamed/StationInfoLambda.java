@@ -36,7 +36,7 @@ public final class StationInfoLambda implements Function2 {
                     Composer composer = (Composer) o;
                     // Bit 0 of the changed flags is set before they are updated and passed on.
                     InfoEntryRows.entryRow(entry, title, modifier, refreshKey, composer,
-                            ChangedFlags.update(changed | 1));
+                            ChangedFlags.updateChangedFlags(changed | 1));
                     return unit;
                 }
             default:
@@ -49,7 +49,7 @@ public final class StationInfoLambda implements Function2 {
                     Composer composer = (Composer) o;
                     // The fixed value update(7) takes the flags slot here, and changed is passed
                     // unaltered as a separate trailing argument.
-                    StationSignalKt.DeviceInfoLine(iconRes, label, value, timeout, (nz) composer, ChangedFlags.update(7),
+                    StationSignalKt.DeviceInfoLine(iconRes, label, value, timeout, (Composer) composer, ChangedFlags.updateChangedFlags(7),
                             changed);
                     return unit;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telmemex.signalmeter.R;
@@ -36,32 +37,32 @@ public abstract class StationSignalKt {
      * caller passed in changed.
      */
     public static final void MetricText(String text, long maxSize, long minSize, aj0 fontWeight, long color, wg2 style,
-            nz composer, int changed) {
-        gl0 composerImpl = (gl0) composer;
-        composerImpl.d0(431976131);
-        int dirty = changed | (composerImpl.g(text) ? 4 : 2) | (composerImpl.f(color) ? 131072 : 65536)
-                | (composerImpl.g(style) ? 1048576 : 524288);
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(431976131);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(color) ? 131072 : 65536)
+                | (composerImpl.changed(style) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 plus the lowest bit of each group (2, 16, 128, 1024, 8192, 65536,
         // 524288). The else branch is taken only when bit 0 is clear and all seven of those bits
         // are set, which is 599186 (0x92492).
-        if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            bi0 fontFamilyResolver = (bi0) composerImpl.k(c00.k);
-            u82 densityLocal = c00.h;
-            i60 density = (i60) composerImpl.k(densityLocal);
-            lv0 layoutDirection = (lv0) composerImpl.k(c00.n);
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            bi0 fontFamilyResolver = (bi0) composerImpl.consume(c00.k);
+            CompositionKey densityLocal = c00.h;
+            i60 density = (i60) composerImpl.consume(densityLocal);
+            lv0 layoutDirection = (lv0) composerImpl.consume(c00.n);
             // The cached measurer is rebuilt when the font resolver, density, layout direction or
             // the constant 8 differs from the previous pass. The 8 passed here must stay equal to
             // the 8 given to kg2 below, or the key will not match what the measurer was built
             // with.
-            boolean measurerChanged = composerImpl.g(fontFamilyResolver) | composerImpl.g(density)
-                    | composerImpl.e(layoutDirection.ordinal()) | composerImpl.e(8);
-            Object cachedMeasurer = composerImpl.Q();
-            if (measurerChanged || cachedMeasurer == mz.a) {
+            boolean measurerChanged = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(density)
+                    | composerImpl.changed(layoutDirection.ordinal()) | composerImpl.changed(8);
+            Object cachedMeasurer = composerImpl.rememberedValue();
+            if (measurerChanged || cachedMeasurer == ComposerCompanion.EMPTY) {
                 cachedMeasurer = new kg2(fontFamilyResolver, density, layoutDirection, 8);
-                composerImpl.l0(cachedMeasurer);
+                composerImpl.updateRememberedValue(cachedMeasurer);
             }
             kg2 textMeasurer = (kg2) cachedMeasurer;
-            i60 currentDensity = (i60) composerImpl.k(densityLocal);
+            i60 currentDensity = (i60) composerImpl.consume(densityLocal);
             t71 boxModifier = y22.c(q71.a, 1.0F);
             c22 content = new c22();
             content.a = currentDensity;
@@ -76,11 +77,11 @@ public abstract class StationSignalKt {
             // that follows, so code reading the object later sees every field filled in. The same
             // pattern recurs before each later publication.
             VarHandle.storeStoreFence();
-            a40.a(boxModifier, null, t51.N(1637870489, content, composerImpl), composerImpl, 3078);
+            a40.a(boxModifier, null, ComposableLambdaUtils.composableLambda(1637870489, content, composerImpl), composerImpl, 3078);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fq1 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             d22 restart = new d22();
             restart.a = text;
@@ -90,7 +91,7 @@ public abstract class StationSignalKt {
             restart.e = color;
             restart.f = style;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateBlock = restart;
         }
     }
 
@@ -98,53 +99,53 @@ public abstract class StationSignalKt {
      * Shows a label over a value in a column. The label uses typography style o and colour A, and
      * the value uses style k, colour q and weight aj0.e.
      */
-    public static final void LabeledValue(String label, String value, t71 modifier, nz composer, int changed) {
-        gl0 composerImpl = (gl0) composer;
-        composerImpl.d0(945358964);
-        int dirty = changed | (composerImpl.g(label) ? 4 : 2) | (composerImpl.g(value) ? 32 : 16)
-                | (composerImpl.g(modifier) ? 256 : 128);
+    public static final void LabeledValue(String label, String value, t71 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(945358964);
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 keeps bit 0 and bits 1, 4 and 7, which are the low bits of the label, value and
         // modifier groups. The else branch is taken only when all three groups have their low bit
         // set and bit 0 is clear, which is 146.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             dw measurePolicy = bw.a(t51.d, ob0.n, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            vk1 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             t71 materialized = l6.h0(composerImpl, modifier);
             b00 nodeFactory = fz.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            lc2.i(composerImpl, fz.f, measurePolicy);
-            lc2.i(composerImpl, fz.e, localMap);
+            Updater.set(composerImpl, fz.f, measurePolicy);
+            Updater.set(composerImpl, fz.e, localMap);
             Integer integer = hashCode;
-            lc2.i(composerImpl, fz.g, integer);
-            lc2.h(composerImpl, fz.h);
-            lc2.i(composerImpl, fz.d, materialized);
-            u82 typographyLocal = al2.a;
-            wg2 labelStyle = ((yk2) composerImpl.k(typographyLocal)).o;
-            u82 colorsLocal = iv.a;
-            ag2.b(label, null, ((gv) composerImpl.k(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            Updater.set(composerImpl, fz.g, integer);
+            Updater.init(composerImpl, fz.h);
+            Updater.set(composerImpl, fz.d, materialized);
+            CompositionKey typographyLocal = al2.a;
+            wg2 labelStyle = ((yk2) composerImpl.consume(typographyLocal)).o;
+            CompositionKey colorsLocal = iv.a;
+            ag2.b(label, null, ((gv) composerImpl.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, dirty & 0xe, 0, 131066);
-            wg2 valueStyle = ((yk2) composerImpl.k(typographyLocal)).k;
+            wg2 valueStyle = ((yk2) composerImpl.consume(typographyLocal)).k;
             aj0 weight = aj0.e;
-            ag2.b(value, null, ((gv) composerImpl.k(colorsLocal)).q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+            ag2.b(value, null, ((gv) composerImpl.consume(colorsLocal)).q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composerImpl, dirty >> 3 & 0xe | 0x180000, 0, 131002);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fq1 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             cm0 restart = new cm0(1);
             restart.b = label;
             restart.c = value;
             restart.d = modifier;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateBlock = restart;
         }
     }
 
@@ -152,28 +153,28 @@ public abstract class StationSignalKt {
      * Card with corner size 20 and the theme colour p. The station and cell list are handed to the
      * card body through ky(11).
      */
-    public static final void CellSection(StationInfo stationInfo, List cells, nz composer, int changed) {
-        gl0 composerImpl = (gl0) composer;
-        composerImpl.d0(390543075);
-        int dirty = (composerImpl.i(stationInfo) ? 4 : 2) | changed | (composerImpl.g(cells) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void CellSection(StationInfo stationInfo, List cells, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(390543075);
+        int dirty = (composerImpl.changedInstance(stationInfo) ? 4 : 2) | changed | (composerImpl.changed(cells) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             nt1 shape = ot1.a(20.0F);
-            wp cardColors = pt.k(((gv) composerImpl.k(iv.a)).p, composerImpl);
+            wp cardColors = pt.k(((gv) composerImpl.consume(iv.a)).p, composerImpl);
             ky content = new ky(11);
             content.b = stationInfo;
             content.c = cells;
             VarHandle.storeStoreFence();
-            t51.b(null, shape, cardColors, null, t51.N(-2100538923, content, composerImpl), composerImpl, 196608, 25);
+            t51.b(null, shape, cardColors, null, ComposableLambdaUtils.composableLambda(-2100538923, content, composerImpl), composerImpl, 196608, 25);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fq1 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             lj restart = new lj(25);
             restart.b = stationInfo;
             restart.c = cells;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateBlock = restart;
         }
     }
 
@@ -181,11 +182,11 @@ public abstract class StationSignalKt {
      * Picks a colour and icon from operatorName, then draws a rounded badge with corner size 12
      * holding the short name.
      */
-    public static final void OperatorBadge(StationInfo stationInfo, nz composer, int changed) {
-        gl0 composerImpl = (gl0) composer;
-        composerImpl.d0(-482214866);
-        int dirty = (composerImpl.i(stationInfo) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void OperatorBadge(StationInfo stationInfo, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-482214866);
+        int dirty = (composerImpl.changedInstance(stationInfo) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String operatorName = stationInfo.getOperatorName();
             CarrierStyle carrierStyle;
             // The operator name checks run in this order and the first match wins. Reordering them
@@ -212,61 +213,61 @@ public abstract class StationSignalKt {
             // The icon and no-icon branches use different group keys, background arguments (0.12
             // and 0.15) and e22 variants. Each key must stay unique to its branch.
             if (carrierStyle.icon != null) {
-                composerImpl.c0(1002758385);
+                composerImpl.startReplaceGroup(1002758385);
                 nt1 shape = ot1.a(12.0F);
                 long background = vt.c(carrierColor, 0.12F);
                 e22 content = new e22(0);
                 content.c = carrierStyle;
                 content.b = operatorShortName;
                 VarHandle.storeStoreFence();
-                ka2.a(null, shape, background, 0L, 0.0F, t51.N(1188655076, content, composerImpl), composerImpl, 12582912,
+                ka2.a(null, shape, background, 0L, 0.0F, ComposableLambdaUtils.composableLambda(1188655076, content, composerImpl), composerImpl, 12582912,
                         121);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.c0(1003609800);
+                composerImpl.startReplaceGroup(1003609800);
                 nt1 shape = ot1.a(12.0F);
                 long background = vt.c(carrierColor, 0.15F);
                 e22 content = new e22(1);
                 content.b = operatorShortName;
                 content.c = carrierStyle;
                 VarHandle.storeStoreFence();
-                ka2.a(null, shape, background, 0L, 0.0F, t51.N(1303204525, content, composerImpl), composerImpl, 12582912,
+                ka2.a(null, shape, background, 0L, 0.0F, ComposableLambdaUtils.composableLambda(1303204525, content, composerImpl), composerImpl, 12582912,
                         121);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fq1 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             sj restart = new sj(3);
             restart.b = stationInfo;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateBlock = restart;
         }
     }
 
     /**
      * Row with a label and a coloured value. Bit 8 of defaults means valueColor was not supplied.
      */
-    public static final void DeviceInfoLine(String label, String value, StationInfo info, long valueColor, nz composer,
+    public static final void DeviceInfoLine(String label, String value, StationInfo info, long valueColor, Composer composer,
             int changed, int defaults) {
-        gl0 composerImpl = (gl0) composer;
-        composerImpl.d0(-121188353);
-        int dirty = changed | (composerImpl.g(value) ? 32 : 16);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-121188353);
+        int dirty = changed | (composerImpl.changed(value) ? 32 : 16);
         int colorDirty;
         // When valueColor is defaulted, the group is always marked 1024, whatever the passed value
         // is.
-        if ((defaults & 8) == 0 && composerImpl.f(valueColor)) {
+        if ((defaults & 8) == 0 && composerImpl.changed(valueColor)) {
             colorDirty = 2048;
         } else {
             colorDirty = 1024;
         }
         int fullDirty = dirty | colorDirty;
-        if (composerImpl.T(fullDirty & 1, (fullDirty & 0x413) != 1042)) {
-            composerImpl.Y();
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+        if (composerImpl.shouldExecute(fullDirty & 1, (fullDirty & 0x413) != 1042)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // 0x1c00 covers bits 10 to 12, the valueColor group. Clearing it stops the
                     // placeholder colour from counting as a caller-supplied argument.
@@ -274,40 +275,40 @@ public abstract class StationSignalKt {
                 }
             } else if ((defaults & 8) != 0) {
                 // Default value colour comes from the theme
-                valueColor = ((gv) composerImpl.k(iv.a)).q;
+                valueColor = ((gv) composerImpl.consume(iv.a)).q;
                 fullDirty &= ~0x1c00;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             fl alignment = ob0.o;
             dw measurePolicy = bw.a(t51.d, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            vk1 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             t71 materialized = l6.h0(composerImpl, q71.a);
             b00 nodeFactory = fz.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            lc2.i(composerImpl, fz.f, measurePolicy);
-            lc2.i(composerImpl, fz.e, localMap);
+            Updater.set(composerImpl, fz.f, measurePolicy);
+            Updater.set(composerImpl, fz.e, localMap);
             Integer integer = hashCode;
-            lc2.i(composerImpl, fz.g, integer);
-            lc2.h(composerImpl, fz.h);
-            lc2.i(composerImpl, fz.d, materialized);
-            u82 typographyLocal = al2.a;
-            wg2 labelStyle = ((yk2) composerImpl.k(typographyLocal)).o;
-            ag2.b(label, null, ((gv) composerImpl.k(iv.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            Updater.set(composerImpl, fz.g, integer);
+            Updater.init(composerImpl, fz.h);
+            Updater.set(composerImpl, fz.d, materialized);
+            CompositionKey typographyLocal = al2.a;
+            wg2 labelStyle = ((yk2) composerImpl.consume(typographyLocal)).o;
+            ag2.b(label, null, ((gv) composerImpl.consume(iv.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, 6, 0, 131066);
             ag2.b(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    wg2.a(((yk2) composerImpl.k(typographyLocal)).k, 0L, 0L, aj0.e, null, 0L, 0L, null, 16777211),
+                    wg2.a(((yk2) composerImpl.consume(typographyLocal)).k, 0L, 0L, aj0.e, null, 0L, 0L, null, 16777211),
                     composerImpl, fullDirty >> 3 & 0x38e, 0, 131066);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fq1 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             vo0 restart = new vo0(1);
             restart.b = label;
@@ -316,7 +317,7 @@ public abstract class StationSignalKt {
             restart.c = valueColor;
             restart.d = defaults;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateBlock = restart;
         }
     }
 
@@ -324,79 +325,79 @@ public abstract class StationSignalKt {
      * One metric row: a label 64 wide, a rounded track 14 high, a spacer of 12, and the value 76
      * wide. The track fill width follows progress.
      */
-    public static final void SignalMetricBar(String label, String value, float progress, long color, nz composer,
+    public static final void SignalMetricBar(String label, String value, float progress, long color, Composer composer,
             int changed) {
-        gl0 composerImpl = (gl0) composer;
-        composerImpl.d0(88557114);
-        int dirty = changed | (composerImpl.g(label) ? 4 : 2) | (composerImpl.g(value) ? 32 : 16)
-                | (composerImpl.d(progress) ? 256 : 128) | (composerImpl.f(color) ? 2048 : 1024);
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(88557114);
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16)
+                | (composerImpl.changed(progress) ? 256 : 128) | (composerImpl.changed(color) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             q71 base = q71.a;
             t71 rowModifier = y22.c(base, 1.0F);
             gl alignment = ob0.l;
             tt1 rowPolicy = st1.a(t51.b, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            vk1 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             t71 rowMaterialized = l6.h0(composerImpl, rowModifier);
             b00 nodeFactory = fz.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             db setPolicy = fz.f;
-            lc2.i(composerImpl, setPolicy, rowPolicy);
+            Updater.set(composerImpl, setPolicy, rowPolicy);
             db setLocals = fz.e;
-            lc2.i(composerImpl, setLocals, localMap);
+            Updater.set(composerImpl, setLocals, localMap);
             Integer integer = hashCode;
             db setHash = fz.g;
-            lc2.i(composerImpl, setHash, integer);
+            Updater.set(composerImpl, setHash, integer);
             q5 hashUpdate = fz.h;
-            lc2.h(composerImpl, hashUpdate);
+            Updater.init(composerImpl, hashUpdate);
             db setModifier = fz.d;
-            lc2.i(composerImpl, setModifier, rowMaterialized);
+            Updater.set(composerImpl, setModifier, rowMaterialized);
             t71 labelModifier = y22.m(base, 64.0F);
-            u82 typographyLocal = al2.a;
-            wg2 labelStyle = ((yk2) composerImpl.k(typographyLocal)).n;
-            u82 colorsLocal = iv.a;
-            ag2.b(label, labelModifier, ((gv) composerImpl.k(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            CompositionKey typographyLocal = al2.a;
+            wg2 labelStyle = ((yk2) composerImpl.consume(typographyLocal)).n;
+            CompositionKey colorsLocal = iv.a;
+            ag2.b(label, labelModifier, ((gv) composerImpl.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, dirty & 0xe | 0x30, 0, 131064);
             // Rounded track that fills the remaining width
             t71 trackModifier = qk2.u(wq1.s(y22.e(new qw0(1.0F, true), 14.0F), ot1.a(7.0F)),
-                    ((gv) composerImpl.k(colorsLocal)).r, xs0.S);
+                    ((gv) composerImpl.consume(colorsLocal)).r, xs0.S);
             a61 trackPolicy = vm.d(ob0.b, false);
-            int trackHash = Long.hashCode(composerImpl.T);
-            vk1 trackLocals = composerImpl.m();
+            int trackHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap trackLocals = composerImpl.currentCompositionLocalMap();
             t71 trackMaterialized = l6.h0(composerImpl, trackModifier);
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            lc2.i(composerImpl, setPolicy, trackPolicy);
-            lc2.i(composerImpl, setLocals, trackLocals);
-            x52.s(trackHash, composerImpl, setHash, composerImpl, hashUpdate);
-            lc2.i(composerImpl, setModifier, trackMaterialized);
+            Updater.set(composerImpl, setPolicy, trackPolicy);
+            Updater.set(composerImpl, setLocals, trackLocals);
+            UpdaterHelpers.setCompositeKeyHash(trackHash, composerImpl, setHash, composerImpl, hashUpdate);
+            Updater.set(composerImpl, setModifier, trackMaterialized);
             // Filled part, at least 8% wide
             t71 fillModifier = y22.c(ob0.q.a(base, ob0.e).then(y22.b), RangesKt.coerceIn(progress, 0.08F, 1.0F));
             // The gradient runs from the colour at 0.75 to the full colour, left to right. tn.a is
             // given 0 to infinity as its range.
             List gradientColors = CollectionsKt.listOf(new vt[]{vt.a(vt.c(color, 0.75F)), vt.a(color)});
             vm.a(qk2.t(fillModifier, tn.a(0.0F, Float.POSITIVE_INFINITY, gradientColors), ot1.a(7.0F)), composerImpl, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
             i20.n(composerImpl, y22.m(base, 12.0F));
             t71 valueModifier = y22.m(base, 76.0F);
-            wg2 valueStyle = ((yk2) composerImpl.k(typographyLocal)).m;
+            wg2 valueStyle = ((yk2) composerImpl.consume(typographyLocal)).m;
             aj0 weight = aj0.e;
-            ag2.b(value, valueModifier, ((gv) composerImpl.k(colorsLocal)).q, 0L, weight, 0L, dc2.a(6), 0L, 0, false, 0,
+            ag2.b(value, valueModifier, ((gv) composerImpl.consume(colorsLocal)).q, 0L, weight, 0L, dc2.a(6), 0L, 0, false, 0,
                     0, valueStyle, composerImpl, dirty >> 3 & 0xe | 0x180030, 0, 129976);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fq1 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             y12 restart = new y12();
             restart.a = label;
@@ -404,7 +405,7 @@ public abstract class StationSignalKt {
             restart.c = progress;
             restart.d = color;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateBlock = restart;
         }
     }
 
@@ -412,28 +413,28 @@ public abstract class StationSignalKt {
      * Three metric bars with spacing 10. Index 0 is RSRP in dBm, and indices 1 and 2 are RSRQ and
      * SINR in dB.
      */
-    public static final void SignalMetricsSection(StationInfo stationInfo, nz composer, int changed) {
-        gl0 composerImpl = (gl0) composer;
-        composerImpl.d0(736496680);
-        int dirty = (composerImpl.i(stationInfo) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void SignalMetricsSection(StationInfo stationInfo, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(736496680);
+        int dirty = (composerImpl.changedInstance(stationInfo) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             dw measurePolicy = bw.a(t51.U(10.0F), ob0.n, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
-            vk1 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             t71 materialized = l6.h0(composerImpl, q71.a);
             b00 nodeFactory = fz.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            lc2.i(composerImpl, fz.f, measurePolicy);
-            lc2.i(composerImpl, fz.e, localMap);
+            Updater.set(composerImpl, fz.f, measurePolicy);
+            Updater.set(composerImpl, fz.e, localMap);
             Integer integer = hashCode;
-            lc2.i(composerImpl, fz.g, integer);
-            lc2.h(composerImpl, fz.h);
-            lc2.i(composerImpl, fz.d, materialized);
+            Updater.set(composerImpl, fz.g, integer);
+            Updater.init(composerImpl, fz.h);
+            Updater.set(composerImpl, fz.d, materialized);
             // The same index must go to all four helpers, because each one dispatches on it the
             // same way. The unit is appended even when metricValue returns "--", so a missing
             // reading shows as "-- dB".
@@ -443,16 +444,16 @@ public abstract class StationSignalKt {
                     metricProgress(stationInfo, 1), signalColor(stationInfo, 1), composerImpl, 0);
             SignalMetricBar(metricLabel(stationInfo, 2), metricValue(stationInfo, 2) + " dB",
                     metricProgress(stationInfo, 2), signalColor(stationInfo, 2), composerImpl, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fq1 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             sj restart = new sj(2);
             restart.b = stationInfo;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateBlock = restart;
         }
     }
 
@@ -461,16 +462,16 @@ public abstract class StationSignalKt {
      * coordinates, accuracy and DB helper.
      */
     public static final void CellDetailCard(StationInfo stationInfo, String paramName, Integer paramValue,
-            EngineeringParamDbHelper dbHelper, double latitude, double longitude, double accuracy, nz composer,
+            EngineeringParamDbHelper dbHelper, double latitude, double longitude, double accuracy, Composer composer,
             int changed) {
-        gl0 composerImpl = (gl0) composer;
-        composerImpl.d0(1003376006);
-        int dirty = changed | (composerImpl.i(stationInfo) ? 4 : 2) | (composerImpl.g(paramName) ? 32 : 16)
-                | (composerImpl.i(dbHelper) ? 2048 : 1024) | (composerImpl.c(latitude) ? 16384 : 8192)
-                | (composerImpl.c(longitude) ? 131072 : 65536) | (composerImpl.c(accuracy) ? 1048576 : 524288);
-        if (composerImpl.T(dirty & 1, (0x92413 & dirty) != 599058)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1003376006);
+        int dirty = changed | (composerImpl.changedInstance(stationInfo) ? 4 : 2) | (composerImpl.changed(paramName) ? 32 : 16)
+                | (composerImpl.changedInstance(dbHelper) ? 2048 : 1024) | (composerImpl.changed(latitude) ? 16384 : 8192)
+                | (composerImpl.changed(longitude) ? 131072 : 65536) | (composerImpl.changed(accuracy) ? 1048576 : 524288);
+        if (composerImpl.shouldExecute(dirty & 1, (0x92413 & dirty) != 599058)) {
             nt1 shape = ot1.a(20.0F);
-            wp cardColors = pt.k(((gv) composerImpl.k(iv.a)).p, composerImpl);
+            wp cardColors = pt.k(((gv) composerImpl.consume(iv.a)).p, composerImpl);
             xp elevation = pt.l(1.0F, 62);
             a22 content = new a22();
             content.a = stationInfo;
@@ -480,11 +481,11 @@ public abstract class StationSignalKt {
             content.e = accuracy;
             content.f = dbHelper;
             VarHandle.storeStoreFence();
-            t51.b(null, shape, cardColors, elevation, t51.N(2056839508, content, composerImpl), composerImpl, 196608, 17);
+            t51.b(null, shape, cardColors, elevation, ComposableLambdaUtils.composableLambda(2056839508, content, composerImpl), composerImpl, 196608, 17);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fq1 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             b22 restart = new b22();
             restart.a = stationInfo;
@@ -495,7 +496,7 @@ public abstract class StationSignalKt {
             restart.f = longitude;
             restart.g = accuracy;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateBlock = restart;
         }
     }
 
@@ -504,106 +505,106 @@ public abstract class StationSignalKt {
      * helper, wires the listener and location effects, and lays out a list with padding
      * 16/12/16/96 and spacing 12.
      */
-    public static final void EngineeringScreen(t71 modifier, nz composer, int changed) {
+    public static final void EngineeringScreen(t71 modifier, Composer composer, int changed) {
         Double zero = 0.0;
-        gl0 composerImpl = (gl0) composer;
-        composerImpl.d0(-1106580473);
-        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            // Q() takes no key, so each cached value is matched to its read purely by position.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1106580473);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            // rememberedValue() takes no key, so each cached value is matched to its read purely by position.
             // Adding, removing, reordering or conditionally skipping any of these reads shifts
             // every later one.
-            Object cachedStation = composerImpl.Q();
-            wv1 empty = mz.a;
+            Object cachedStation = composerImpl.rememberedValue();
+            wv1 empty = ComposerCompanion.EMPTY;
             // Starting values: station null, parameter name "", parameter value null, cells and
             // SIMs empty, selected SIM 0, latitude and longitude 0.0, and accuracy -1.0.
             if (cachedStation == empty) {
-                cachedStation = androidx.compose.runtime.a.k(null);
-                composerImpl.l0(cachedStation);
+                cachedStation = androidx.compose.runtime.a.mutableStateOf(null);
+                composerImpl.updateRememberedValue(cachedStation);
             }
-            f82 stationState = (ga1) cachedStation;
-            Object cachedParamName = composerImpl.Q();
+            State stationState = (MutableState) cachedStation;
+            Object cachedParamName = composerImpl.rememberedValue();
             if (cachedParamName == empty) {
-                cachedParamName = androidx.compose.runtime.a.k("");
-                composerImpl.l0(cachedParamName);
+                cachedParamName = androidx.compose.runtime.a.mutableStateOf("");
+                composerImpl.updateRememberedValue(cachedParamName);
             }
-            ga1 paramNameState = (ga1) cachedParamName;
-            Object cachedParamValue = composerImpl.Q();
+            MutableState paramNameState = (MutableState) cachedParamName;
+            Object cachedParamValue = composerImpl.rememberedValue();
             if (cachedParamValue == empty) {
-                cachedParamValue = androidx.compose.runtime.a.k(null);
-                composerImpl.l0(cachedParamValue);
+                cachedParamValue = androidx.compose.runtime.a.mutableStateOf(null);
+                composerImpl.updateRememberedValue(cachedParamValue);
             }
-            ga1 paramValueState = (ga1) cachedParamValue;
-            Object cachedCells = composerImpl.Q();
+            MutableState paramValueState = (MutableState) cachedParamValue;
+            Object cachedCells = composerImpl.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             if (cachedCells == empty) {
-                cachedCells = androidx.compose.runtime.a.k(emptyList);
-                composerImpl.l0(cachedCells);
+                cachedCells = androidx.compose.runtime.a.mutableStateOf(emptyList);
+                composerImpl.updateRememberedValue(cachedCells);
             }
-            ga1 cellsState = (ga1) cachedCells;
-            Object cachedSims = composerImpl.Q();
+            MutableState cellsState = (MutableState) cachedCells;
+            Object cachedSims = composerImpl.rememberedValue();
             if (cachedSims == empty) {
-                cachedSims = androidx.compose.runtime.a.k(emptyList);
-                composerImpl.l0(cachedSims);
+                cachedSims = androidx.compose.runtime.a.mutableStateOf(emptyList);
+                composerImpl.updateRememberedValue(cachedSims);
             }
-            ga1 simsState = (ga1) cachedSims;
-            Object cachedSelected = composerImpl.Q();
+            MutableState simsState = (MutableState) cachedSims;
+            Object cachedSelected = composerImpl.rememberedValue();
             if (cachedSelected == empty) {
-                cachedSelected = androidx.compose.runtime.a.k(0);
-                composerImpl.l0(cachedSelected);
+                cachedSelected = androidx.compose.runtime.a.mutableStateOf(0);
+                composerImpl.updateRememberedValue(cachedSelected);
             }
-            ga1 selectedSimState = (ga1) cachedSelected;
-            Object cachedLatitude = composerImpl.Q();
+            MutableState selectedSimState = (MutableState) cachedSelected;
+            Object cachedLatitude = composerImpl.rememberedValue();
             if (cachedLatitude == empty) {
-                cachedLatitude = androidx.compose.runtime.a.k(zero);
-                composerImpl.l0(cachedLatitude);
+                cachedLatitude = androidx.compose.runtime.a.mutableStateOf(zero);
+                composerImpl.updateRememberedValue(cachedLatitude);
             }
-            ga1 latitudeState = (ga1) cachedLatitude;
-            Object cachedLongitude = composerImpl.Q();
+            MutableState latitudeState = (MutableState) cachedLatitude;
+            Object cachedLongitude = composerImpl.rememberedValue();
             if (cachedLongitude == empty) {
-                cachedLongitude = androidx.compose.runtime.a.k(zero);
-                composerImpl.l0(cachedLongitude);
+                cachedLongitude = androidx.compose.runtime.a.mutableStateOf(zero);
+                composerImpl.updateRememberedValue(cachedLongitude);
             }
-            ga1 longitudeState = (ga1) cachedLongitude;
-            Object cachedAccuracy = composerImpl.Q();
+            MutableState longitudeState = (MutableState) cachedLongitude;
+            Object cachedAccuracy = composerImpl.rememberedValue();
             if (cachedAccuracy == empty) {
-                cachedAccuracy = androidx.compose.runtime.a.k(-1.0);
-                composerImpl.l0(cachedAccuracy);
+                cachedAccuracy = androidx.compose.runtime.a.mutableStateOf(-1.0);
+                composerImpl.updateRememberedValue(cachedAccuracy);
             }
-            ga1 accuracyState = (ga1) cachedAccuracy;
-            Object cachedMonitor = composerImpl.Q();
+            MutableState accuracyState = (MutableState) cachedAccuracy;
+            Object cachedMonitor = composerImpl.rememberedValue();
             if (cachedMonitor == empty) {
                 // Built once with the application context, so the cached monitor and DB helper do
                 // not hold the composition's own context.
                 cachedMonitor = new CellInfoScanner(context.getApplicationContext());
-                composerImpl.l0(cachedMonitor);
+                composerImpl.updateRememberedValue(cachedMonitor);
             }
             CellInfoScanner monitor = (CellInfoScanner) cachedMonitor;
-            Object cachedHelper = composerImpl.Q();
+            Object cachedHelper = composerImpl.rememberedValue();
             if (cachedHelper == empty) {
                 cachedHelper = EngineeringParamDbHelper.getInstance(context.getApplicationContext());
-                composerImpl.l0(cachedHelper);
+                composerImpl.updateRememberedValue(cachedHelper);
             }
             EngineeringParamDbHelper dbHelper = (EngineeringParamDbHelper) cachedHelper;
-            Object cachedTarget = composerImpl.Q();
+            Object cachedTarget = composerImpl.rememberedValue();
             if (cachedTarget == empty) {
-                cachedTarget = androidx.compose.runtime.a.k(null);
-                composerImpl.l0(cachedTarget);
+                cachedTarget = androidx.compose.runtime.a.mutableStateOf(null);
+                composerImpl.updateRememberedValue(cachedTarget);
             }
-            ga1 targetState = (ga1) cachedTarget;
+            MutableState targetState = (MutableState) cachedTarget;
             Integer selectedSim = ((Number) selectedSimState.getValue()).intValue();
             List sims = (List) simsState.getValue();
-            boolean loadChanged = composerImpl.i(context) | composerImpl.i(monitor);
-            Object loadEffect = composerImpl.Q();
+            boolean loadChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(monitor);
+            Object loadEffect = composerImpl.rememberedValue();
             // The load effect is rebuilt only when context or monitor differ. It is run with the
             // selected SIM and SIM list as its inputs.
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new kn(context, targetState, monitor, simsState, selectedSimState, null);
-                composerImpl.l0(loadEffect);
+                composerImpl.updateRememberedValue(loadEffect);
             }
-            qk2.k(selectedSim, sims, (Function2) loadEffect, composerImpl);
-            boolean updateChanged = composerImpl.i(monitor) | composerImpl.i(dbHelper);
-            Object cachedUpdate = composerImpl.Q();
+            ComposeEffects.launchedEffect(selectedSim, sims, (Function2) loadEffect, composerImpl);
+            boolean updateChanged = composerImpl.changedInstance(monitor) | composerImpl.changedInstance(dbHelper);
+            Object cachedUpdate = composerImpl.rememberedValue();
             // The update callback is rebuilt only when monitor or dbHelper differ. It holds the
             // state objects themselves rather than their values, so a new reading does not require
             // a rebuild.
@@ -620,26 +621,26 @@ public abstract class StationSignalKt {
                 update.i = paramValueState;
                 update.j = cellsState;
                 VarHandle.storeStoreFence();
-                composerImpl.l0(cachedUpdate);
+                composerImpl.updateRememberedValue(cachedUpdate);
             }
             Function1 onUpdate = (Function1) cachedUpdate;
             // A new onUpdate produces a new listener wrapper. That in turn changes the
             // registration's inputs below.
-            boolean listenerChanged = composerImpl.g(monitor) | composerImpl.g(onUpdate);
-            Object cachedListener = composerImpl.Q();
+            boolean listenerChanged = composerImpl.changed(monitor) | composerImpl.changed(onUpdate);
+            Object cachedListener = composerImpl.rememberedValue();
             if (listenerChanged || cachedListener == empty) {
                 f22 listenerWrapper = new f22();
                 cachedListener = listenerWrapper;
                 listenerWrapper.a = onUpdate;
                 VarHandle.storeStoreFence();
-                composerImpl.l0(cachedListener);
+                composerImpl.updateRememberedValue(cachedListener);
             }
             CellInfoListener listener = (CellInfoListener) cachedListener;
             Object target = targetState.getValue();
             // The registration is rebuilt when monitor, listener or onUpdate change. It is passed
             // together with the current target value.
-            boolean registrationChanged = composerImpl.i(monitor) | composerImpl.i(listener) | composerImpl.g(onUpdate);
-            Object cachedRegistration = composerImpl.Q();
+            boolean registrationChanged = composerImpl.changedInstance(monitor) | composerImpl.changedInstance(listener) | composerImpl.changed(onUpdate);
+            Object cachedRegistration = composerImpl.rememberedValue();
             if (registrationChanged || cachedRegistration == empty) {
                 ib registration = new ib(6);
                 cachedRegistration = registration;
@@ -648,10 +649,10 @@ public abstract class StationSignalKt {
                 registration.e = listener;
                 registration.d = onUpdate;
                 VarHandle.storeStoreFence();
-                composerImpl.l0(cachedRegistration);
+                composerImpl.updateRememberedValue(cachedRegistration);
             }
-            qk2.e(target, (Function1) cachedRegistration, composerImpl);
-            Object cachedLocationCallback = composerImpl.Q();
+            ComposeEffects.disposableEffect(target, (Function1) cachedRegistration, composerImpl);
+            Object cachedLocationCallback = composerImpl.rememberedValue();
             // The location callback is built once and never rebuilt. It only holds the accuracy,
             // latitude and longitude states.
             if (cachedLocationCallback == empty) {
@@ -661,11 +662,11 @@ public abstract class StationSignalKt {
                 newLocationCallback.b = latitudeState;
                 newLocationCallback.c = longitudeState;
                 VarHandle.storeStoreFence();
-                composerImpl.l0(cachedLocationCallback);
+                composerImpl.updateRememberedValue(cachedLocationCallback);
             }
             i22 locationCallback = (i22) cachedLocationCallback;
-            boolean contextChanged = composerImpl.i(context);
-            Object cachedLocationEffect = composerImpl.Q();
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object cachedLocationEffect = composerImpl.rememberedValue();
             // Rebuilt only when context differs. It is passed with the fixed Unit.INSTANCE as its input.
             if (contextChanged || cachedLocationEffect == empty) {
                 u2 locationEffect = new u2(5);
@@ -676,18 +677,18 @@ public abstract class StationSignalKt {
                 locationEffect.d = latitudeState;
                 locationEffect.e = longitudeState;
                 VarHandle.storeStoreFence();
-                composerImpl.l0(cachedLocationEffect);
+                composerImpl.updateRememberedValue(cachedLocationEffect);
             }
             Function1 locationEffect = (Function1) cachedLocationEffect;
-            qk2.e(Unit.INSTANCE, locationEffect, composerImpl);
+            ComposeEffects.disposableEffect(Unit.INSTANCE, locationEffect, composerImpl);
             StationInfo station = (StationInfo) stationState.getValue();
             t71 listModifier = a40.I(modifier.then(y22.c), a40.y);
             di1 contentPadding = new di1(16.0F, 12.0F, 16.0F, 96.0F);
             vg spacing = t51.U(12.0F);
             // List content is rebuilt only when station or dbHelper differ. Everything else goes
             // in as state objects and is read inside the content.
-            boolean contentChanged = composerImpl.i(station) | composerImpl.i(dbHelper);
-            Object cachedContent = composerImpl.Q();
+            boolean contentChanged = composerImpl.changedInstance(station) | composerImpl.changedInstance(dbHelper);
+            Object cachedContent = composerImpl.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 g22 content = new g22(0);
                 cachedContent = content;
@@ -702,19 +703,19 @@ public abstract class StationSignalKt {
                 content.h = accuracyState;
                 content.i = cellsState;
                 VarHandle.storeStoreFence();
-                composerImpl.l0(cachedContent);
+                composerImpl.updateRememberedValue(cachedContent);
             }
             i20.e(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) cachedContent,
                     composerImpl, 24960, 490);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fq1 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             fd0 restart = new fd0(1);
             restart.b = modifier;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateBlock = restart;
         }
     }
 
@@ -722,29 +723,29 @@ public abstract class StationSignalKt {
      * Row of tabs with spacing 10, one tab per SimCellItem. The tab whose position equals
      * selectedIndex is the selected one.
      */
-    public static final void CellSlotTabs(List cells, int selectedIndex, Function1 onSelect, nz composer, int changed) {
-        gl0 composerImpl = (gl0) composer;
-        composerImpl.d0(798018726);
-        int dirty = changed | (composerImpl.g(cells) ? 4 : 2) | (composerImpl.e(selectedIndex) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void CellSlotTabs(List cells, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(798018726);
+        int dirty = changed | (composerImpl.changed(cells) ? 4 : 2) | (composerImpl.changed(selectedIndex) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             tt1 rowPolicy = st1.a(t51.U(10.0F), ob0.k, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
-            vk1 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             t71 materialized = l6.h0(composerImpl, q71.a);
             b00 nodeFactory = fz.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            lc2.i(composerImpl, fz.f, rowPolicy);
-            lc2.i(composerImpl, fz.e, localMap);
+            Updater.set(composerImpl, fz.f, rowPolicy);
+            Updater.set(composerImpl, fz.e, localMap);
             Integer integer = hashCode;
-            lc2.i(composerImpl, fz.g, integer);
-            lc2.h(composerImpl, fz.h);
-            lc2.i(composerImpl, fz.d, materialized);
-            composerImpl.c0(-1873399991);
+            Updater.set(composerImpl, fz.g, integer);
+            Updater.init(composerImpl, fz.h);
+            Updater.set(composerImpl, fz.d, materialized);
+            composerImpl.startReplaceGroup(-1873399991);
             int index = 0;
             for (Object item : cells) {
                 int nextIndex = index + 1;
@@ -773,15 +774,15 @@ public abstract class StationSignalKt {
                     }
                     title = "\u5361\u69fd" + (numeral != null ? numeral.charValue() : ' ') + " \u00b7 " + cell.name;
                 }
-                boolean indexChanged = composerImpl.e(index);
-                Object cachedClick = composerImpl.Q();
-                if (indexChanged || cachedClick == mz.a) {
+                boolean indexChanged = composerImpl.changed(index);
+                Object cachedClick = composerImpl.rememberedValue();
+                if (indexChanged || cachedClick == ComposerCompanion.EMPTY) {
                     ly click = new ly(4);
                     cachedClick = click;
                     click.b = onSelect;
                     click.c = index;
                     VarHandle.storeStoreFence();
-                    composerImpl.l0(cachedClick);
+                    composerImpl.updateRememberedValue(cachedClick);
                 }
                 Function0 onClick = (Function0) cachedClick;
                 nt1 shape = ot1.a(20.0F);
@@ -789,42 +790,42 @@ public abstract class StationSignalKt {
                 // The selected tab uses colour a with no border. Other tabs use colour p and a
                 // border of width 1 in colour B.
                 if (isSelected) {
-                    composerImpl.c0(523196131);
-                    background = ((gv) composerImpl.k(iv.a)).a;
+                    composerImpl.startReplaceGroup(523196131);
+                    background = ((gv) composerImpl.consume(iv.a)).a;
                 } else {
-                    composerImpl.c0(523197379);
-                    background = ((gv) composerImpl.k(iv.a)).p;
+                    composerImpl.startReplaceGroup(523197379);
+                    background = ((gv) composerImpl.consume(iv.a)).p;
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
                 if (isSelected) {
-                    composerImpl.c0(-960702911);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-960702911);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.c0(523199288);
-                    border = l6.j(((gv) composerImpl.k(iv.a)).B, 1.0F);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(523199288);
+                    border = l6.j(((gv) composerImpl.consume(iv.a)).B, 1.0F);
+                    composerImpl.end(false);
                 }
                 rj content = new rj(2);
                 content.c = title;
                 content.b = isSelected;
                 VarHandle.storeStoreFence();
                 ka2.b(onClick, null, false, shape, background, 0L, 0.0F, border, null,
-                        t51.N(609296081, content, composerImpl), composerImpl, 0, 742);
+                        ComposableLambdaUtils.composableLambda(609296081, content, composerImpl), composerImpl, 0, 742);
                 index = nextIndex;
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fq1 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             uc restart = new uc(10);
             restart.d = cells;
             restart.b = selectedIndex;
             restart.c = onSelect;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateBlock = restart;
         }
     }
 
@@ -1004,18 +1005,18 @@ public abstract class StationSignalKt {
     }
 
     /** A neighbour row's item (label over value): DeviceInfoLine under the name the neighbour list calls. */
-    public static final void ParamItem(String label, String value, StationInfo info, long valueColor, nz composer,
+    public static final void ParamItem(String label, String value, StationInfo info, long valueColor, Composer composer,
             int changed, int defaults) {
         DeviceInfoLine(label, value, info, valueColor, composer, changed, defaults);
     }
 
     /** The neighbour card of the cell page: CellSection. */
-    public static final void NeighborCellList(StationInfo station, List neighbors, nz composer, int changed) {
+    public static final void NeighborCellList(StationInfo station, List neighbors, Composer composer, int changed) {
         CellSection(station, neighbors, composer, changed);
     }
 
     /** The SIM picker of the cell page: CellSlotTabs. */
-    public static final void OptionSelector(List options, int selectedIndex, Function1 onSelect, nz composer, int changed) {
+    public static final void OptionSelector(List options, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
         CellSlotTabs(options, selectedIndex, onSelect, composer, changed);
     }
 }

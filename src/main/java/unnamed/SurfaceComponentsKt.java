@@ -10,13 +10,13 @@ public abstract class SurfaceComponentsKt {
     public static final Padding iconSize = new Padding(24.0F, 24.0F, 24.0F, 24.0F);
     public static final Padding smallPadding;
     public static final Padding mediumPadding;
-    public static final LazyProvider DEFAULT_PROVIDER;
+    public static final CompositionKey DEFAULT_PROVIDER;
 
     static {
         MutableHolder.of(16.0F);
         smallPadding = MutableHolder.of(16.0F);
         mediumPadding = MutableHolder.of(24.0F);
-        DEFAULT_PROVIDER = LocalFactory.createLocal(new DefaultValueLambda(2));
+        DEFAULT_PROVIDER = LocalFactory.compositionLocalOf(new DefaultValueLambda(2));
     }
 
     public static final void renderBox(ComposableLambda content, Modifier modifier, Function2 accessibilityLabel, Function2 onLongClick, BorderSpec apiStatus, long version, long maxLines, long semanticProperties, long border, long arrangement, Composer composer, int changed) {
@@ -25,12 +25,12 @@ public abstract class SurfaceComponentsKt {
         // Change-tracking bits, one group per parameter.
         int dirty = changed | 0x30 | (composerImpl.changed(null) ? 256 : 128) | (composerImpl.changed(accessibilityLabel) ? 2048 : 1024)
                 | (composerImpl.changed(onLongClick) ? 16384 : 8192) | (composerImpl.changedInstance(apiStatus) ? 131072 : 65536)
-                | (composerImpl.changedLong(version) ? 1048576 : 524288);
+                | (composerImpl.changed(version) ? 1048576 : 524288);
         // The float group always compares the constant 0.0F, not a parameter.
-        dirty = (composerImpl.changedFloat(0.0F) ? 8388608 : 4194304) | dirty | (composerImpl.changedLong(maxLines) ? 67108864 : 33554432)
-                | (composerImpl.changedLong(semanticProperties) ? 536870912 : 268435456);
+        dirty = (composerImpl.changed(0.0F) ? 8388608 : 4194304) | dirty | (composerImpl.changed(maxLines) ? 67108864 : 33554432)
+                | (composerImpl.changed(semanticProperties) ? 536870912 : 268435456);
         // dirty1 holds the groups for the last two long parameters, border and arrangement.
-        int dirty1 = (composerImpl.changedLong(border) ? 4 : 2) | (composerImpl.changedLong(arrangement) ? 32 : 16);
+        int dirty1 = (composerImpl.changed(border) ? 4 : 2) | (composerImpl.changed(arrangement) ? 32 : 16);
         Modifier localModifier;
         // The body runs unless bit 0 is clear and every 3-bit group shows the unchanged pattern.
         // For example, the masked 0x12492493 must equal 0x12492492.
@@ -73,7 +73,7 @@ public abstract class SurfaceComponentsKt {
             invalidateWrapper.lineColor = border;
             invalidateWrapper.haloColor = arrangement;
             VarHandle.storeStoreFence();
-            scope.updater = invalidateWrapper;
+            scope.updateBlock = invalidateWrapper;
         }
     }
 
@@ -86,14 +86,14 @@ public abstract class SurfaceComponentsKt {
             Object remembered = composerImpl.rememberedValue();
             // The measure policy is created on first composition and reused from the slot
             // afterwards.
-            if (remembered == EmptySlot.EMPTY) {
+            if (remembered == ComposerCompanion.EMPTY) {
                 remembered = new StateFactory(8);
                 VarHandle.storeStoreFence();
-                composerImpl.updateRemembered(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
 
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
-            int compositeKeyHash = androidx.compose.runtime.a.d(composerImpl);
+            int compositeKeyHash = androidx.compose.runtime.a.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = BandTables.resolveModifier(composerImpl, ModifierCompanion.DEFAULT);
             LayoutNodeHolder.CONSTRUCTOR.getClass();
@@ -106,17 +106,17 @@ public abstract class SurfaceComponentsKt {
                 composerImpl.useNode();
             }
 
-            NodeSetter.set(composerImpl, NodeFactories.SET_POLICY, measurePolicy);
-            NodeSetter.set(composerImpl, NodeFactories.SET_LOCALS, localMap);
+            Updater.set(composerImpl, NodeFactories.SET_POLICY, measurePolicy);
+            Updater.set(composerImpl, NodeFactories.SET_LOCALS, localMap);
             HashSetter setHash = NodeFactories.SET_HASH;
             // The hash is written on insert or when it differs from the stored value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 RadioMath.reconcileHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
 
-            NodeSetter.set(composerImpl, NodeFactories.SET_MODIFIER, modifier);
+            Updater.set(composerImpl, NodeFactories.SET_MODIFIER, modifier);
             content.invoke(composerImpl, Integer.valueOf(6));
-            composerImpl.endNode(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -126,7 +126,7 @@ public abstract class SurfaceComponentsKt {
             RenderGroupUpdater invalidateWrapper = new RenderGroupUpdater(0);
             invalidateWrapper.content = content;
             VarHandle.storeStoreFence();
-            scope.updater = invalidateWrapper;
+            scope.updateBlock = invalidateWrapper;
         }
     }
 
@@ -171,21 +171,21 @@ public abstract class SurfaceComponentsKt {
         }
 
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedLong(index) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(index) ? 67108864 : 33554432;
         }
 
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changedLong(metaData) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(metaData) ? 536870912 : 268435456;
         }
 
         // dirty1 and dirty2 cover the long, float and glow parameters that do not fit in dirty.
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.changedLong(apiAvailable) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.changed(apiAvailable) ? 4 : 2) : changed1;
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changedLong(manualUpdateChecker) ? 32 : 16;
+            dirty1 |= composerImpl.changed(manualUpdateChecker) ? 32 : 16;
         }
 
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.changedFloat(0.0F) ? 256 : 128;
+            dirty1 |= composerImpl.changed(0.0F) ? 256 : 128;
         }
 
         int dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (composerImpl.changedInstance(glow) ? 2048 : 1024) : dirty1;
@@ -228,7 +228,7 @@ public abstract class SurfaceComponentsKt {
             invalidateWrapper.changed = changed;
             invalidateWrapper.changed2 = changed1;
             VarHandle.storeStoreFence();
-            scope.updater = invalidateWrapper;
+            scope.updateBlock = invalidateWrapper;
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class SurfaceComponentsKt {
             invalidateWrapper.content = body;
             invalidateWrapper.changed = changed;
             VarHandle.storeStoreFence();
-            scope.updater = invalidateWrapper;
+            scope.updateBlock = invalidateWrapper;
         }
     }
 }

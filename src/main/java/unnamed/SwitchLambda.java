@@ -123,12 +123,12 @@ public final class SwitchLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, ComposeUiNode.setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composerImpl, ComposeUiNode.setCompositionLocalMap, localMap);
+                    Updater.set(composerImpl, ComposeUiNode.setMeasurePolicy, boxPolicy);
+                    Updater.set(composerImpl, ComposeUiNode.setCompositionLocalMap, localMap);
                     Integer keyHashBoxed = keyHash;
-                    NodeUpdater.set(composerImpl, ComposeUiNode.setCompositeKeyHash, keyHashBoxed);
-                    NodeUpdater.run(composerImpl, ComposeUiNode.onAttach);
-                    NodeUpdater.set(composerImpl, ComposeUiNode.setModifier, materialized);
+                    Updater.set(composerImpl, ComposeUiNode.setCompositeKeyHash, keyHashBoxed);
+                    Updater.init(composerImpl, ComposeUiNode.onAttach);
+                    Updater.set(composerImpl, ComposeUiNode.setModifier, materialized);
                     TextKt.Text("\u6b63\u5728\u641c\u7d22\u536b\u661f\u2026\n\u8bf7\u786e\u4fdd\u5df2\u5f00\u542f\u5b9a\u4f4d(GPS/\u5317\u6597)",
                             null, colors.secondaryText, 0L, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 261114);
                     // This closes the node opened by startReusableNode, so every start needs a
@@ -154,7 +154,7 @@ public final class SwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                return NavigationBarKt.h((MutableValue) captured, (Density) first, (LayoutDirectionHolder) second, (Constraints) third);
+                return NavigationBarKt.h((MutableState) captured, (Density) first, (LayoutDirectionHolder) second, (Constraints) third);
             }
             case 7: {
                 return SearchBarKt.l((Function2) captured, (PopupContentScope) first, (Composer) second, (Integer) third);
@@ -191,16 +191,16 @@ public final class SwitchLambda implements Function3 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                    Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
                     NodeSetter setLocals = ComposeUiNode.setCompositionLocalMap;
-                    NodeUpdater.set(composerImpl, setLocals, rowLocals);
+                    Updater.set(composerImpl, setLocals, rowLocals);
                     Integer rowKeyHashBoxed = rowKeyHash;
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    NodeUpdater.set(composerImpl, setKeyHash, rowKeyHashBoxed);
+                    Updater.set(composerImpl, setKeyHash, rowKeyHashBoxed);
                     NodeAction onAttach = ComposeUiNode.onAttach;
-                    NodeUpdater.run(composerImpl, onAttach);
+                    Updater.init(composerImpl, onAttach);
                     NodeSetter setModifier = ComposeUiNode.setModifier;
-                    NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+                    Updater.set(composerImpl, setModifier, rowMaterialized);
                     // With weight 1 and fill true, the left column takes whatever width the right
                     // column leaves.
                     WeightModifier weight = new WeightModifier(1.0F, true);
@@ -215,12 +215,12 @@ public final class SwitchLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, leftPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, leftLocals);
+                    Updater.set(composerImpl, setMeasurePolicy, leftPolicy);
+                    Updater.set(composerImpl, setLocals, leftLocals);
                     // This sets the key hash and runs onAttach for the inner column, matching the
                     // explicit steps used for the row.
-                    KeyHashUpdater.updateKeyHash(leftKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
-                    NodeUpdater.set(composerImpl, setModifier, leftMaterialized);
+                    UpdaterHelpers.setCompositeKeyHash(leftKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
+                    Updater.set(composerImpl, setModifier, leftMaterialized);
                     String timeText = record.getTimeText();
                     TextStyle bodyStyle = ComposeAccess.textStyles(composerImpl).body;
                     FontWeight emphasisWeight = FontWeight.emphasized;
@@ -244,10 +244,10 @@ public final class SwitchLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, rightPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, rightLocals);
-                    KeyHashUpdater.updateKeyHash(rightKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
-                    NodeUpdater.set(composerImpl, setModifier, rightMaterialized);
+                    Updater.set(composerImpl, setMeasurePolicy, rightPolicy);
+                    Updater.set(composerImpl, setLocals, rightLocals);
+                    UpdaterHelpers.setCompositeKeyHash(rightKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
+                    Updater.set(composerImpl, setModifier, rightMaterialized);
                     // Upload-only records show the upload speed, everything else the download speed
                     String speedText = record.getUploadSpeed() > 0L && record.getDownloadSpeed() == 0L
                             ? "\u2191".concat(SpeedFormatter.format(record.getUploadSpeed()))
@@ -301,10 +301,10 @@ public final class SwitchLambda implements Function3 {
                 // Remembered slots are read by position, so the three rememberedValue calls must
                 // keep this order on every composition.
                 Object rememberedSize = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                wv1 empty = ComposerCompanion.EMPTY;
                 if (rememberedSize == empty) {
                     // The size state is created once and starts at a packed size of 0.
-                    rememberedSize = androidx.compose.runtime.a.k(IntSizes.box(0L));
+                    rememberedSize = androidx.compose.runtime.a.mutableStateOf(IntSizes.box(0L));
                     composerImpl.updateRememberedValue(rememberedSize);
                 }
                 MutableState magnifierSize = (MutableState) rememberedSize;

@@ -5,6 +5,10 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -53,32 +57,32 @@ public final class TabContentLambda implements Function3 {
         int caseId = this.caseId;
         int changedBit = 4;
         q71 modifierCompanion = q71.a;
-        // Q() returns mz.a when a slot holds nothing yet. Every remember block below compares
-        // against this value to decide whether to build and store a new object with l0.
-        wv1 empty = mz.a;
+        // rememberedValue() returns ComposerCompanion.EMPTY when a slot holds nothing yet. Every remember block below compares
+        // against this value to decide whether to build and store a new object with updateRememberedValue.
+        wv1 empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         int zero = 0;
         switch (caseId) {
             case 0:
                 {
                     Function1 onTabSelected = (Function1) this.captured;
-                    d91 pagePosition = (d91) this.extra;
+                    MutableFloatState pagePosition = (MutableFloatState) this.extra;
                     ut1 rowScope = (ut1) p1;
-                    nz composer = (nz) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     rowScope.getClass();
                     // Bits 1 and 2 of changed carry the row scope's comparison state. When neither
                     // is set, the scope is compared here and recorded as 4 if g reports a change,
                     // otherwise as 2.
                     if ((changed & 6) == 0) {
-                        changed |= !((gl0) composer).g(rowScope) ? 2 : changedBit;
+                        changed |= !((ComposerImpl) composer).changed(rowScope) ? 2 : changedBit;
                     }
                     // Under mask 0x13, only the value 18 may skip: the scope recorded as 2, bit
-                    // 0x10 set and the low bit clear. The low bit is also passed to T on its own.
+                    // 0x10 set and the low bit clear. The low bit is also passed to shouldExecute on its own.
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    gl0 composerImpl = (gl0) composer;
-                    if (composerImpl.T(forceFlag, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         Iterator iterator = TabDef.getEntries().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -93,16 +97,16 @@ public final class TabContentLambda implements Function3 {
                             }
                             TabDef tabDef = (TabDef) entry;
                             // Blend the tab color by how close the pager is to this tab
-                            float fraction = RangesKt.coerceIn(1.0F - Math.abs(((y42) pagePosition).g() - index), 0.0F, 1.0F);
-                            u82 colorsLocal = iv.a;
-                            long tint = wq1.N(((gv) composerImpl.k(colorsLocal)).q, ((gv) composerImpl.k(colorsLocal)).a,
+                            float fraction = RangesKt.coerceIn(1.0F - Math.abs(((MutableFloatState) pagePosition).getFloatValue() - index), 0.0F, 1.0F);
+                            CompositionKey colorsLocal = iv.a;
+                            long tint = wq1.N(((gv) composerImpl.consume(colorsLocal)).q, ((gv) composerImpl.consume(colorsLocal)).a,
                                     fraction);
                             // The non-short-circuit | makes both g and e run on every pass, so the
                             // composer records both keys each time. The click lambda is rebuilt
                             // only when onTabSelected or the index changes, or when the slot is
                             // empty, so its captured index always matches its tab.
-                            boolean changedKeys = composerImpl.g(onTabSelected) | composerImpl.e(index);
-                            Object onClick = composerImpl.Q();
+                            boolean changedKeys = composerImpl.changed(onTabSelected) | composerImpl.changed(index);
+                            Object onClick = composerImpl.rememberedValue();
                             if (changedKeys || onClick == empty) {
                                 IndexCallbackLambda clickLambda = new IndexCallbackLambda(1);
                                 onClick = clickLambda;
@@ -111,7 +115,7 @@ public final class TabContentLambda implements Function3 {
                                 // Fields written before the fence are ordered ahead of the later
                                 // store that hands the lambda to the composer.
                                 VarHandle.storeStoreFence();
-                                composerImpl.l0(onClick);
+                                composerImpl.updateRememberedValue(onClick);
                             }
                             Function0 onClickLambda = (Function0) onClick;
                             // Unlike the click lambda, a new TabItemContent is built on every
@@ -120,31 +124,31 @@ public final class TabContentLambda implements Function3 {
                             itemContent.tabDef = tabDef;
                             itemContent.tint = tint;
                             VarHandle.storeStoreFence();
-                            nx content = t51.N(-1992778792, itemContent, composerImpl);
+                            ComposableBlock content = ComposableLambdaUtils.composableLambda(-1992778792, itemContent, composerImpl);
                             FloatingBottomBarKt.FloatingBottomBarItem(rowScope, onClickLambda, q71.a, content, composerImpl,
                                     changed & 0xe | 0xd80, 0);
                             index = nextIndex;
                         }
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     Function1 onTabSelected = (Function1) this.captured;
-                    i91 selectedIndex = (i91) this.extra;
+                    MutableIntState selectedIndex = (MutableIntState) this.extra;
                     ut1 rowScope = (ut1) p1;
-                    nz composer = (nz) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     rowScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !((gl0) composer).g(rowScope) ? 2 : changedBit;
+                        changed |= !((ComposerImpl) composer).changed(rowScope) ? 2 : changedBit;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    gl0 composerImpl = (gl0) composer;
-                    if (composerImpl.T(forceFlag, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         Iterator iterator = TabDef.getEntries().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -155,36 +159,36 @@ public final class TabContentLambda implements Function3 {
                                 throw null;
                             }
                             TabDef tabDef = (TabDef) entry;
-                            // A tab is selected only when g() equals its index. A value outside
+                            // A tab is selected only when the selected index equals its index. A value outside
                             // the tab range selects none.
-                            boolean selected = ((a52) selectedIndex).g() == index;
-                            boolean changedKeys = composerImpl.g(onTabSelected) | composerImpl.e(index);
-                            Object onClick = composerImpl.Q();
+                            boolean selected = ((SnapshotMutableIntStateImpl) selectedIndex).getIntValue() == index;
+                            boolean changedKeys = composerImpl.changed(onTabSelected) | composerImpl.changed(index);
+                            Object onClick = composerImpl.rememberedValue();
                             if (changedKeys || onClick == empty) {
                                 IndexCallbackLambda clickLambda = new IndexCallbackLambda(0);
                                 onClick = clickLambda;
                                 clickLambda.captured = onTabSelected;
                                 clickLambda.extra = index;
                                 VarHandle.storeStoreFence();
-                                composerImpl.l0(onClick);
+                                composerImpl.updateRememberedValue(onClick);
                             }
                             Function0 onClickLambda = (Function0) onClick;
                             TabLabelLambda iconLambda = new TabLabelLambda(0);
                             iconLambda.captured = tabDef;
                             VarHandle.storeStoreFence();
-                            nx icon = t51.N(722401355, iconLambda, composerImpl);
+                            ComposableBlock icon = ComposableLambdaUtils.composableLambda(722401355, iconLambda, composerImpl);
                             TabLabelLambda labelLambda = new TabLabelLambda(1);
                             labelLambda.captured = tabDef;
                             VarHandle.storeStoreFence();
-                            nx label = t51.N(-1418536024, labelLambda, composerImpl);
-                            u82 colorsLocal = iv.a;
-                            long selectedIconColor = ((gv) composerImpl.k(colorsLocal)).i;
-                            long selectedTextColor = ((gv) composerImpl.k(colorsLocal)).i;
-                            long indicatorColor = ((gv) composerImpl.k(colorsLocal)).h;
-                            long unselectedIconColor = ((gv) composerImpl.k(colorsLocal)).s;
-                            long unselectedTextColor = ((gv) composerImpl.k(colorsLocal)).s;
+                            ComposableBlock label = ComposableLambdaUtils.composableLambda(-1418536024, labelLambda, composerImpl);
+                            CompositionKey colorsLocal = iv.a;
+                            long selectedIconColor = ((gv) composerImpl.consume(colorsLocal)).i;
+                            long selectedTextColor = ((gv) composerImpl.consume(colorsLocal)).i;
+                            long indicatorColor = ((gv) composerImpl.consume(colorsLocal)).h;
+                            long unselectedIconColor = ((gv) composerImpl.consume(colorsLocal)).s;
+                            long unselectedTextColor = ((gv) composerImpl.consume(colorsLocal)).s;
                             long disabledColor = vt.h;
-                            gv colorScheme = (gv) composerImpl.k(colorsLocal);
+                            gv colorScheme = (gv) composerImpl.consume(colorsLocal);
                             va1 defaults = colorScheme.f0;
                             // Default colors are computed once per color scheme and cached in f0,
                             // and later passes reuse them.
@@ -224,7 +228,7 @@ public final class TabContentLambda implements Function3 {
                             index = nextIndex;
                         }
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -233,21 +237,21 @@ public final class TabContentLambda implements Function3 {
                     Function1 content = (Function1) this.captured;
                     SlotSource slotSource = (SlotSource) this.extra;
                     ew columnScope = (ew) p1;
-                    nz composer = (nz) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // This is the same skip test for a lambda with no compared scope. Only a
                     // masked value of 16 (bit 0x10 set, low bit clear) may skip.
                     boolean shouldRender = (changed & 0x11) != 16;
-                    gl0 composerImpl = (gl0) composer;
-                    if (composerImpl.T(changed & 1, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         // The registry is created on first composition and kept across passes.
-                        Object remembered = composerImpl.Q();
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             SlotRegistry registry = new SlotRegistry();
                             remembered = registry;
                             registry.slots = new SnapshotStateList<>();
                             VarHandle.storeStoreFence();
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         SlotRegistry registry = (SlotRegistry) remembered;
                         // Cleared before content runs, so each pass lists only the slots content
@@ -256,7 +260,7 @@ public final class TabContentLambda implements Function3 {
                         content.invoke(registry);
                         registry.renderSlots(slotSource, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -265,34 +269,34 @@ public final class TabContentLambda implements Function3 {
                     qp0 indication = (qp0) this.captured;
                     gs0 interactionSource = (gs0) this.extra;
                     t71 modifierArg = (t71) p1;
-                    nz composer = (nz) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    gl0 composerImpl = (gl0) composer;
-                    // Opens a group with a fixed key, and q(false) closes it before returning. The
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Opens a group with a fixed key, and end(false) closes it before returning. The
                     // two calls must stay paired.
-                    composerImpl.c0(-353972293);
+                    composerImpl.startReplaceGroup(-353972293);
                     rp0 instance = indication.rememberUpdatedInstance(interactionSource, composerImpl, 0);
                     // The modifier is rebuilt only when the remembered instance changes, so an
                     // unchanged instance returns the same modifier object.
-                    boolean changedInstance = composerImpl.g(instance);
-                    Object remembered = composerImpl.Q();
+                    boolean changedInstance = composerImpl.changed(instance);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedInstance || remembered == empty) {
                         tp0 indicationModifier = new tp0();
                         remembered = indicationModifier;
                         indicationModifier.a = instance;
                         VarHandle.storeStoreFence();
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tp0 indicationModifier = (tp0) remembered;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     return indicationModifier;
                 }
             case 4:
                 return MiuixPopupUtils.Companion.hostedPopup((MiuixPopupUtils.PopupState) this.captured,
-                        (SnapshotStateList) this.extra, (ac) p1, (nz) p2, (Integer) p3);
+                        (SnapshotStateList) this.extra, (ac) p1, (Composer) p2, (Integer) p3);
             case 5:
                 return MiuixPopupUtils.Companion.hostedDialog((MiuixPopupUtils.DialogState) this.captured,
-                        (SnapshotStateList) this.extra, (ac) p1, (nz) p2, (Integer) p3);
+                        (SnapshotStateList) this.extra, (ac) p1, (Composer) p2, (Integer) p3);
             case 6:
                 {
                     e50 pagerState = (e50) this.captured;
@@ -366,47 +370,47 @@ public final class TabContentLambda implements Function3 {
                     return upperBound;
                 }
             case 7:
-                return SearchBarKt.i((nt1) this.captured, (f82) this.extra, (ac) p1, (nz) p2, (Integer) p3);
+                return SearchBarKt.i((nt1) this.captured, (State) this.extra, (ac) p1, (Composer) p2, (Integer) p3);
             case 8:
                 {
                     Function0 targetProvider = (Function0) this.extra;
                     Function1 modifierFactory = (Function1) this.captured;
                     t71 modifierArg = (t71) p1;
-                    nz composer = (nz) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    gl0 composerImpl = (gl0) composer;
-                    // Opens a group that q(false) closes just before the result is returned.
-                    composerImpl.c0(759876635);
-                    Object rememberedTarget = composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Opens a group that end(false) closes just before the result is returned.
+                    composerImpl.startReplaceGroup(759876635);
+                    Object rememberedTarget = composerImpl.rememberedValue();
                     // target and animatable have no keys. Both are built once at first composition
                     // and are not rebuilt when targetProvider changes.
                     if (rememberedTarget == empty) {
-                        rememberedTarget = androidx.compose.runtime.a.b(targetProvider);
-                        composerImpl.l0(rememberedTarget);
+                        rememberedTarget = androidx.compose.runtime.a.derivedStateOf(targetProvider);
+                        composerImpl.updateRememberedValue(rememberedTarget);
                     }
-                    f82 target = (f82) rememberedTarget;
-                    Object rememberedAnimatable = composerImpl.Q();
+                    State target = (State) rememberedTarget;
+                    Object rememberedAnimatable = composerImpl.rememberedValue();
                     if (rememberedAnimatable == empty) {
                         // The animatable starts from target's value at first composition.
                         ld1 initialValue = ld1.a(((ld1) target.getValue()).a);
                         pk2 converter = jy1.b;
                         ld1 threshold = ld1.a(jy1.c);
                         rememberedAnimatable = new mb(initialValue, converter, threshold, 8);
-                        composerImpl.l0(rememberedAnimatable);
+                        composerImpl.updateRememberedValue(rememberedAnimatable);
                     }
                     mb animatable = (mb) rememberedAnimatable;
                     // The effect is rebuilt only when the animatable object changes or the slot is
                     // empty.
-                    boolean changedAnimatable = composerImpl.i(animatable);
-                    Object rememberedEffect = composerImpl.Q();
+                    boolean changedAnimatable = composerImpl.changedInstance(animatable);
+                    Object rememberedEffect = composerImpl.rememberedValue();
                     if (changedAnimatable || rememberedEffect == empty) {
                         rememberedEffect = new EffectBlock(target, animatable, null, 17);
-                        composerImpl.l0(rememberedEffect);
+                        composerImpl.updateRememberedValue(rememberedEffect);
                     }
-                    qk2.i(composerImpl, (Function2) rememberedEffect, unit);
+                    qk2.launchedEffect(composerImpl, (Function2) rememberedEffect, unit);
                     ic animationState = animatable.c;
-                    boolean changedState = composerImpl.g(animationState);
-                    Object rememberedProvider = composerImpl.Q();
+                    boolean changedState = composerImpl.changed(animationState);
+                    Object rememberedProvider = composerImpl.rememberedValue();
                     // The provider lambda captures animatable.c and is rebuilt only when that
                     // object changes.
                     if (changedState || rememberedProvider == empty) {
@@ -414,75 +418,75 @@ public final class TabContentLambda implements Function3 {
                         rememberedProvider = provider;
                         provider.captured = animationState;
                         VarHandle.storeStoreFence();
-                        composerImpl.l0(rememberedProvider);
+                        composerImpl.updateRememberedValue(rememberedProvider);
                     }
                     t71 result = (t71) modifierFactory.invoke((Function0) rememberedProvider);
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     return result;
                 }
             case 9:
                 {
                     Context context = (Context) this.captured;
-                    ga1 state = (ga1) this.extra;
+                    MutableState state = (MutableState) this.extra;
                     xw0 scope = (xw0) p1;
-                    nz composer = (nz) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    gl0 composerImpl = (gl0) composer;
-                    if (composerImpl.T(changed & 1, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         ContentLambda contentLambda = new ContentLambda(22);
                         contentLambda.captured = context;
                         contentLambda.extra = state;
                         VarHandle.storeStoreFence();
-                        xs0.l("关于", t51.N(-886267419, contentLambda, composerImpl), composerImpl, 54);
+                        xs0.l("关于", ComposableLambdaUtils.composableLambda(-886267419, contentLambda, composerImpl), composerImpl, 54);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     String title = (String) this.captured;
-                    nx content = (nx) this.extra;
+                    ComposableBlock content = (ComposableBlock) this.extra;
                     ew columnScope = (ew) p1;
-                    nz composer = (nz) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    gl0 composerImpl = (gl0) composer;
-                    if (composerImpl.T(changed & 1, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         t71 padded = ns2.X(modifierCompanion, 18.0F);
                         dw columnPolicy = bw.a(t51.d, ob0.n, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        vk1 localMap = composerImpl.m();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         t71 materialized = l6.h0(composerImpl, padded);
                         gz.J.getClass();
                         b00 nodeFactory = fz.b;
-                        // Emits a column node. f0 opens it. When S is true the node is new and l
-                        // creates it through nodeFactory; otherwise o0 reuses the existing node.
+                        // Emits a column node. startReusableNode opens it. When inserting is true the node is new and
+                        // createNode creates it through nodeFactory; otherwise useNode reuses the existing node.
                         // The setters then apply policy, locals, key hash and modifier, and
-                        // q(true) closes the node.
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        // end(true) closes the node.
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        lc2.i(composerImpl, fz.f, columnPolicy);
-                        lc2.i(composerImpl, fz.e, localMap);
+                        Updater.set(composerImpl, fz.f, columnPolicy);
+                        Updater.set(composerImpl, fz.e, localMap);
                         Integer keyHashBoxed = keyHash;
-                        lc2.i(composerImpl, fz.g, keyHashBoxed);
-                        lc2.h(composerImpl, fz.h);
-                        lc2.i(composerImpl, fz.d, materialized);
-                        wg2 titleStyle = ((yk2) composerImpl.k(al2.a)).i;
-                        ag2.b(title, null, ((gv) composerImpl.k(iv.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Updater.set(composerImpl, fz.g, keyHashBoxed);
+                        Updater.init(composerImpl, fz.h);
+                        Updater.set(composerImpl, fz.d, materialized);
+                        wg2 titleStyle = ((yk2) composerImpl.consume(al2.a)).i;
+                        ag2.b(title, null, ((gv) composerImpl.consume(iv.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composerImpl, 0, 0, 131066);
                         i20.n(composerImpl, y22.e(modifierCompanion, 14.0F));
                         content.invoke(composerImpl, Integer.valueOf(0));
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -492,33 +496,33 @@ public final class TabContentLambda implements Function3 {
                     StationInfo station = (StationInfo) this.captured;
                     List neighbors = (List) this.extra;
                     ew columnScope = (ew) p1;
-                    nz composer = (nz) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     fl horizontalAlignment = ob0.n;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    gl0 composerImpl = (gl0) composer;
-                    if (composerImpl.T(forceFlag, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         t71 padded = ns2.X(modifierCompanion, 18.0F);
                         dw columnPolicy = bw.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        vk1 localMap = composerImpl.m();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         t71 materialized = l6.h0(composerImpl, padded);
                         gz.J.getClass();
                         b00 nodeFactory = fz.b;
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        lc2.i(composerImpl, fz.f, columnPolicy);
-                        lc2.i(composerImpl, fz.e, localMap);
+                        Updater.set(composerImpl, fz.f, columnPolicy);
+                        Updater.set(composerImpl, fz.e, localMap);
                         Integer keyHashBoxed = keyHash;
-                        lc2.i(composerImpl, fz.g, keyHashBoxed);
-                        lc2.h(composerImpl, fz.h);
-                        lc2.i(composerImpl, fz.d, materialized);
+                        Updater.set(composerImpl, fz.g, keyHashBoxed);
+                        Updater.init(composerImpl, fz.h);
+                        Updater.set(composerImpl, fz.d, materialized);
                         String neighborTitle;
                         // A null station gives the bare title. Otherwise the network type is
                         // prefixed, with a null type treated as empty.
@@ -536,23 +540,23 @@ public final class TabContentLambda implements Function3 {
                         } else {
                             neighborTitle = "邻区";
                         }
-                        u82 typographyLocal = al2.a;
-                        wg2 titleStyle = ((yk2) composerImpl.k(typographyLocal)).i;
-                        u82 colorsLocal = iv.a;
-                        ag2.b(neighborTitle, null, ((gv) composerImpl.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false,
+                        CompositionKey typographyLocal = al2.a;
+                        wg2 titleStyle = ((yk2) composerImpl.consume(typographyLocal)).i;
+                        CompositionKey colorsLocal = iv.a;
+                        ag2.b(neighborTitle, null, ((gv) composerImpl.consume(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         i20.n(composerImpl, y22.e(modifierCompanion, 6.0F));
                         // The two branches use different group keys, so switching between the
                         // empty text and the list replaces the group instead of reusing its slots.
-                        // Each branch closes its group with q(false).
+                        // Each branch closes its group with end(false).
                         if (neighbors.isEmpty()) {
-                            composerImpl.c0(-1801878946);
-                            wg2 emptyStyle = ((yk2) composerImpl.k(typographyLocal)).l;
-                            ag2.b("暂无邻区数据", null, ((gv) composerImpl.k(colorsLocal)).A, 0L, null, 0L, null, 0L, 0,
+                            composerImpl.startReplaceGroup(-1801878946);
+                            wg2 emptyStyle = ((yk2) composerImpl.consume(typographyLocal)).l;
+                            ag2.b("暂无邻区数据", null, ((gv) composerImpl.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, emptyStyle, composerImpl, 6, 0, 131066);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.c0(-1801686746);
+                            composerImpl.startReplaceGroup(-1801686746);
                             int index = 0;
                             for (Object item : neighbors) {
                                 int position = index + 1;
@@ -563,49 +567,49 @@ public final class TabContentLambda implements Function3 {
                                 StationInfo info = (StationInfo) item;
                                 t71 boxPadding = ns2.Z(y22.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
                                 a61 boxPolicy = vm.d(ob0.b, false);
-                                int boxKeyHash = Long.hashCode(composerImpl.T);
-                                vk1 boxLocalMap = composerImpl.m();
+                                int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
                                 t71 boxModifier = l6.h0(composerImpl, boxPadding);
                                 gz.J.getClass();
                                 b00 itemNodeFactory = fz.b;
                                 // Each neighbor emits three nested nodes: box, card, then row. The
-                                // three q(true) calls after its items must stay matched to these
-                                // f0 calls.
-                                composerImpl.f0();
-                                if (composerImpl.S) {
-                                    composerImpl.l(itemNodeFactory);
+                                // three end(true) calls after its items must stay matched to these
+                                // startReusableNode calls.
+                                composerImpl.startReusableNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(itemNodeFactory);
                                 } else {
-                                    composerImpl.o0();
+                                    composerImpl.useNode();
                                 }
                                 db setMeasurePolicy = fz.f;
-                                lc2.i(composerImpl, setMeasurePolicy, boxPolicy);
+                                Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
                                 db setLocalMap = fz.e;
-                                lc2.i(composerImpl, setLocalMap, boxLocalMap);
+                                Updater.set(composerImpl, setLocalMap, boxLocalMap);
                                 Integer boxKeyHashBoxed = boxKeyHash;
                                 db setKeyHash = fz.g;
-                                lc2.i(composerImpl, setKeyHash, boxKeyHashBoxed);
+                                Updater.set(composerImpl, setKeyHash, boxKeyHashBoxed);
                                 q5 applyKeyHash = fz.h;
-                                lc2.h(composerImpl, applyKeyHash);
+                                Updater.init(composerImpl, applyKeyHash);
                                 db setModifier = fz.d;
-                                lc2.i(composerImpl, setModifier, boxModifier);
+                                Updater.set(composerImpl, setModifier, boxModifier);
                                 t71 clipped = wq1.s(y22.c(modifierCompanion, 1.0F), ot1.a(12.0F));
-                                u82 itemColorsLocal = iv.a;
+                                CompositionKey itemColorsLocal = iv.a;
                                 t71 cardModifier = ns2.Y(qk2.u(clipped,
-                                        vt.c(((gv) composerImpl.k(itemColorsLocal)).r, 0.35F), xs0.S), 10.0F, 8.0F);
+                                        vt.c(((gv) composerImpl.consume(itemColorsLocal)).r, 0.35F), xs0.S), 10.0F, 8.0F);
                                 dw cardPolicy = bw.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                                int cardKeyHash = Long.hashCode(composerImpl.T);
-                                vk1 cardLocalMap = composerImpl.m();
+                                int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                                CompositionLocalMap cardLocalMap = composerImpl.currentCompositionLocalMap();
                                 t71 cardMaterialized = l6.h0(composerImpl, cardModifier);
-                                composerImpl.f0();
-                                if (composerImpl.S) {
-                                    composerImpl.l(itemNodeFactory);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(itemNodeFactory);
                                 } else {
-                                    composerImpl.o0();
+                                    composerImpl.useNode();
                                 }
-                                lc2.i(composerImpl, setMeasurePolicy, cardPolicy);
-                                lc2.i(composerImpl, setLocalMap, cardLocalMap);
-                                x52.s(cardKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                                lc2.i(composerImpl, setModifier, cardMaterialized);
+                                Updater.set(composerImpl, setMeasurePolicy, cardPolicy);
+                                Updater.set(composerImpl, setLocalMap, cardLocalMap);
+                                UpdaterHelpers.setCompositeKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                                Updater.set(composerImpl, setModifier, cardMaterialized);
                                 EngineeringParam matchedParam = info.getMatchedParam();
                                 String displayName;
                                 // Falls back to a numbered label when there is no matched param or
@@ -614,26 +618,26 @@ public final class TabContentLambda implements Function3 {
                                 if (matchedParam == null || (displayName = matchedParam.getDisplayName()) == null) {
                                     displayName = StringFormatter.concat(position, "小区 ");
                                 }
-                                wg2 nameStyle = wg2.a(((yk2) composerImpl.k(al2.a)).j, 0L, 0L, aj0.e, null, 0L, 0L,
+                                wg2 nameStyle = wg2.a(((yk2) composerImpl.consume(al2.a)).j, 0L, 0L, aj0.e, null, 0L, 0L,
                                         null, 16777211);
-                                ag2.b(displayName, null, ((gv) composerImpl.k(itemColorsLocal)).q, 0L, null, 0L, null,
+                                ag2.b(displayName, null, ((gv) composerImpl.consume(itemColorsLocal)).q, 0L, null, 0L, null,
                                         0L, 2, false, 1, 0, nameStyle, composerImpl, 0, 24960, 110586);
                                 i20.n(composerImpl, y22.e(modifierCompanion, 4.0F));
                                 t71 rowModifier = y22.c(modifierCompanion, 1.0F);
                                 tt1 rowPolicy = st1.a(t51.g, ob0.k, composerImpl, 6);
-                                int rowKeyHash = Long.hashCode(composerImpl.T);
-                                vk1 rowLocalMap = composerImpl.m();
+                                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                                 t71 rowMaterialized = l6.h0(composerImpl, rowModifier);
-                                composerImpl.f0();
-                                if (composerImpl.S) {
-                                    composerImpl.l(itemNodeFactory);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(itemNodeFactory);
                                 } else {
-                                    composerImpl.o0();
+                                    composerImpl.useNode();
                                 }
-                                lc2.i(composerImpl, setMeasurePolicy, rowPolicy);
-                                lc2.i(composerImpl, setLocalMap, rowLocalMap);
-                                x52.s(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                                lc2.i(composerImpl, setModifier, rowMaterialized);
+                                Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                                Updater.set(composerImpl, setLocalMap, rowLocalMap);
+                                UpdaterHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                                Updater.set(composerImpl, setModifier, rowMaterialized);
                                 // Missing values show "--": an earfcn of 0 or less, and
                                 // Integer.MIN_VALUE for the signal or RSRQ. PCI and Mod3 are
                                 // printed as they are.
@@ -686,48 +690,48 @@ public final class TabContentLambda implements Function3 {
                                 }
                                 StationSignalKt.ParamItem("RSRQ", rsrqText, info, 0L, composerImpl, 6, 8);
                                 // NR stations show no Mod3 item. Separate group keys keep the NR
-                                // and non-NR layouts apart, and q(false) after the branch closes
+                                // and non-NR layouts apart, and end(false) after the branch closes
                                 // whichever group was opened.
                                 if (station != null && "NR".equals(station.getNetworkType())) {
-                                    composerImpl.c0(2086612142);
+                                    composerImpl.startReplaceGroup(2086612142);
                                 } else {
-                                    composerImpl.c0(-1041069797);
+                                    composerImpl.startReplaceGroup(-1041069797);
                                     StationSignalKt.ParamItem("Mod3", String.valueOf(info.getMod3()), info, 0L,
                                             composerImpl, 6, 8);
                                 }
                                 // Closes, in order, the Mod3 group, then the row, card and box
                                 // nodes.
-                                composerImpl.q(false);
-                                composerImpl.q(true);
-                                composerImpl.q(true);
-                                composerImpl.q(true);
+                                composerImpl.end(false);
+                                composerImpl.end(true);
+                                composerImpl.end(true);
+                                composerImpl.end(true);
                                 index = position;
                             }
                             // Closes the list group opened with key -1801686746.
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         }
                         // Closes the column node opened at the top of this case.
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ga1 optionsState = (ga1) this.captured;
-                    ga1 selectedState = (ga1) this.extra;
+                    MutableState optionsState = (MutableState) this.captured;
+                    MutableState selectedState = (MutableState) this.extra;
                     xw0 scope = (xw0) p1;
-                    nz composer = (nz) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     int shouldRender = (changed & 0x11) != 16 ? 1 : zero;
                     int forceFlag = changed & 1;
-                    gl0 composerImpl = (gl0) composer;
-                    if (composerImpl.T(forceFlag, shouldRender != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender != 0)) {
                         List options = (List) optionsState.getValue();
                         int selectedIndex = ((Number) selectedState.getValue()).intValue();
-                        Object onSelect = composerImpl.Q();
+                        Object onSelect = composerImpl.rememberedValue();
                         // The selection lambda has no keys and is built once. It captures the two
                         // state holders rather than their values, so it sees current values when
                         // called.
@@ -737,29 +741,29 @@ public final class TabContentLambda implements Function3 {
                             selectionLambda.captured = selectedState;
                             selectionLambda.extra = optionsState;
                             VarHandle.storeStoreFence();
-                            composerImpl.l0(onSelect);
+                            composerImpl.updateRememberedValue(onSelect);
                         }
                         StationSignalKt.OptionSelector(options, selectedIndex, (Function1) onSelect, composerImpl, 384);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
                     StationInfo station = (StationInfo) this.captured;
-                    f82 neighborsState = (ga1) this.extra;
+                    State neighborsState = (MutableState) this.extra;
                     xw0 scope = (xw0) p1;
-                    nz composer = (nz) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    gl0 composerImpl = (gl0) composer;
-                    if (composerImpl.T(forceFlag, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         StationSignalKt.NeighborCellList(station, (List) neighborsState.getValue(), composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -792,29 +796,29 @@ public final class TabContentLambda implements Function3 {
                     le2 scrollState = (le2) this.captured;
                     j91 target = (j91) this.extra;
                     t71 modifierArg = (t71) p1;
-                    nz composer = (nz) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    gl0 composerImpl = (gl0) composer;
-                    composerImpl.c0(-102778667);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-102778667);
                     // The coroutine scope and pendingState, which starts as null, are built once
                     // and survive recomposition.
-                    Object rememberedScope = composerImpl.Q();
+                    Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == empty) {
-                        rememberedScope = qk2.x(composerImpl);
-                        composerImpl.l0(rememberedScope);
+                        rememberedScope = qk2.createCompositionCoroutineScope(composerImpl);
+                        composerImpl.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-                    Object rememberedState = composerImpl.Q();
+                    Object rememberedState = composerImpl.rememberedValue();
                     if (rememberedState == empty) {
-                        rememberedState = androidx.compose.runtime.a.k(null);
-                        composerImpl.l0(rememberedState);
+                        rememberedState = androidx.compose.runtime.a.mutableStateOf(null);
+                        composerImpl.updateRememberedValue(rememberedState);
                     }
-                    ga1 pendingState = (ga1) rememberedState;
+                    MutableState pendingState = (MutableState) rememberedState;
                     // latestState is refreshed with scrollState on every pass, so the handler
                     // reads the newest value without being rebuilt.
-                    ga1 latestState = androidx.compose.runtime.a.m(scrollState, composerImpl);
-                    boolean changedTarget = composerImpl.g(target);
-                    Object rememberedEffect = composerImpl.Q();
+                    MutableState latestState = androidx.compose.runtime.a.rememberUpdatedState(scrollState, composerImpl);
+                    boolean changedTarget = composerImpl.changed(target);
+                    Object rememberedEffect = composerImpl.rememberedValue();
                     // The effect lambda is rebuilt when target changes and is registered through e
                     // with target as its key.
                     if (changedTarget || rememberedEffect == empty) {
@@ -823,14 +827,14 @@ public final class TabContentLambda implements Function3 {
                         effect.captured = pendingState;
                         effect.extra = target;
                         VarHandle.storeStoreFence();
-                        composerImpl.l0(rememberedEffect);
+                        composerImpl.updateRememberedValue(rememberedEffect);
                     }
-                    qk2.e(target, (Function1) rememberedEffect, composerImpl);
+                    ComposeEffects.disposableEffect(target, (Function1) rememberedEffect, composerImpl);
                     // The non-short-circuit | runs all three comparisons on every pass. The
                     // handler is rebuilt when the scope, target or latestState holder changes.
-                    boolean changedKeys = composerImpl.i(coroutineScope) | composerImpl.g(target)
-                            | composerImpl.g(latestState);
-                    Object rememberedHandler = composerImpl.Q();
+                    boolean changedKeys = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(target)
+                            | composerImpl.changed(latestState);
+                    Object rememberedHandler = composerImpl.rememberedValue();
                     if (changedKeys || rememberedHandler == empty) {
                         DragPointerHandler handler = new DragPointerHandler();
                         rememberedHandler = handler;
@@ -839,11 +843,11 @@ public final class TabContentLambda implements Function3 {
                         handler.target = target;
                         handler.latestState = latestState;
                         VarHandle.storeStoreFence();
-                        composerImpl.l0(rememberedHandler);
+                        composerImpl.updateRememberedValue(rememberedHandler);
                     }
                     t71 result = qa2.a(modifierCompanion, target, (PointerInputEventHandler) rememberedHandler);
                     // Closes the group opened with key -102778667 before returning the modifier.
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     return result;
                 }
         }

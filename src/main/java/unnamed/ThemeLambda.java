@@ -43,7 +43,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
                 // 6&3=2, unchanged; flag 7 gives 3, changed.
                 boolean changed = (flag & 3) != 2;
                 int skipFlag = flag & 1;
-                GroupComposer composition = (GroupComposer) composer;
+                ComposerImpl composition = (ComposerImpl) composer;
                 if (composition.shouldExecute(skipFlag, changed)) {
                     // This replace group must stay paired with the end call below.
                     composition.startReplaceGroup(866651995);
@@ -57,8 +57,8 @@ public final class ThemeLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                // Case 1 ignores arg2 and always passes ComposeFlags.update(1) to render.
-                theme.render(animatable, content, composer, ComposeFlags.update(1));
+                // Case 1 ignores arg2 and always passes ChangedFlags.updateChangedFlags(1) to render.
+                theme.render(animatable, content, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -48,7 +48,7 @@ public final class ToggleControlLambda implements Function2 {
                     // Only kind 1 sets bit 0 of the changed flags itself. The other kinds pass
                     // changed and the second argument through as given.
                     ToggleRows.toggleRow(title, summary, checked, onCheckedChange, enabled, composer,
-                            ChangedFlags.update(changed | 1), defaults);
+                            ChangedFlags.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             default:

@@ -66,7 +66,7 @@ public final class TwoArgLambda implements Function2 {
    public final Object invoke(Object firstArg, Object secondArg) {
       int lambdaId = this.lambdaId;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      DrawableHost empty = EmptyMarker.EMPTY;
+      DrawableHost empty = ComposerCompanion.EMPTY;
       Unit unit = Unit.INSTANCE;
       switch (lambdaId) {
          case 0: {
@@ -83,39 +83,39 @@ public final class TwoArgLambda implements Function2 {
             }
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            // T receives bit 0 of the flags together with shouldRun. When it returns false,
-            // nothing in this body is emitted and W is called instead.
-            if (composerImpl.T(changed & 1, shouldRun)) {
+            // shouldExecute receives bit 0 of the flags together with shouldRun. When it returns false,
+            // nothing in this body is emitted and skipToGroupEnd is called instead.
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                if (!StringsKt.isBlank(text)) {
-                  // Both branches open a group with c0 using their own constant and close it with
-                  // q(false). Keep the constants distinct and the pairs matched, including the
+                  // Both branches open a group with startReplaceGroup using their own constant and close it with
+                  // end(false). Keep the constants distinct and the pairs matched, including the
                   // branch that emits nothing.
-                  composerImpl.c0(-658592700);
-                  boolean changedState = composerImpl.g(state);
-                  Object remembered = composerImpl.Q();
-                  // Q reads the remembered slot. The click handler is rebuilt only when state
-                  // changed or the slot still holds the EMPTY sentinel, and l0 stores it back so
+                  composerImpl.startReplaceGroup(-658592700);
+                  boolean changedState = composerImpl.changed(state);
+                  Object remembered = composerImpl.rememberedValue();
+                  // rememberedValue reads the remembered slot. The click handler is rebuilt only when state
+                  // changed or the slot still holds the EMPTY sentinel, and updateRememberedValue stores it back so
                   // later passes reuse it.
                   if (changedState || remembered == empty) {
                      CapturedState onClick = new CapturedState(7);
                      onClick.first = state;
                      // Orders the write of onClick.first before the handler is published through
-                     // l0, so whoever sees the handler also sees its captured state. Every handler
+                     // updateRememberedValue, so whoever sees the handler also sees its captured state. Every handler
                      // built below is fenced the same way.
                      VarHandle.storeStoreFence();
-                     composerImpl.l0(onClick);
+                     composerImpl.updateRememberedValue(onClick);
                      remembered = onClick;
                   }
 
                   Function0 onClickAction = (Function0)remembered;
                   IconButtonKt.IconButton(onClickAction, null, false, null, null, UiResources.iconContent, composerImpl, 1572864, 62);
-                  composerImpl.q(false);
+                  composerImpl.end(false);
                } else {
-                  composerImpl.c0(-658394734);
-                  composerImpl.q(false);
+                  composerImpl.startReplaceGroup(-658394734);
+                  composerImpl.end(false);
                }
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -131,31 +131,31 @@ public final class TwoArgLambda implements Function2 {
             }
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.T(changed & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                // Uses bitwise | rather than ||, so g and i both run on every pass whichever
                // reports a change. Case 23 does the same for its download handler.
-               boolean changedInputs = composerImpl.g(onParam) | composerImpl.i(param);
-               Object remembered = composerImpl.Q();
+               boolean changedInputs = composerImpl.changed(onParam) | composerImpl.changedInstance(param);
+               Object remembered = composerImpl.rememberedValue();
                if (changedInputs || remembered == empty) {
                   ClickAction onClick = new ClickAction(4);
                   onClick.first = onParam;
                   onClick.second = param;
                   VarHandle.storeStoreFence();
-                  composerImpl.l0(onClick);
+                  composerImpl.updateRememberedValue(onClick);
                   remembered = onClick;
                }
 
                Function0 onClickAction = (Function0)remembered;
                ComposeHelpers.button(onClickAction, null, false, null, null, null, UiResources.paramContent, composerImpl, 805306368, 510);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
          }
          case 2: {
             SimCard card = (SimCard)this.first;
-            MutableValue cards = (MutableState)this.second;
+            MutableState cards = (MutableState)this.second;
             Composer composer = (Composer)firstArg;
             int changed = (Integer)secondArg;
             boolean shouldRun = true;
@@ -164,7 +164,7 @@ public final class TwoArgLambda implements Function2 {
             }
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.T(changed & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                String label;
                // With exactly one card the plain display name is shown. With zero or several, the
                // label carries a slot numeral; e.g. slotIndex 1 among two cards gives "卡二·"
@@ -196,9 +196,9 @@ public final class TwoArgLambda implements Function2 {
                // single-card branch with a null displayName, since the concatenation never yields
                // null.
                label.getClass();
-               TextKt.Text(label, MutableHolder.padding(modifier, 14.0F, 7.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composerImpl.k(LocalTextStyles.key)).labelStyle, composerImpl, 48, 0, 131068);
+               TextKt.Text(label, MutableHolder.padding(modifier, 14.0F, 7.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composerImpl.consume(LocalTextStyles.key)).labelStyle, composerImpl, 48, 0, 131068);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -240,10 +240,10 @@ public final class TwoArgLambda implements Function2 {
             }
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.T(changed & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                content.invoke(scoped, composerImpl, 0);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -259,7 +259,7 @@ public final class TwoArgLambda implements Function2 {
             SlotScope entry = (SlotScope)this.second;
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
-            registry.renderSlots(entry, composer, ChangedFlags.update(1));
+            registry.renderSlots(entry, composer, ChangedFlags.updateChangedFlags(1));
             return unit;
          }
          case 9: {
@@ -267,7 +267,7 @@ public final class TwoArgLambda implements Function2 {
             Anchor anchor = (Anchor)this.second;
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
-            renderer.render(anchor, composer, ChangedFlags.update(1));
+            renderer.render(anchor, composer, ChangedFlags.updateChangedFlags(1));
             return unit;
          }
          case 10: {
@@ -275,7 +275,7 @@ public final class TwoArgLambda implements Function2 {
             Layer layer = (Layer)this.second;
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
-            renderer.render(layer, composer, ChangedFlags.update(1));
+            renderer.render(layer, composer, ChangedFlags.updateChangedFlags(1));
             return unit;
          }
          case 11: {
@@ -283,7 +283,7 @@ public final class TwoArgLambda implements Function2 {
             Overlay overlay = (Overlay)this.second;
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
-            renderer.render(overlay, composer, ChangedFlags.update(1));
+            renderer.render(overlay, composer, ChangedFlags.updateChangedFlags(1));
             return unit;
          }
          case 12: {
@@ -291,7 +291,7 @@ public final class TwoArgLambda implements Function2 {
             ContextMenuData data = (ContextMenuData)this.second;
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
-            ContextMenuUi.menu(presenter, data, composer, ChangedFlags.update(1));
+            ContextMenuUi.menu(presenter, data, composer, ChangedFlags.updateChangedFlags(1));
             return unit;
          }
          case 13: {
@@ -305,20 +305,20 @@ public final class TwoArgLambda implements Function2 {
             }
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.T(changed & 1, shouldRun)) {
-               boolean changedSource = composerImpl.g(source);
-               Object remembered = composerImpl.Q();
-               // The MutableValue wraps a reference to source.data(). It is recreated only when
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+               boolean changedSource = composerImpl.changed(source);
+               Object remembered = composerImpl.rememberedValue();
+               // The MutableState wraps a reference to source.data(). It is recreated only when
                // source changes, while its value is read again on every pass.
                if (changedSource || remembered == empty) {
-                  remembered = androidx.compose.runtime.a.b(new FunctionReferenceLambda(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
-                  composerImpl.l0(remembered);
+                  remembered = androidx.compose.runtime.a.derivedStateOf(new FunctionReferenceLambda(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
+                  composerImpl.updateRememberedValue(remembered);
                }
 
-               ContextMenuData data = (ContextMenuData)((MutableValue)remembered).getValue();
+               ContextMenuData data = (ContextMenuData)((MutableState)remembered).getValue();
                ContextMenuUi.menu(presenter, data, composerImpl, 0);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -353,12 +353,12 @@ public final class TwoArgLambda implements Function2 {
             ColorPalette palette = (ColorPalette)this.second;
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
-            ComposeBridge.themedContent(theme, palette, composer, ChangedFlags.update(1));
+            ComposeBridge.themedContent(theme, palette, composer, ChangedFlags.updateChangedFlags(1));
             return unit;
          }
          case 16: {
             ColorPalette palette = (ColorPalette)this.first;
-            MutableValue location = (MutableState)this.second;
+            MutableState location = (MutableState)this.second;
             Composer composer = (Composer)firstArg;
             int changed = (Integer)secondArg;
             boolean shouldRun = true;
@@ -367,34 +367,34 @@ public final class TwoArgLambda implements Function2 {
             }
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.T(changed & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutSupport.topArrangement, Alignments.start, composerImpl, 0);
-               int hash = Long.hashCode(composerImpl.T);
-               LocalMap locals = composerImpl.m();
+               int hash = Long.hashCode(composerImpl.compoundKeyHash);
+               CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                UiModifier materialized = ComposeBridge.materializeModifier(composerImpl, modifier);
                UiNode.COMPANION.getClass();
                NodeFactory factory = NodeSetters.factory;
-               // The S flag picks between l(factory) and o0. The setters then run in a fixed
-               // order: policy, locals, hash, applyHash, modifier. This f0 is paired with the
-               // q(true) after the texts.
-               composerImpl.f0();
-               if (composerImpl.S) {
-                  composerImpl.l(factory);
+               // The inserting flag picks between createNode(factory) and useNode. The setters then run in a fixed
+               // order: policy, locals, hash, applyHash, modifier. This startReusableNode is paired with the
+               // end(true) after the texts.
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(factory);
                } else {
-                  composerImpl.o0();
+                  composerImpl.useNode();
                }
 
                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-               NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+               Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
                NodeSetter setLocalMap = NodeSetters.setLocalMap;
-               NodeUpdater.set(composerImpl, setLocalMap, locals);
+               Updater.set(composerImpl, setLocalMap, locals);
                NodeSetter setCompositeHash = NodeSetters.setCompositeHash;
                Integer hashValue = hash;
-               NodeUpdater.set(composerImpl, setCompositeHash, hashValue);
+               Updater.set(composerImpl, setCompositeHash, hashValue);
                NodeHashApplier applyHash = NodeSetters.applyHash;
-               NodeUpdater.apply(composerImpl, applyHash);
+               Updater.init(composerImpl, applyHash);
                NodeSetter setModifier = NodeSetters.setModifier;
-               NodeUpdater.set(composerImpl, setModifier, materialized);
+               Updater.set(composerImpl, setModifier, materialized);
                TextKt.Text("GNSS 卫星", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
                TextStyleSpec statusStyle;
                String status;
@@ -407,7 +407,7 @@ public final class TwoArgLambda implements Function2 {
                   status = "定位中…";
                }
 
-               statusStyle = ((TextStyles)composerImpl.k(LocalTextStyles.key)).caption;
+               statusStyle = ((TextStyles)composerImpl.consume(LocalTextStyles.key)).caption;
                long statusColor;
                if ((Location)location.getValue() != null) {
                   statusColor = UiResources.color(4281245275L);
@@ -416,9 +416,9 @@ public final class TwoArgLambda implements Function2 {
                }
 
                TextKt.Text(status, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 0, 0, 131066);
-               composerImpl.q(true);
+               composerImpl.end(true);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -434,7 +434,7 @@ public final class TwoArgLambda implements Function2 {
             }
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.T(changed & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                LazyItems items = (LazyItems)content.itemsProvider.invoke();
                int index = slot.lastIndex;
                Object key = slot.key;
@@ -450,29 +450,29 @@ public final class TwoArgLambda implements Function2 {
                }
 
                if (index != -1) {
-                  composerImpl.c0(-1664741271);
+                  composerImpl.startReplaceGroup(-1664741271);
                   ComposeAccess.itemContent(items, content.holder, index, slot.key, composerImpl, 0);
-                  composerImpl.q(false);
+                  composerImpl.end(false);
                } else {
-                  composerImpl.c0(-1664505826);
-                  composerImpl.q(false);
+                  composerImpl.startReplaceGroup(-1664505826);
+                  composerImpl.end(false);
                }
 
                // The callback is rebuilt when i reports slot as changed. keyedEffect is keyed on
                // the key read from slot before any lookup.
-               boolean changedSlot = composerImpl.i(slot);
-               Object remembered = composerImpl.Q();
+               boolean changedSlot = composerImpl.changedInstance(slot);
+               Object remembered = composerImpl.rememberedValue();
                if (changedSlot || remembered == empty) {
                   SlotCallback callback = new SlotCallback(13);
                   callback.first = slot;
                   VarHandle.storeStoreFence();
-                  composerImpl.l0(callback);
+                  composerImpl.updateRememberedValue(callback);
                   remembered = callback;
                }
 
-               ComposeHelpers.keyedEffect(key, (Function1)remembered, composerImpl);
+               ComposeEffects.disposableEffect(key, (Function1)remembered, composerImpl);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -504,10 +504,10 @@ public final class TwoArgLambda implements Function2 {
             }
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.T(changed & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                content.invoke(itemScope, composerImpl, 0);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -542,7 +542,7 @@ public final class TwoArgLambda implements Function2 {
             }
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.T(changed & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                String versionName;
                try {
                   versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -556,33 +556,33 @@ public final class TwoArgLambda implements Function2 {
                }
 
                String text = "无线无忧  v" + versionName;
-               TextStyleSpec style = ((TextStyles)composerImpl.k(LocalTextStyles.key)).titleStyle;
-               long color = ((ColorPalette)composerImpl.k(LocalColors.key)).onBackground;
+               TextStyleSpec style = ((TextStyles)composerImpl.consume(LocalTextStyles.key)).titleStyle;
+               long color = ((ColorPalette)composerImpl.consume(LocalColors.key)).onBackground;
                TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                Spacers.spacer(composerImpl, Sizing.height(modifier, 4.0F));
-               style = ((TextStyles)composerImpl.k(LocalTextStyles.key)).body;
+               style = ((TextStyles)composerImpl.consume(LocalTextStyles.key)).body;
                text = "Compose 重构版 · Material You 动态取色";
-               color = ((ColorPalette)composerImpl.k(LocalColors.key)).onSurfaceVariant;
+               color = ((ColorPalette)composerImpl.consume(LocalColors.key)).onSurfaceVariant;
                TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
                Spacers.spacer(composerImpl, Sizing.height(modifier, 10.0F));
                CornerShape shape = CornerShapes.rounded(12.0F);
-               color = ((ColorPalette)composerImpl.k(LocalColors.key)).surfaceContainer;
-               long contentColor = ((ColorPalette)composerImpl.k(LocalColors.key)).onSurfaceContainer;
+               color = ((ColorPalette)composerImpl.consume(LocalColors.key)).surfaceContainer;
+               long contentColor = ((ColorPalette)composerImpl.consume(LocalColors.key)).onSurfaceContainer;
                UiModifier fillWidth = Sizing.fillMaxWidth(modifier, 1.0F);
-               Object remembered = composerImpl.Q();
+               Object remembered = composerImpl.rememberedValue();
                // Remembered on the first pass only and not keyed on dialogState, so the opener
                // keeps the dialogState captured first even if a different one arrives later.
                if (remembered == empty) {
                   DialogOpener opener = new DialogOpener(13);
                   opener.first = dialogState;
                   VarHandle.storeStoreFence();
-                  composerImpl.l0(opener);
+                  composerImpl.updateRememberedValue(opener);
                   remembered = opener;
                }
 
                Buttons.filled((Function0)remembered, fillWidth, false, shape, color, contentColor, 0.0F, null, null, SettingsContent.aboutButtonContent, composerImpl, 54, 964);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -598,33 +598,33 @@ public final class TwoArgLambda implements Function2 {
             }
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.T(changed & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                UiModifier rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
                VerticalAlignment centerAlignment = Alignments.centerVertically;
                RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(LayoutSupport.spacing(12.0F), centerAlignment, composerImpl, 54);
-               int hash = Long.hashCode(composerImpl.T);
-               LocalMap locals = composerImpl.m();
+               int hash = Long.hashCode(composerImpl.compoundKeyHash);
+               CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                UiModifier materialized = ComposeBridge.materializeModifier(composerImpl, rowModifier);
                UiNode.COMPANION.getClass();
                NodeFactory factory = NodeSetters.factory;
-               composerImpl.f0();
-               if (composerImpl.S) {
-                  composerImpl.l(factory);
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(factory);
                } else {
-                  composerImpl.o0();
+                  composerImpl.useNode();
                }
 
                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-               NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+               Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
                NodeSetter setLocalMap = NodeSetters.setLocalMap;
-               NodeUpdater.set(composerImpl, setLocalMap, locals);
+               Updater.set(composerImpl, setLocalMap, locals);
                NodeSetter setCompositeHash = NodeSetters.setCompositeHash;
                Integer hashValue = hash;
-               NodeUpdater.set(composerImpl, setCompositeHash, hashValue);
+               Updater.set(composerImpl, setCompositeHash, hashValue);
                NodeHashApplier applyHash = NodeSetters.applyHash;
-               NodeUpdater.apply(composerImpl, applyHash);
+               Updater.init(composerImpl, applyHash);
                NodeSetter setModifier = NodeSetters.setModifier;
-               NodeUpdater.set(composerImpl, setModifier, materialized);
+               Updater.set(composerImpl, setModifier, materialized);
                CornerShape checkShape = CornerShapes.rounded(16.0F);
                long checkContainer = ComposeAccess.colorScheme(composerImpl).primary;
                long checkContent = ComposeAccess.colorScheme(composerImpl).onPrimary;
@@ -635,15 +635,15 @@ public final class TwoArgLambda implements Function2 {
                   checkEnabled = false;
                }
 
-               boolean changedContext = composerImpl.i(context);
-               Object remembered = composerImpl.Q();
+               boolean changedContext = composerImpl.changedInstance(context);
+               Object remembered = composerImpl.rememberedValue();
                // The check handler is rebuilt only when context changes. updateState is not
                // captured, so state changes alone do not rebuild it.
                if (changedContext || remembered == empty) {
                   UpdateCheckClick onCheck = new UpdateCheckClick(4);
                   onCheck.first = context;
                   VarHandle.storeStoreFence();
-                  composerImpl.l0(onCheck);
+                  composerImpl.updateRememberedValue(onCheck);
                   remembered = onCheck;
                }
 
@@ -653,50 +653,50 @@ public final class TwoArgLambda implements Function2 {
                UpdateButtonContent buttonContent = new UpdateButtonContent(13);
                buttonContent.first = updateState;
                VarHandle.storeStoreFence();
-               Buttons.filled(onCheckAction, null, checkEnabled, checkShape, checkContainer, checkContent, 0.0F, null, null, LayoutSupport.composableBlock(1032166133, buttonContent, composerImpl), composerImpl, 0, 962);
+               Buttons.filled(onCheckAction, null, checkEnabled, checkShape, checkContainer, checkContent, 0.0F, null, null, ComposableLambdaUtils.composableLambda(1032166133, buttonContent, composerImpl), composerImpl, 0, 962);
                WeightModifier weight = new WeightModifier(1.0F, true);
                ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutSupport.topArrangement, Alignments.start, composerImpl, 0);
-               int columnHash = Long.hashCode(composerImpl.T);
-               LocalMap columnLocals = composerImpl.m();
+               int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+               CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                UiModifier columnModifier = ComposeBridge.materializeModifier(composerImpl, weight);
-               composerImpl.f0();
-               if (composerImpl.S) {
-                  composerImpl.l(factory);
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(factory);
                } else {
-                  composerImpl.o0();
+                  composerImpl.useNode();
                }
 
-               NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-               NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-               ComposeInline.setCompositeHash(columnHash, composerImpl, setCompositeHash, composerImpl, applyHash);
-               NodeUpdater.set(composerImpl, setModifier, columnModifier);
+               Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+               Updater.set(composerImpl, setLocalMap, columnLocals);
+               UpdaterHelpers.setCompositeKeyHash(columnHash, composerImpl, setCompositeHash, composerImpl, applyHash);
+               Updater.set(composerImpl, setModifier, columnModifier);
                TextStyleSpec statusStyle;
                String statusText;
                long statusColor;
                int statusFlags;
                // Singleton states are matched by equality, UpdateAvailable and UpdateFailed by
-               // instanceof. Each branch opens its own c0 group, closed by the first q(false)
+               // instanceof. Each branch opens its own startReplaceGroup group, closed by the first end(false)
                // after the text.
                if (Intrinsics.areEqual(updateState, UpdateIdle.INSTANCE)) {
-                  composerImpl.c0(879571829);
+                  composerImpl.startReplaceGroup(879571829);
                   statusStyle = ComposeAccess.textStyles(composerImpl).body;
                   statusText = "点击检测是否有新版本";
                   statusColor = ComposeAccess.colorScheme(composerImpl).onSurfaceVariant;
                   statusFlags = 6;
                } else if (Intrinsics.areEqual(updateState, UpdateChecking.INSTANCE)) {
-                  composerImpl.c0(879810808);
+                  composerImpl.startReplaceGroup(879810808);
                   statusStyle = ComposeAccess.textStyles(composerImpl).body;
                   statusText = "正在检查更新…";
                   statusColor = ComposeAccess.colorScheme(composerImpl).primary;
                   statusFlags = 6;
                } else if (Intrinsics.areEqual(updateState, UpdateLatest.INSTANCE)) {
-                  composerImpl.c0(880046873);
+                  composerImpl.startReplaceGroup(880046873);
                   statusStyle = ComposeAccess.textStyles(composerImpl).body;
                   statusText = "已是最新版本";
                   statusColor = ComposeAccess.colorScheme(composerImpl).primary;
                   statusFlags = 6;
                } else if (updateState instanceof UpdateAvailable) {
-                  composerImpl.c0(880260463);
+                  composerImpl.startReplaceGroup(880260463);
                   ReleaseInfo release = ((UpdateAvailable)updateState).release;
                   // Releases not served by the primary server are marked as coming from the backup server.
                   String serverNote;
@@ -714,17 +714,17 @@ public final class TwoArgLambda implements Function2 {
                   statusColor = ComposeAccess.colorScheme(composerImpl).primary;
                   statusFlags = 0;
                } else {
-                  // Any UpdateState that is none of the five handled kinds closes its c0 group and
+                  // Any UpdateState that is none of the five handled kinds closes its startReplaceGroup group and
                   // goes to Errors.noWhenBranch. The return null after it is reached only
                   // if that call returns.
                   if (!(updateState instanceof UpdateFailed)) {
-                     composerImpl.c0(305465249);
-                     composerImpl.q(false);
+                     composerImpl.startReplaceGroup(305465249);
+                     composerImpl.end(false);
                      Errors.noWhenBranch();
                      return null;
                   }
 
-                  composerImpl.c0(880689534);
+                  composerImpl.startReplaceGroup(880689534);
                   statusStyle = ComposeAccess.textStyles(composerImpl).body;
                   statusText = "网络异常，请检查网络或稍后重试";
                   statusColor = ComposeAccess.colorScheme(composerImpl).primary;
@@ -732,15 +732,15 @@ public final class TwoArgLambda implements Function2 {
                }
 
                TextKt.Text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, statusFlags, 0, 131066);
-               // q(false) closes the status group. The two q(true) calls then pair with the f0
+               // end(false) closes the status group. The two end(true) calls then pair with the startReusableNode
                // calls of the column and the row, innermost first.
-               composerImpl.q(false);
-               composerImpl.q(true);
-               composerImpl.q(true);
+               composerImpl.end(false);
+               composerImpl.end(true);
+               composerImpl.end(true);
                // The download button exists only for UpdateAvailable. It is emitted after the row
                // has been closed, so it sits below the row.
                if (updateState instanceof UpdateAvailable) {
-                  composerImpl.c0(-1264965328);
+                  composerImpl.startReplaceGroup(-1264965328);
                   Spacers.spacer(composerImpl, Sizing.height(modifier, 10.0F));
                   CornerShape downloadShape = CornerShapes.rounded(16.0F);
                   long downloadContainer = ComposeAccess.colorScheme(composerImpl).secondaryContainer;
@@ -748,23 +748,23 @@ public final class TwoArgLambda implements Function2 {
                   UiModifier downloadModifier = Sizing.fillMaxWidth(modifier, 1.0F);
                   // The download handler is rebuilt when i reports a change in either updateState
                   // or context.
-                  boolean changedInputs = composerImpl.i(updateState) | composerImpl.i(context);
-                  Object rememberedDownload = composerImpl.Q();
+                  boolean changedInputs = composerImpl.changedInstance(updateState) | composerImpl.changedInstance(context);
+                  Object rememberedDownload = composerImpl.rememberedValue();
                   if (changedInputs || rememberedDownload == empty) {
                      ClickAction onDownload = new ClickAction(18);
                      onDownload.first = updateState;
                      onDownload.second = context;
                      VarHandle.storeStoreFence();
-                     composerImpl.l0(onDownload);
+                     composerImpl.updateRememberedValue(onDownload);
                      rememberedDownload = onDownload;
                   }
 
                   Function0 onDownloadAction = (Function0)rememberedDownload;
                   Buttons.filled(onDownloadAction, downloadModifier, false, downloadShape, downloadContainer, downloadContent, 0.0F, null, null, SettingsContent.downloadButtonContent, composerImpl, 48, 964);
-                  composerImpl.q(false);
+                  composerImpl.end(false);
                } else {
-                  composerImpl.c0(-1263785220);
-                  composerImpl.q(false);
+                  composerImpl.startReplaceGroup(-1263785220);
+                  composerImpl.end(false);
                }
 
                Spacers.spacer(composerImpl, Sizing.height(modifier, 8.0F));
@@ -783,7 +783,7 @@ public final class TwoArgLambda implements Function2 {
                TextStyleSpec versionStyle = ComposeAccess.textStyles(composerImpl).body;
                TextKt.Text(currentVersion, null, ComposeAccess.colorScheme(composerImpl).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -793,7 +793,7 @@ public final class TwoArgLambda implements Function2 {
             ComposableBlock content = (ComposableBlock)this.second;
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
-            SettingsContent.titledGroup(title, content, composer, ChangedFlags.update(55));
+            SettingsContent.titledGroup(title, content, composer, ChangedFlags.updateChangedFlags(55));
             return unit;
          }
          case 25: {
@@ -801,7 +801,7 @@ public final class TwoArgLambda implements Function2 {
             List params = (List)this.second;
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
-            StationViews.stationCard(station, params, composer, ChangedFlags.update(1));
+            StationViews.stationCard(station, params, composer, ChangedFlags.updateChangedFlags(1));
             return unit;
          }
          case 26: {
@@ -809,7 +809,7 @@ public final class TwoArgLambda implements Function2 {
             ComposableBlock content = (ComposableBlock)this.second;
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
-            Containers.section(sectionModifier, content, composer, ChangedFlags.update(49));
+            Containers.section(sectionModifier, content, composer, ChangedFlags.updateChangedFlags(49));
             return unit;
          }
          case 27: {
@@ -817,7 +817,7 @@ public final class TwoArgLambda implements Function2 {
             Function0 onClick = (Function0)this.second;
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
-            Rows.clickableRow(label, onClick, composer, ChangedFlags.update(7));
+            Rows.clickableRow(label, onClick, composer, ChangedFlags.updateChangedFlags(7));
             return unit;
          }
          default: {
@@ -825,7 +825,7 @@ public final class TwoArgLambda implements Function2 {
             Drawable drawable = (Drawable)this.second;
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
-            host.render(drawable, composer, ChangedFlags.update(49));
+            host.render(drawable, composer, ChangedFlags.updateChangedFlags(49));
             return unit;
          }
       }

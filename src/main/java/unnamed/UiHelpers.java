@@ -8,6 +8,6 @@ public final class UiHelpers {
 
     /** A cell of the GNSS position card: its label over its value. */
     public static void infoCell(String label, String value, Modifier modifier, Object composer, int changed) {
-        StationSignalKt.LabeledValue(label, value, (t71) modifier, (nz) composer, changed);
+        StationSignalKt.LabeledValue(label, value, (t71) modifier, (Composer) composer, changed);
     }
 }

@@ -35,9 +35,9 @@ public abstract class UpdateChecker {
     static {
         updateHosts = CollectionsKt.listOf("http://updates.example");
 
-        lastCheck = androidx.compose.runtime.a.k(null);
+        lastCheck = androidx.compose.runtime.a.mutableStateOf(null);
 
-        baseUrl = androidx.compose.runtime.a.k(IdleState.INSTANCE);
+        baseUrl = androidx.compose.runtime.a.mutableStateOf(IdleState.INSTANCE);
 
         apiPaths = Defaults.listOf(new String[]{"/api/version", "/version.json"});
     }

@@ -25,22 +25,22 @@ public final class UploadResult implements Runnable {
     public Handler handler;
     public boolean lastRound;
     public SpeedTestDbHelper dbHelper;
-    public ValueHolder stateHolder;
-    public ValueHolder retryHolder;
-    public ValueHolder cancelHolder;
+    public unnamed.MutableState stateHolder;
+    public unnamed.MutableState retryHolder;
+    public unnamed.MutableState cancelHolder;
     public String uploadUrl;
     public long fileSize;
     public AtomicInteger counter;
     public AtomicLong totalBytes;
-    public ValueHolder speedHolder;
-    public ValueHolder lengthHolder;
-    public ValueHolder pathHolder;
-    public ValueHolder hostHolder;
-    public ValueHolder protocolHolder;
-    public ValueHolder usernameHolder;
-    public ValueHolder passwordHolder;
-    public ValueHolder progressHolder;
-    public ValueHolder errorHolder;
+    public unnamed.MutableState speedHolder;
+    public unnamed.MutableState lengthHolder;
+    public unnamed.MutableState pathHolder;
+    public unnamed.MutableState hostHolder;
+    public unnamed.MutableState protocolHolder;
+    public unnamed.MutableState usernameHolder;
+    public unnamed.MutableState passwordHolder;
+    public unnamed.MutableState progressHolder;
+    public unnamed.MutableState errorHolder;
 
     @Override
     public void run() {

@@ -34,20 +34,20 @@ public final class UploadTask implements Runnable {
     public int roundCount;
     public SpeedTestDbHelper dbHelper;
     public int currentRound;
-    public ValueHolder protocolHolder;
-    public ValueHolder usernameHolder;
-    public ValueHolder passwordHolder;
-    public ValueHolder progressHolder;
-    public ValueHolder errorHolder;
-    public ValueHolder stateHolder;
-    public ValueHolder retryHolder;
-    public ValueHolder cancelHolder;
+    public MutableState protocolHolder;
+    public MutableState usernameHolder;
+    public MutableState passwordHolder;
+    public MutableState progressHolder;
+    public MutableState errorHolder;
+    public MutableState stateHolder;
+    public MutableState retryHolder;
+    public MutableState cancelHolder;
     public AtomicInteger counter;
     public AtomicLong totalBytes;
-    public ValueHolder speedHolder;
-    public ValueHolder lengthHolder;
-    public ValueHolder pathHolder;
-    public ValueHolder hostHolder;
+    public MutableState speedHolder;
+    public MutableState lengthHolder;
+    public MutableState pathHolder;
+    public MutableState hostHolder;
 
     @Override
     public final void run() {

@@ -1,5 +1,7 @@
 package unnamed;
 
-public abstract class ValueProvider implements ValueHolder {
-    public abstract ValueSnapshot provideValue();
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public abstract class ValueProvider implements MutableState {
+    public abstract StateRecord provideValue();
 }

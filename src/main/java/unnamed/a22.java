@@ -20,14 +20,14 @@ public final class a22 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        gl0 composerImpl = (gl0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Layouts.node(composerImpl, ns2.X(q71.a, 16.0F), bw.a(t51.U(12.0F), ob0.n, composerImpl, 6), () -> {
             Layouts.node(composerImpl, y22.c(q71.a, 1.0F), st1.a(t51.U(10.0F), ob0.l, composerImpl, 54), () -> {
                 if (a != null) {
                     StationSignalKt.OperatorBadge(a, composerImpl, 0);
                 }
                 StationSignalKt.MetricText(b.isEmpty() ? "--" : b, pd2.f(20), pd2.f(12), aj0.e,
-                        ((gv) composerImpl.k(iv.a)).q, ((yk2) composerImpl.k(al2.a)).i, composerImpl, 0);
+                        ((gv) composerImpl.consume(iv.a)).q, ((yk2) composerImpl.consume(al2.a)).i, composerImpl, 0);
             });
             StationSignalKt.SignalMetricsSection(a, composerImpl, 0);
             BandTables.StationDetails(a, composerImpl, 0);

@@ -16,7 +16,7 @@ public final class b22 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationSignalKt.CellDetailCard(a, b, c, d, e, f, g, (nz) composer, x20.N(1));
+        StationSignalKt.CellDetailCard(a, b, c, d, e, f, g, (Composer) composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

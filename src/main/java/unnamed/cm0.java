@@ -18,7 +18,7 @@ public final class cm0 implements Function2 {
         if (a != 1) {
             throw new IllegalStateException("cm0 kind " + a);
         }
-        StationSignalKt.LabeledValue(b, c, d, (nz) composer, x20.N(1));
+        StationSignalKt.LabeledValue(b, c, d, (Composer) composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

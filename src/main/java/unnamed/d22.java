@@ -12,7 +12,7 @@ public final class d22 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationSignalKt.MetricText(a, b, c, d, e, f, (nz) composer, x20.N(1));
+        StationSignalKt.MetricText(a, b, c, d, e, f, (Composer) composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class d30 {
     }
 
     /** MutableScatterSet.asMutableSet(). */
-    public static java.util.Set f0(ba1 set) {
+    public static java.util.Set asMutableSet(MutableScatterSet set) {
         return set.elements;
     }
 }

@@ -18,9 +18,9 @@ public final class e22 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        gl0 composerImpl = (gl0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         t71 padding = ns2.Y(q71.a, 10.0F, 4.0F);
-        wg2 style = wg2.a(((yk2) composerImpl.k(al2.a)).n, 0L, 0L, aj0.e, null, 0L, 0L, null, 16777211);
+        wg2 style = wg2.a(((yk2) composerImpl.consume(al2.a)).n, 0L, 0L, aj0.e, null, 0L, 0L, null, 16777211);
         if (a == 0) {
             Layouts.node(composerImpl, padding, st1.a(t51.U(4.0F), ob0.l, composerImpl, 54), () -> {
                 s20.b(d30.P(composerImpl, c.icon), null, y22.i(q71.a, 16.0F), null, null, 1.0F, null, composerImpl, 432, 120);

@@ -17,7 +17,7 @@ public final class fd0 implements Function2 {
         if (a != 1) {
             throw new IllegalStateException("fd0 kind " + a);
         }
-        StationSignalKt.EngineeringScreen(b, (nz) composer, x20.N(1));
+        StationSignalKt.EngineeringScreen(b, (Composer) composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class g22 implements Function1 {
         }
         item(list, 1380566153, (itemScope, composer, changed) -> {
             StationSignalKt.CellDetailCard(j, (String) ((MutableState) d).getValue(),
-                    (Integer) ((MutableState) e).getValue(), k, number(f), number(g), number(h), (nz) composer, 0);
+                    (Integer) ((MutableState) e).getValue(), k, number(f), number(g), number(h), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         TabContentLambda neighbours = new TabContentLambda(13);

@@ -4,6 +4,8 @@ import android.telephony.TelephonyManager;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /** R8-merged lambda class; kind 6: registers the cell monitor for the selected SIM while composed. */
 public final class ib implements Function1 {
     public final int a;
@@ -21,7 +23,7 @@ public final class ib implements Function1 {
                 CellInfoScanner monitor = (CellInfoScanner) c;
                 ScanCallback listener = (ScanCallback) e;
                 monitor.register(tm, listener);
-                return (DisposableResult) () -> monitor.unregister(tm, listener);
+                return (DisposableEffectResult) () -> monitor.unregister(tm, listener);
             }
             default:
                 throw new IllegalStateException("ib kind " + a);

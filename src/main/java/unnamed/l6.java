@@ -42,7 +42,7 @@ public final class l6 {
     }
 
     /** The sky chart: a square as wide as its card, drawn by CompassContent(0) from the box's constraints. */
-    public static void D(List markers, gv theme, gl0 composer, int changed) {
+    public static void D(List markers, gv theme, ComposerImpl composer, int changed) {
         CompassContent chart = new CompassContent(0);
         chart.theme = theme;
         chart.markers = markers;
@@ -50,7 +50,7 @@ public final class l6 {
     }
 
     /** The sky chart's legend: each constellation's icon or dot with its name, and what a green border tells. */
-    public static void C(gl0 composer, int changed) {
+    public static void C(ComposerImpl composer, int changed) {
         Layouts.node(composer, SizeModifiers.fillMaxWidth(q71.a, 1.0F), LayoutPolicy.row(t51.U(8.0F), ob0.l), () -> {
             for (int type = 1; type < SYSTEMS.length; type++) {
                 Integer icon = P(type);

@@ -22,7 +22,7 @@ public final class lj implements Function2 {
         if (a != 25) {
             throw new IllegalStateException("lj kind " + a);
         }
-        StationSignalKt.CellSection(b, c, (nz) composer, x20.N(1));
+        StationSignalKt.CellSection(b, c, (Composer) composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

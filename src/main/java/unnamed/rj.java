@@ -18,10 +18,10 @@ public final class rj implements Function2 {
         if (a != 2) {
             throw new IllegalStateException("rj kind " + a);
         }
-        gl0 composerImpl = (gl0) composer;
-        gv colors = (gv) composerImpl.k(iv.a);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        gv colors = (gv) composerImpl.consume(iv.a);
         ag2.b(c, ns2.Y(q71.a, 14.0F, 7.0F), b ? colors.b : colors.q, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                ((yk2) composerImpl.k(al2.a)).n, composerImpl, 48, 0, 131064);
+                ((yk2) composerImpl.consume(al2.a)).n, composerImpl, 48, 0, 131064);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.location.LocationManager;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /** R8-merged lambda class; kind 5: the cell page's location updates while composed. */
 public final class u2 implements Function1 {
     public final int a;
@@ -38,7 +40,7 @@ public final class u2 implements Function1 {
                     } catch (SecurityException ignored) {
                     }
                 }
-                return (DisposableResult) () -> lm.removeUpdates(listener);
+                return (DisposableEffectResult) () -> lm.removeUpdates(listener);
             }
             default:
                 throw new IllegalStateException("u2 kind " + a);

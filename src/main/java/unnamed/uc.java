@@ -22,7 +22,7 @@ public final class uc implements Function2 {
         if (a != 10) {
             throw new IllegalStateException("uc kind " + a);
         }
-        StationSignalKt.CellSlotTabs(d, b, c, (nz) composer, x20.N(1));
+        StationSignalKt.CellSlotTabs(d, b, c, (Composer) composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

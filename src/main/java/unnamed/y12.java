@@ -11,7 +11,7 @@ public final class y12 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StationSignalKt.SignalMetricBar(a, b, c, d, (nz) composer, x20.N(1));
+        StationSignalKt.SignalMetricBar(a, b, c, d, (Composer) composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -3,35 +3,35 @@ package androidx.compose.runtime;
 
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
-import unnamed.FloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import unnamed.MutableStateImpl;
 
 public final class a {
     /** currentCompositeKeyHash. */
-    public static int d(ComposerImpl composer) {
+    public static int currentCompositeKeyHash(ComposerImpl composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
     /** mutableStateOf(value). */
-    public static MutableStateImpl k(Object value) {
+    public static MutableStateImpl mutableStateOf(Object value) {
         return new MutableStateImpl(value);
     }
 
     /** mutableFloatStateOf(value). */
-    public static FloatStateImpl g(float value) {
-        return new FloatStateImpl(value);
+    public static SnapshotMutableFloatStateImpl mutableFloatStateOf(float value) {
+        return new SnapshotMutableFloatStateImpl(value);
     }
 
     /** derivedStateOf(calculation). */
-    public static Derived b(kotlin.jvm.functions.Function0 calculation) {
+    public static Derived derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return new Derived(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** rememberUpdatedState(value): one remembered state, set to the newest value on every pass. */
-    public static MutableStateImpl m(Object value, ComposerImpl composer) {
+    public static MutableStateImpl rememberUpdatedState(Object value, ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerCompanion.EMPTY) {
-            state = k(value);
+            state = mutableStateOf(value);
             composer.updateRememberedValue(state);
         }
         ((MutableStateImpl) state).setValue(value);
@@ -39,7 +39,7 @@ public final class a {
     }
 
     /** A real derived state, seen under the state names the code casts it to; it cannot be set. */
-    public static final class Derived implements unnamed.MutableValue {
+    public static final class Derived implements unnamed.MutableState {
         public final State state;
 
         public Derived(State state) {

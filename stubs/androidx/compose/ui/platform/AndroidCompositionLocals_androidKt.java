@@ -1,16 +1,16 @@
 // Stands in for Compose UI's AndroidCompositionLocals: the host view provides these locals (see unnamed.ComposeHost).
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.d;
+import unnamed.CompositionKey;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext. */
-    public static final d b = new d(null);
+    public static final CompositionKey b = new CompositionKey(null);
     /** LocalView. */
-    public static final d f = new d(null);
-    private static final d lifecycleOwner = new d(null);
+    public static final CompositionKey f = new CompositionKey(null);
+    private static final CompositionKey lifecycleOwner = new CompositionKey(null);
 
-    public static d getLocalLifecycleOwner() {
+    public static CompositionKey getLocalLifecycleOwner() {
         return lifecycleOwner;
     }
 }

@@ -2,6 +2,7 @@ package com.telmemex.signalmeter.ui.kernelsu;
 
 import top.yukonga.miuix.kmp.blur.Backdrop;
 
+import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
 import unnamed.EmptySlot;
@@ -20,7 +21,7 @@ public final class CombinedBackdropKt {
         Object it$iv = composerImpl.rememberedValue();
         // A new instance is built on first use, when the slot is empty, or when either backdrop
         // changed.
-        if (invalid$iv || it$iv == EmptySlot.EMPTY) {
+        if (invalid$iv || it$iv == ComposerCompanion.EMPTY) {
             value$iv = new CombinedBackdrop(backdrop, backdrop2);
             composerImpl.updateRememberedValue(value$iv);
         } else {

@@ -2,7 +2,7 @@ package com.telmemex.signalmeter.ui.kernelsu;
 
 import androidx.compose.runtime.MutableState;
 
-import unnamed.FloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.MotionScope;
@@ -13,7 +13,7 @@ import unnamed.MotionScope;
  * tab. This host has no frame clock, so an animation takes its last step at once.
  */
 public final class DampedDragAnimation {
-    private final FloatStateImpl value;
+    private final SnapshotMutableFloatStateImpl value;
     final float maxValue;
     final MutableState<Float> tabWidthPx;
     final Function2 onDrag;
@@ -24,7 +24,7 @@ public final class DampedDragAnimation {
 
     public DampedDragAnimation(float initialValue, float maxValue, MutableState<Float> tabWidthPx, Function2 onDrag,
             Function1 onDragStopped) {
-        this.value = new FloatStateImpl(initialValue);
+        this.value = new SnapshotMutableFloatStateImpl(initialValue);
         this.maxValue = maxValue;
         this.tabWidthPx = tabWidthPx;
         this.onDrag = onDrag;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import top.yukonga.miuix.kmp.blur.BackdropEffectScope;
 
+import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.DampedDragAnimationHolder;
 import unnamed.Density;
@@ -23,8 +24,8 @@ import unnamed.MutableStateImpl;
 import unnamed.NodeElement;
 import unnamed.Offset;
 import kotlin.jvm.functions.Function0;
-import unnamed.StateHolder;
-import unnamed.nx;
+import unnamed.MutableState;
+import unnamed.ComposableBlock;
 import unnamed.ut1;
 import kotlin.jvm.functions.Function0;
 
@@ -94,7 +95,7 @@ public final class FloatingBottomBarKt {
     }
 
     /** One tab of the bar: content (in a column) with onClick on the whole item. */
-    public static void FloatingBottomBarItem(ut1 rowScope, Function0 onClick, Modifier modifier, nx content, Object composer,
+    public static void FloatingBottomBarItem(ut1 rowScope, Function0 onClick, Modifier modifier, ComposableBlock content, Object composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1016204394);
@@ -118,7 +119,7 @@ public final class FloatingBottomBarKt {
      * tab under it becomes the current one.
      */
     public static Object handleOffset(DampedDragAnimationHolder holder, Density density, boolean enabled,
-            StateHolder startState, StateHolder endState, Offset offset) {
+            MutableState startState, MutableState endState, Offset offset) {
         startState.setValue(offset);
         endState.setValue(offset);
         DampedDragAnimation animation = holder.animation;
@@ -133,7 +134,7 @@ public final class FloatingBottomBarKt {
     @SuppressWarnings("unchecked")
     private static <T> T remember(ComposerImpl c, Supplier<T> factory) {
         Object value = c.rememberedValue();
-        if (value == EmptySlot.EMPTY) {
+        if (value == ComposerCompanion.EMPTY) {
             value = factory.get();
             c.updateRememberedValue(value);
         }

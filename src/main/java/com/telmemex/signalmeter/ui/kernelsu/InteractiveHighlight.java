@@ -1,12 +1,12 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
-import unnamed.FloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import unnamed.LayoutElement;
 import unnamed.Modifier;
 
 /** The glow under a finger on the floating bar: pressed while a gesture runs, at the finger's position. */
 public final class InteractiveHighlight {
-    final FloatStateImpl pressProgress = new FloatStateImpl(0.0F);
+    final SnapshotMutableFloatStateImpl pressProgress = new SnapshotMutableFloatStateImpl(0.0F);
     long position;
 
     /** The glow itself, read through FloatingBottomBarSupplier(1); a stand-in element that draws nothing. */

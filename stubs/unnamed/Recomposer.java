@@ -3,15 +3,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class nq1 {
+public class Recomposer {
     /** The state lock. */
     public final Object c = new Object();
     /** Movable content references waiting to be inserted. */
     public final ArrayList<Object> k = new ArrayList<>();
     /** Movable content references awaiting their states, and the states by reference. */
-    public final t91 l = new t91(0);
-    public final aa1 n = new aa1();
-    public final aa1 o = new aa1();
+    public final MutableObjectList l = new MutableObjectList(0);
+    public final MutableScatterMap n = new MutableScatterMap();
+    public final MutableScatterMap o = new MutableScatterMap();
     public final Holder m = new Holder();
     public final Holder b = new Holder();
     /** The frame loop's parked continuation. */
@@ -23,10 +23,10 @@ public class nq1 {
         public Object c;
     }
 
-    public nq1() {
-        m.b = new aa1();
-        m.c = new aa1();
-        b.a = new mh();
+    public Recomposer() {
+        m.b = new MutableScatterMap();
+        m.c = new MutableScatterMap();
+        b.a = new AtomicInt();
         b.b = new ci();
     }
 
@@ -41,6 +41,6 @@ public class nq1 {
     }
 
     /** Forgets a composition the loop dropped. */
-    public void L(xz composition) {
+    public void L(ControlledComposition composition) {
     }
 }

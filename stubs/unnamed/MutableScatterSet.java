@@ -1,10 +1,10 @@
 // Stands in for androidx.collection's MutableScatterSet under its renamed name: a the metadata (every slot empty
-// here), b the elements, b() clear; elements are kept in a plain set that asMutableSet (d30.f0) returns.
+// here), b the elements, b() clear; elements are kept in a plain set that asMutableSet (d30.asMutableSet) returns.
 package unnamed;
 
 import java.util.HashSet;
 
-public class ba1 {
+public class MutableScatterSet {
     public long[] a = ScatterMapMetadata.EMPTY_GROUP;
     public Object[] b = new Object[0];
     public final HashSet<Object> elements = new HashSet<>();

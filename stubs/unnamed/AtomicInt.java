@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class mh extends AtomicInteger {
+public class AtomicInt extends AtomicInteger {
 }

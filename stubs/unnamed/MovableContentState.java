@@ -1,5 +1,5 @@
 // Stands in for Compose's MovableContentState under its renamed name.
 package unnamed;
 
-public class p81 {
+public class MovableContentState {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's MovableContentStateReference under its renamed name.
 package unnamed;
 
-public class q81 {
+public class MovableContentStateReference {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class t91 extends a91 {
-    public t91(int capacity) {
+public class MutableObjectList extends ObjectList {
+    public MutableObjectList(int capacity) {
         super(capacity);
     }
 

@@ -3,17 +3,17 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class a91 {
+public class ObjectList {
     public Object[] a;
     public int b;
 
-    public a91(int capacity) {
+    public ObjectList(int capacity) {
         a = new Object[Math.max(capacity, 1)];
     }
 
     /** A copy of list. */
-    public static a91 b(a91 list) {
-        a91 copy = new a91(list.b);
+    public static ObjectList b(ObjectList list) {
+        ObjectList copy = new ObjectList(list.b);
         copy.a = Arrays.copyOf(list.a, list.a.length);
         copy.b = list.b;
         return copy;

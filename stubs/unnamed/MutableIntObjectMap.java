@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class g91 extends HashMap<Integer, Object> {
+public class MutableIntObjectMap extends HashMap<Integer, Object> {
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-/** The real SnapshotMutableDoubleStateImpl, under the double-state names the code uses. */
-public class w42 extends androidx.compose.runtime.SnapshotMutableDoubleStateImpl implements NumberState {
-    public w42(double value) {
-        super(value);
-    }
+import androidx.compose.runtime.MutableDoubleState;
 
-    public double g() {
-        return getDoubleValue();
+/** The real SnapshotMutableDoubleStateImpl, under the double-state names the code uses. */
+public class DoubleStateImpl extends androidx.compose.runtime.SnapshotMutableDoubleStateImpl implements MutableDoubleState {
+    public DoubleStateImpl(double value) {
+        super(value);
     }
 
     @Override

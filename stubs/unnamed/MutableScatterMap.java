@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class aa1 extends HashMap<Object, Object> {
+public class MutableScatterMap extends HashMap<Object, Object> {
     public void a() {
         clear();
     }

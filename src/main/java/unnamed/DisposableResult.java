@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface DisposableResult extends androidx.compose.runtime.DisposableEffectResult {
-}

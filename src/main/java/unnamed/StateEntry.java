@@ -1,4 +1,0 @@
-package unnamed;
-
-public abstract class StateEntry extends androidx.compose.runtime.snapshots.StateRecord {
-}

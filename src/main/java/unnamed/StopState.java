@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface StopState extends androidx.compose.runtime.State {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface d91 extends FloatState {
-}

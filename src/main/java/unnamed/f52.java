@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface f52 extends MutableState {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface y42 extends FloatState {
-    default float g() {
-        return getFloatValue();
-    }
-}

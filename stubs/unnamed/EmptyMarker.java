@@ -1,6 +1,0 @@
-// Stands in for Compose's Composer.Empty type under another name (see ComposerCompanion).
-package unnamed;
-
-public interface EmptyMarker {
-    wv1 EMPTY = ComposerCompanion.EMPTY;
-}

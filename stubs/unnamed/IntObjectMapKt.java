@@ -1,0 +1,6 @@
+// Stands in for androidx.collection's IntObjectMapKt under its renamed name (a: the empty map).
+package unnamed;
+
+public final class IntObjectMapKt {
+    public static final MutableIntObjectMap EmptyIntObjectMap = new MutableIntObjectMap();
+}

@@ -1,8 +1,0 @@
-// Stands in for Compose's inlined key-hash update under another name (see UpdaterHelpers).
-package unnamed;
-
-public final class KeyHashUpdater {
-    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
-        UpdaterHelpers.setCompositeKeyHash(hash, composer, setter, composer2, block);
-    }
-}
