@@ -22,9 +22,4 @@ public class x20 {
     public static float o(e50 state) {
         return state.currentPageOffsetFraction * state.m();
     }
-
-    /** The app's RSRP level 1..6 of a reading in dBm (see SignalColorMapper.rsrpLevel). */
-    public static int s(int rsrp) {
-        return SignalColorMapper.rsrpLevel(rsrp);
-    }
 }

@@ -12,9 +12,4 @@ public final class xs0 {
     public static void c(Modifier modifier, Function1 onDraw, Object composer, int changed) {
         Layouts.node(composer, LayoutElement.on(modifier, "drawBehind", onDraw), null, null);
     }
-
-    /** The settings page's titled section (see SettingsContent.titledGroup). */
-    public static void l(String title, Object content, Object composer, int changed) {
-        SettingsContent.titledGroup(title, content, composer, changed);
-    }
 }

@@ -30,7 +30,6 @@ public abstract class AppLogger {
     */
    public static final Object LOCK = new Object();
    public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US);
-   public static final SimpleDateFormat dateFormat = DATE_FORMAT;
    public static volatile File logFile;
    public static volatile boolean initialized;
 
@@ -94,14 +93,6 @@ public abstract class AppLogger {
          } catch (Throwable e) {
          }
       }
-   }
-
-   public static void write(String level, String tag, String message, Throwable throwable) {
-      writeToFile(level, tag, message, throwable);
-   }
-
-   public static void appendLog(String level, String tag, String message, Throwable throwable) {
-      writeToFile(level, tag, message, throwable);
    }
 
    public static String deviceInfo(Context context) {
@@ -261,10 +252,6 @@ public abstract class AppLogger {
    public static final void info(String tag, String message) {
       Log.i(tag, message);
       writeToFile("I", tag, message, (Throwable)null);
-   }
-
-   public static void logInfo(String tag, String message) {
-      info(tag, message);
    }
 
    public static void debug(String tag, String message) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * A directory listing's outcome, run on the main thread: the entries (empty on failure) go to
- * hostState; on success pathState gets the listed path and portState opens the browser, and an
+ * entriesState; on success currentDirState gets the listed path and browserShownState opens the browser, and an
  * error is shown as a toast.
  */
 public final class BrowseResultTask implements Runnable {
@@ -16,18 +16,18 @@ public final class BrowseResultTask implements Runnable {
     public List<String> entries;
     public String path;
     public Context context;
-    public unnamed.MutableState hostState;
-    public unnamed.MutableState portState;
-    public unnamed.MutableState pathState;
+    public unnamed.MutableState entriesState;
+    public unnamed.MutableState browserShownState;
+    public unnamed.MutableState currentDirState;
 
     @Override
     public void run() {
-        ((MutableState) hostState).setValue(entries);
+        ((MutableState) entriesState).setValue(entries);
         if (error != null) {
             SpeedTestUtils.showToast(context, error);
             return;
         }
-        ((MutableState) pathState).setValue(path);
-        ((MutableState) portState).setValue(Boolean.TRUE);
+        ((MutableState) currentDirState).setValue(path);
+        ((MutableState) browserShownState).setValue(Boolean.TRUE);
     }
 }

@@ -293,7 +293,7 @@ class CacheSyncCoroutine(
                     // While repo.K() is false, no frame is requested and the loop goes back to
                     // waiting.
                     if (repo.K()) {
-                        val frameCallback = lq1(0)
+                        val frameCallback = UpdateCallbackLambda(0)
                         frameCallback.b = repository
                         frameCallback.c = thirdSet
                         frameCallback.d = lastSet

@@ -75,7 +75,7 @@ public final class CellInfoScanner {
                     st.setSinr(v);
                     String message = "serving sinrSource=global value=" + v;
                     Log.d("Signal", message, null);
-                    AppLogger.write("D", "Signal", message, null);
+                    AppLogger.writeToFile("D", "Signal", message, null);
                     return;
                 }
             }
@@ -107,7 +107,7 @@ public final class CellInfoScanner {
                 st.setMnc(cid.getMncString() != null ? Integer.parseInt(cid.getMncString()) : 0);
             } catch (NumberFormatException e) {
             }
-            st.setOperator(BaseTimed.lookupOperator(st.getMcc(), st.getMnc()));
+            st.setOperator(BaseTask.getOperatorName(st.getMcc(), st.getMnc()));
             st.setCellId(cid.getNci());
             long nci = cid.getNci();
             // The NCI splits into a gNB id (upper bits) and the low 12 bits. For example, NCI 8193
@@ -190,7 +190,7 @@ public final class CellInfoScanner {
                 }
             }
             st.setMnc(mnc);
-            st.setOperator(BaseTimed.lookupOperator(st.getMcc(), st.getMnc()));
+            st.setOperator(BaseTask.getOperatorName(st.getMcc(), st.getMnc()));
             st.setCellId(cid2.getCi());
             long ci2 = cid2.getCi();
             // The 28-bit ECI splits into eNB id (upper bits) and cell id (low 8 bits). For
@@ -272,7 +272,7 @@ public final class CellInfoScanner {
                 }
             }
             st.setMnc(mnc2);
-            st.setOperator(BaseTimed.lookupOperator(st.getMcc(), st.getMnc()));
+            st.setOperator(BaseTask.getOperatorName(st.getMcc(), st.getMnc()));
             st.setCellId(id2.getCid());
             st.setLac(id2.getLac());
             st.setEarfcn(id2.getUarfcn());
@@ -301,7 +301,7 @@ public final class CellInfoScanner {
                 }
             }
             st.setMnc(mnc3);
-            st.setOperator(BaseTimed.lookupOperator(st.getMcc(), st.getMnc()));
+            st.setOperator(BaseTask.getOperatorName(st.getMcc(), st.getMnc()));
             st.setCellId(id.getCid());
             st.setLac(id.getLac());
             st.setEarfcn(id.getArfcn());
@@ -338,7 +338,7 @@ public final class CellInfoScanner {
     }
 
     /** Subscribe to cell-info updates for a given TelephonyManager. */
-    public final void register(TelephonyManager tm, ScanCallback callback) {
+    public final void register(TelephonyManager tm, StationListener callback) {
         if (tm == null || callback == null) {
             if (callback != null) {
                 callback.onStations(tm == null ? new ArrayList() : getAllStations(tm));
@@ -353,7 +353,7 @@ public final class CellInfoScanner {
             mon.lastSnapshot = "";
             mon.registered = false;
             DelayedTask task = new DelayedTask(7);
-            task.target = mon;
+            task.monitor = mon;
             // Orders the task's target write before the monitor publishes the task.
             VarHandle.storeStoreFence();
             mon.reporter = task;
@@ -389,7 +389,7 @@ public final class CellInfoScanner {
         }
         try {
             Handler mainHandler = new Handler(Looper.getMainLooper());
-            ResultHandler task = new ResultHandler(0);
+            HandlerExecutor task = new HandlerExecutor(0);
             task.handler = mainHandler;
             VarHandle.storeStoreFence();
             tm.requestCellInfoUpdate(task, new CellInfoUpdateCallback(this, consumer, tm));
@@ -399,7 +399,7 @@ public final class CellInfoScanner {
         }
     }
 
-    public final void unregister(TelephonyManager tm, ScanCallback callback) {
+    public final void unregister(TelephonyManager tm, StationListener callback) {
         if (tm == null || callback == null) {
             return;
         }

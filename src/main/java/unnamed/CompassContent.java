@@ -88,24 +88,24 @@ public final class CompassContent implements Function3 {
                     // This group is closed by the end(false) after the loop.
                     composerImpl.startReplaceGroup(-1984318157);
                     // Icons placed by azimuth (angle from north) and elevation (distance from center)
-                    for (mm0 marker : (List<mm0>) markers) {
+                    for (SatelliteMarker marker : (List<SatelliteMarker>) markers) {
                         // Every path through this iteration must close this group exactly once
                         // with end(false).
                         composerImpl.startReplaceGroup(-1384303423);
-                        float elevation = marker.d;
+                        float elevation = marker.elevation;
                         // A marker with both elevation and azimuth at 0 is treated as having no
                         // position and is not drawn.
-                        if (elevation == 0.0F && marker.e == 0.0F) {
+                        if (elevation == 0.0F && marker.azimuth == 0.0F) {
                             composerImpl.end(false);
                             continue;
                         }
-                        Integer icon = l6.P(marker.b);
+                        Integer icon = l6.constellationIcon(marker.constellation);
                         if (icon != null) {
                             int iconRes = icon;
                             // Marker types 4, 5 and 6 are drawn without clipping to the shape. All
                             // other types are clipped.
-                            boolean unclipped = marker.b == 5 || marker.b == 6 || marker.b == 4;
-                            double azimuth = Math.toRadians(marker.e);
+                            boolean unclipped = marker.constellation == 5 || marker.constellation == 6 || marker.constellation == 4;
+                            double azimuth = Math.toRadians(marker.azimuth);
                             // Elevation 90 lands at the center and 0 lands on the rim. With
                             // elevation 30 and radius 132, the distance is (1 - 1/3) * 132 = 88.
                             float distance = (1.0F - elevation / 90.0F) * radius;
@@ -121,16 +121,16 @@ public final class CompassContent implements Function3 {
                             boolean positionChanged = composerImpl.changed(x) | composerImpl.changed(size) | composerImpl.changed(y);
                             Object offsetBlock = composerImpl.rememberedValue();
                             if (positionChanged || offsetBlock == empty) {
-                                em0 offset = new em0(0);
+                                SatelliteIconOffset offset = new SatelliteIconOffset(0);
                                 offsetBlock = offset;
-                                offset.b = x;
-                                offset.c = size;
-                                offset.d = y;
+                                offset.centerX = x;
+                                offset.halfSize = size;
+                                offset.centerY = y;
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(offsetBlock);
                             }
                             t71 sized = y22.i(t51.E(companion, (Function1) offsetBlock), sizeDp);
-                            wl border = l6.j(l6.w0(marker.c), 1.5F);
+                            wl border = l6.j(l6.satelliteColor(marker.usedInFix), 1.5F);
                             nt1 shape = ot1.a;
                             t71 bordered = ns2.u(sized, border.a, border.b, shape);
                             a61 measurePolicy = vm.d(ob0.b, false);
@@ -178,29 +178,29 @@ public final class CompassContent implements Function3 {
                     // This second pass draws the text labels after the icons and letters, so the
                     // labels are placed on top. Its skip rule and position math must stay
                     // identical to the icon loop.
-                    for (mm0 marker : (List<mm0>) markers) {
+                    for (SatelliteMarker marker : (List<SatelliteMarker>) markers) {
                         composerImpl.startReplaceGroup(-1382364001);
-                        float elevation = marker.d;
-                        if (elevation == 0.0F && marker.e == 0.0F) {
+                        float elevation = marker.elevation;
+                        if (elevation == 0.0F && marker.azimuth == 0.0F) {
                             composerImpl.end(false);
                             continue;
                         }
-                        double azimuth = Math.toRadians(marker.e);
+                        double azimuth = Math.toRadians(marker.azimuth);
                         float distance = (1.0F - elevation / 90.0F) * radius;
                         float x = (float) Math.sin(azimuth) * distance + centerX;
                         float y = centerY - distance * (float) Math.cos(azimuth);
-                        String label = String.valueOf(marker.a);
+                        String label = String.valueOf(marker.prn);
                         // width is part of the key because the label offset block also captures
                         // it.
                         boolean labelChanged = composerImpl.changed(x) | composerImpl.changed(y) | composerImpl.changed(dotSize) | composerImpl.changed(width);
                         Object labelOffsetBlock = composerImpl.rememberedValue();
                         if (labelChanged || labelOffsetBlock == empty) {
-                            fm0 labelOffset = new fm0(0);
+                            SatelliteLabelOffset labelOffset = new SatelliteLabelOffset(0);
                             labelOffsetBlock = labelOffset;
-                            labelOffset.b = x;
-                            labelOffset.c = y;
-                            labelOffset.d = dotSize;
-                            labelOffset.e = width;
+                            labelOffset.dotX = x;
+                            labelOffset.dotY = y;
+                            labelOffset.dotSize = dotSize;
+                            labelOffset.chartWidth = width;
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(labelOffsetBlock);
                         }
@@ -247,9 +247,9 @@ public final class CompassContent implements Function3 {
                     // A 6-unit spacer goes between the title and the chart, and the same spacer
                     // goes between the chart and the content below it.
                     i20.n(composerImpl, y22.e(companion, 6.0F));
-                    l6.D(markers, theme, composerImpl, 0);
+                    l6.SkyChart(markers, theme, composerImpl, 0);
                     i20.n(composerImpl, y22.e(companion, 6.0F));
-                    l6.C(composerImpl, 0);
+                    l6.SkyChartLegend(composerImpl, 0);
                     // Closes the column node opened above.
                     composerImpl.end(true);
                 } else {

@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements Function2 {
                     MutableState darkMode = (MutableState) darkModeValue;
                     // The stored values are read through state objects, so a later write to either
                     // one triggers recomposition of this switcher.
-                    ComposeUtils.ThemeSwitcher(((Number) accent.getValue()).intValue(), (Boolean) darkMode.getValue(), Helpers.switcherContent, impl, 384);
+                    ComposeUtils.AppTheme(((Number) accent.getValue()).intValue(), (Boolean) darkMode.getValue(), Helpers.mainScreenContent, impl, 384);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ public final class ComposeUtils {
      * typography, both colour sets with the accent (an ARGB int) as their primary colour. With monet (accent
      * mode 4) the accent is already the system's dynamic one (ThemeUtils.getAccentColor), so it is used the same way.
      */
-    public static void ThemeSwitcher(int accent, boolean monet, Function2 content, Composer composer, int changed) {
+    public static void AppTheme(int accent, boolean monet, Function2 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1349250338);
         boolean accentChanged = impl.changed(accent);

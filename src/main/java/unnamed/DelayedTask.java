@@ -3,7 +3,7 @@ package unnamed;
 /** Kind 7: the monitor's first report, posted one second after registration. */
 public final class DelayedTask implements Runnable {
     public final int kind;
-    public Object target;
+    public Object monitor;
 
     public DelayedTask(int kind) {
         this.kind = kind;
@@ -11,6 +11,6 @@ public final class DelayedTask implements Runnable {
 
     @Override
     public void run() {
-        ((CellInfoMonitor) target).refresh();
+        ((CellInfoMonitor) monitor).refresh();
     }
 }

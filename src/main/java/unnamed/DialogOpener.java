@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /** Click handlers that open a dialog by setting its shown-state; kind 13 is the privacy-policy button. */
 public final class DialogOpener implements Function0 {
     public final int kind;
-    public Object first;
+    public Object shownState;
 
     public DialogOpener(int kind) {
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class DialogOpener implements Function0 {
 
     @Override
     public Object invoke() {
-        ((MutableState) first).setValue(Boolean.TRUE);
+        ((MutableState) shownState).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Publishes the satellites in view (a list of mm0) and the time to first fix in ms (Integer). */
+/** Publishes the satellites in view (a list of SatelliteMarker) and the time to first fix in ms (Integer). */
 public final class GnssStatusListener extends GnssStatus.Callback {
     private final MutableState satellites;
     private final MutableState ttffMillis;
@@ -20,9 +20,9 @@ public final class GnssStatusListener extends GnssStatus.Callback {
     @Override
     public void onSatelliteStatusChanged(GnssStatus status) {
         int count = status.getSatelliteCount();
-        List<mm0> list = new ArrayList<>(count);
+        List<SatelliteMarker> list = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
-            list.add(new mm0(status.getSvid(i), status.getConstellationType(i), status.usedInFix(i),
+            list.add(new SatelliteMarker(status.getSvid(i), status.getConstellationType(i), status.usedInFix(i),
                     status.getElevationDegrees(i), status.getAzimuthDegrees(i)));
         }
         satellites.setValue(list);

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A bottom-bar item's click (kind 0 the navigation bar's, 1 the floating bar's): selects tab extra. */
+/** A bottom-bar item's click (kind 0 the navigation bar's, 1 the floating bar's): selects tab index. */
 public final class IndexCallbackLambda implements Function0 {
-    public Object captured;
-    public Object extra;
+    public Object onSelect;
+    public Object index;
     public final int kind;
 
     public IndexCallbackLambda(int kind) {
@@ -15,7 +15,7 @@ public final class IndexCallbackLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((Function1) this.captured).invoke(this.extra);
+        ((Function1) this.onSelect).invoke(this.index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,8 +101,8 @@ public final class LocationTrackingLambda implements Function1 {
 
                             // NMEA sentences
                             NmeaListener nmeaListener = new NmeaListener();
-                            nmeaListener.nmeaState = nmea;
-                            nmeaListener.nmeaDetailsState = nmeaDetails;
+                            nmeaListener.altitudeState = nmea;
+                            nmeaListener.dopState = nmeaDetails;
                             nmeaHolder.value = nmeaListener;
                             // The NMEA listener is added without a provider check and runs on the
                             // main executor.
@@ -115,7 +115,7 @@ public final class LocationTrackingLambda implements Function1 {
                     }
                     // Returned to the caller as the dispose action, carrying the manager and all
                     // three holders.
-                    final FlowCollectorLambda onDispose = new FlowCollectorLambda();
+                    final GnssListenersDisposer onDispose = new GnssListenersDisposer();
                     onDispose.gnssHolder = gnssHolder;
                     onDispose.listenerHolder = listenerHolder;
                     onDispose.nmeaHolder = nmeaHolder;

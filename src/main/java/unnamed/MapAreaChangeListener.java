@@ -11,6 +11,7 @@ import com.telmemex.signalmeter.model.EngineeringParam;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -29,7 +30,7 @@ public final class MapAreaChangeListener implements BaiduMap.OnMapStatusChangeLi
     @Override
     public void onMapStatusChangeStart(MapStatus mapStatus) {
         if (mapStatus != null) {
-            ((MapCallback) mapCallback.getValue()).invoke(mapStatus.target.latitude,
+            ((Function3) mapCallback.getValue()).invoke(mapStatus.target.latitude,
                     mapStatus.target.longitude, mapStatus.zoom);
         }
     }
@@ -37,7 +38,7 @@ public final class MapAreaChangeListener implements BaiduMap.OnMapStatusChangeLi
     @Override
     public void onMapStatusChangeStart(MapStatus mapStatus, int reason) {
         if (mapStatus != null) {
-            ((MapCallback) mapCallback.getValue()).invoke(mapStatus.target.latitude,
+            ((Function3) mapCallback.getValue()).invoke(mapStatus.target.latitude,
                     mapStatus.target.longitude, mapStatus.zoom);
         }
     }
@@ -45,7 +46,7 @@ public final class MapAreaChangeListener implements BaiduMap.OnMapStatusChangeLi
     @Override
     public void onMapStatusChange(MapStatus mapStatus) {
         if (mapStatus != null) {
-            ((MapCallback) mapCallback.getValue()).invoke(mapStatus.target.latitude,
+            ((Function3) mapCallback.getValue()).invoke(mapStatus.target.latitude,
                     mapStatus.target.longitude, mapStatus.zoom);
         }
     }
@@ -53,7 +54,7 @@ public final class MapAreaChangeListener implements BaiduMap.OnMapStatusChangeLi
     @Override
     public void onMapStatusChangeFinish(MapStatus mapStatus) {
         if (mapStatus != null) {
-            ((MapCallback) mapCallback.getValue()).invoke(mapStatus.target.latitude,
+            ((Function3) mapCallback.getValue()).invoke(mapStatus.target.latitude,
                     mapStatus.target.longitude, mapStatus.zoom);
         }
         // Each state is read once here, so all renderer calls below get the same snapshot of
@@ -144,7 +145,7 @@ public final class MapAreaChangeListener implements BaiduMap.OnMapStatusChangeLi
                     // The time is stamped before the rebuild, so the 1500 ms window starts when
                     // the rebuild begins.
                     mapArea.lastRebuildTime = nowRb;
-                    AppLogger.logInfo("MapArea", "rebuild zoom=" + mapArea.lastZoom + "->" + z
+                    AppLogger.info("MapArea", "rebuild zoom=" + mapArea.lastZoom + "->" + z
                             + " first=" + !mapArea.hasRebuilt + " tagCrossed=" + crossed
                             + " vpGrown=" + viewGrown + " visible=" + mapVis);
                     SignalMapRenderer.refreshOverlays(mapArea, items, engineeringParam, secondaryParam,
@@ -154,9 +155,9 @@ public final class MapAreaChangeListener implements BaiduMap.OnMapStatusChangeLi
                 } else {
                     if (debounced) {
                         String skipMessage = "rebuild skipped(debounce) zoom=" + z + " (last rebuilt " + (nowRb - mapArea.lastRebuildTime) + "ms ago)";
-                        SimpleDateFormat dateFormat = AppLogger.dateFormat;
+                        SimpleDateFormat dateFormat = AppLogger.DATE_FORMAT;
                         Log.d("MapArea", skipMessage, null);
-                        AppLogger.appendLog("D", "MapArea", skipMessage, null);
+                        AppLogger.writeToFile("D", "MapArea", skipMessage, null);
                     }
                     // When no rebuild happens, only the link line is refreshed against the current
                     // parameters.

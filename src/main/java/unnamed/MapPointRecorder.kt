@@ -226,11 +226,11 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val size = (points.value as List<*>).size
                             // The log is written at 50, 100, 150 points and so on.
                             if (size % 50 == 0) {
-                                val mode = (PointStore.mode as MutableState).value
-                                val modeDetail = (PointStore.modeDetail as MutableState).value
+                                val mode = (PointStore.networkType as MutableState).value
+                                val modeDetail = (PointStore.colorTheme as MutableState).value
                                 val latestLatitude = record.latitude
                                 val latestLongitude = record.longitude
-                                AppLog.d(
+                                AppLogger.debug(
                                     "Point",
                                     "\u6253\u70b9\u7d2f\u8ba1=" + size + " \u5236\u5f0f=" + mode + " "
                                             + modeDetail + " \u6700\u65b0=" + latestLatitude + "," + latestLongitude

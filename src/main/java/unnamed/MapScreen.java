@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.location.Location;
+import android.location.LocationListener;
 import android.telephony.TelephonyManager;
 import android.widget.Toast;
 
@@ -61,7 +62,7 @@ public final class MapScreen {
 
         MultiLambda locationEffect = new MultiLambda(5);
         locationEffect.holder = context;
-        locationEffect.source = (LocationCallback) (Location fix) -> {
+        locationEffect.source = (LocationListener) (Location fix) -> {
             latitude.setValue(fix.getLatitude());
             longitude.setValue(fix.getLongitude());
             fixLatitude.setValue(fix.getLatitude());
@@ -77,7 +78,7 @@ public final class MapScreen {
         ComposeEffects.disposableEffect(kotlin.Unit.INSTANCE, (Function1) scope -> {
             CellInfoScanner scanner = new CellInfoScanner(context);
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            CellInfoListener listener = found -> {
+            StationListener listener = found -> {
                 stations.setValue(found);
                 serving.setValue(null);
                 for (StationInfo station : (List<StationInfo>) found) {
@@ -91,7 +92,7 @@ public final class MapScreen {
         }, c);
         // While 「自动打点」 is on, a point a second from the serving cell and the live fix.
         ComposeEffects.launchedEffect(recording.getValue(), new MapPointRecorder((MutableState) recording, (MutableState) hasLocation, (MutableState) serving,
-                fixLatitude, fixLongitude, (MutableState) PointStore.mode, null), c);
+                fixLatitude, fixLongitude, (MutableState) PointStore.networkType, null), c);
 
         // The serving cell and the first neighbour, matched against the imported 工参.
         EngineeringParamDbHelper db = EngineeringParamDbHelper.getInstance(context);
@@ -131,16 +132,16 @@ public final class MapScreen {
                 return kotlin.Unit.INSTANCE;
             }), () -> MiuixNode.text(c, null, "自动打点"));
             for (String mode : new String[] {"4G", "5G"}) {
-                MiuixNode.node(c, mode.hashCode(), null, NodeElement.toggle(mode.equals(PointStore.mode.getValue()), on -> {
-                    PointStore.mode.setValue(mode);
+                MiuixNode.node(c, mode.hashCode(), null, NodeElement.toggle(mode.equals(PointStore.networkType.getValue()), on -> {
+                    PointStore.networkType.setValue(mode);
                     return kotlin.Unit.INSTANCE;
                 }), () -> MiuixNode.text(c, null, mode));
             }
             for (int variant = 7; variant <= 8; variant++) {
                 String theme = variant == 7 ? "RSRP" : "SINR";
                 ComposeContentSwitch label = new ComposeContentSwitch(variant);
-                MiuixNode.node(c, theme.hashCode(), null, NodeElement.toggle(theme.equals(PointStore.modeDetail.getValue()), on -> {
-                    PointStore.modeDetail.setValue(theme);
+                MiuixNode.node(c, theme.hashCode(), null, NodeElement.toggle(theme.equals(PointStore.colorTheme.getValue()), on -> {
+                    PointStore.colorTheme.setValue(theme);
                     return kotlin.Unit.INSTANCE;
                 }), () -> Layouts.run(label, c));
             }
@@ -182,8 +183,8 @@ public final class MapScreen {
                 return kotlin.Unit.INSTANCE;
             };
             SignalMapRenderer.ComposeSignalOverlay(SizeModifiers.fillMaxSize, (List) cells.getValue(), finalServing, finalNeighbour,
-                    onCellClick, onMapClick, (List) PointStore.points.getValue(), (String) PointStore.modeDetail.getValue(),
-                    (String) PointStore.mode.getValue(), (Double) latitude.getValue(), (Double) longitude.getValue(), (Boolean) hasLocation.getValue(),
+                    onCellClick, onMapClick, (List) PointStore.points.getValue(), (String) PointStore.colorTheme.getValue(),
+                    (String) PointStore.networkType.getValue(), (Double) latitude.getValue(), (Double) longitude.getValue(), (Boolean) hasLocation.getValue(),
                     (Float) bearing.getValue(), (Double) focusLatitude.getValue(), (Double) focusLongitude.getValue(),
                     focusZoom.getFloatValue(), focusRequest.getIntValue(), ColorValues.UNSPECIFIED, null, null, c, 0, 0);
         });

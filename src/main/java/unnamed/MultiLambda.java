@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -139,7 +140,7 @@ public final class MultiLambda implements Function1 {
                   circleView.setLayoutParams(params);
                   ColorClickListener clickListener = new ColorClickListener();
                   clickListener.dialogRef = dialogRef;
-                  clickListener.owner = manualWrapper;
+                  clickListener.onSeedColor = manualWrapper;
                   clickListener.color = colorValue;
                   // The fence publishes the listener's fields before the view can call it.
                   VarHandle.storeStoreFence();
@@ -154,7 +155,7 @@ public final class MultiLambda implements Function1 {
                dialogParams.view = scrollView;
                dialogParams.negativeButtonText = "\u53d6\u6d88";
                ResetListener resetListener = new ResetListener();
-               resetListener.owner = manualWrapper;
+               resetListener.onSeedColor = manualWrapper;
                VarHandle.storeStoreFence();
                dialogParams.neutralButtonText = "\u6062\u590d\u9ed8\u8ba4\u7eff";
                dialogParams.neutralButtonListener = resetListener;
@@ -209,7 +210,7 @@ public final class MultiLambda implements Function1 {
             return trackedPointer != null;
          case 5:
             Context context = (Context) this.holder;
-            LocationCallback locationListener = (LocationCallback) this.source;
+            LocationListener locationListener = (LocationListener) this.source;
             MutableState altitudeState = (MutableState) this.flow;
             MutableState latitudeState = (MutableState) this.key;
             MutableState longitudeState = (MutableState) this.state;
@@ -248,7 +249,7 @@ public final class MultiLambda implements Function1 {
             }
 
             // The wrapper is returned even when no listener was registered.
-            LocationLambda disposeWrapper = new LocationLambda(3);
+            LocationUpdatesDisposer disposeWrapper = new LocationUpdatesDisposer(3);
             disposeWrapper.locationManager = locationManager;
             disposeWrapper.listener = locationListener;
             VarHandle.storeStoreFence();

@@ -6,13 +6,13 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Reads the two values the position card takes from NMEA: the MSL altitude of a GGA sentence
- * (nmeaState, a Double in metres) and the P/H/V DOP of a GSA sentence (nmeaDetailsState, a
+ * (altitudeState, a Double in metres) and the P/H/V DOP of a GSA sentence (dopState, a
  * DopValues). Sentences of every talker (GP, GN, BD, GL, GA...) count; a sentence without a fix
  * changes nothing.
  */
 public final class NmeaListener implements OnNmeaMessageListener {
-    public MutableState nmeaState;
-    public MutableState nmeaDetailsState;
+    public MutableState altitudeState;
+    public MutableState dopState;
 
     @Override
     public void onNmeaMessage(String message, long timestamp) {
@@ -27,12 +27,12 @@ public final class NmeaListener implements OnNmeaMessageListener {
             // GGA: field 6 fix quality (0 = none), field 9 altitude above mean sea level.
             if (type.equals("GGA") && fields.length > 9 && !fields[6].isEmpty() && !fields[6].equals("0")
                     && !fields[9].isEmpty()) {
-                nmeaState.setValue(Double.parseDouble(fields[9]));
+                altitudeState.setValue(Double.parseDouble(fields[9]));
             }
             // GSA: field 2 fix type (1 = none, 2 = 2D, 3 = 3D), fields 15..17 PDOP, HDOP, VDOP.
             if (type.equals("GSA") && fields.length > 17 && (fields[2].equals("2") || fields[2].equals("3"))
                     && !fields[15].isEmpty() && !fields[16].isEmpty() && !fields[17].isEmpty()) {
-                nmeaDetailsState.setValue(new DopValues(Double.parseDouble(fields[15]),
+                dopState.setValue(new DopValues(Double.parseDouble(fields[15]),
                         Double.parseDouble(fields[16]), Double.parseDouble(fields[17])));
             }
         } catch (NumberFormatException ignored) {

@@ -7,7 +7,7 @@ public final class PointStore {
     /** A List of MapPointRecord; the recorder replaces it with a longer copy on each point. */
     public static final MutableState points = new MutableStateImpl(Collections.emptyList());
     /** The selected network, "4G" or "5G". */
-    public static final MutableState mode = new MutableStateImpl("4G");
+    public static final MutableState networkType = new MutableStateImpl("4G");
     /** The colour theme, "RSRP" or "SINR". */
-    public static final MutableState modeDetail = new MutableStateImpl("RSRP");
+    public static final MutableState colorTheme = new MutableStateImpl("RSRP");
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** An option selector's onSelect (kind 8): the chosen index becomes captured's value; extra holds the options. */
+/** An option selector's onSelect (kind 8): the chosen index becomes selectedState's value; options holds the options. */
 public final class SelectionLambda implements Function1 {
-    public Object captured;
-    public Object extra;
+    public Object selectedState;
+    public Object options;
     public final int kind;
 
     public SelectionLambda(int kind) {
@@ -14,7 +14,7 @@ public final class SelectionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        ((MutableState) this.captured).setValue(index);
+        ((MutableState) this.selectedState).setValue(index);
         return kotlin.Unit.INSTANCE;
     }
 }

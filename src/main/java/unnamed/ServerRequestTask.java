@@ -125,12 +125,12 @@ public final class ServerRequestTask implements Runnable {
                             }
                             entries = names;
                         } catch (ConnectException e) {
-                            AppLog.warn("SpeedTest", "browse FTP connect refused: " + port + " " + e.getMessage());
+                            AppLogger.warn("SpeedTest", "browse FTP connect refused: " + port + " " + e.getMessage());
                             error = "FTP\u8fde\u63a5\u88ab\u62d2\u7edd\uff08\u7aef\u53e3"
                                     + port
                                     + "\u4e0d\u901a\uff09\u2014\u2014 \u670d\u52a1\u5668\u53ef\u80fd\u4ec5\u652f\u6301WebDAV/HTTPS";
                         } catch (IOException e) {
-                            AppLog.warn("SpeedTest", "browse FTP IO: " + e.getMessage());
+                            AppLogger.warn("SpeedTest", "browse FTP IO: " + e.getMessage());
                             error = "FTP\u8fde\u63a5\u5931\u8d25 \u2014\u2014 \u670d\u52a1\u5668\u53ef\u80fd\u4ec5\u652f\u6301WebDAV/HTTPS\uff0c\u8bf7\u5207\u6362\u534f\u8bae\u540e\u91cd\u8bd5";
                         } finally {
                             if (reader != null) {
@@ -143,7 +143,7 @@ public final class ServerRequestTask implements Runnable {
                     } else {
                         String httpHost = SpeedTestUtils.normalizeHost(host);
                         // The scheme depends on both port and host, as usesHttps decides.
-                        String scheme = SpeedTestUtils.usesHttps(port, host) ? "https" : "http";
+                        String scheme = SpeedTestUtils.isHttps(port, host) ? "https" : "http";
                         HttpURLConnection connection = null;
                         InputStream stream = null;
                         BufferedReader reader = null;
@@ -157,9 +157,9 @@ public final class ServerRequestTask implements Runnable {
                             connection.setRequestMethod("GET");
                             // Credentials have to be set before getResponseCode, which sends the
                             // request; headers cannot be added after that.
-                            SpeedTestUtils.applyCredentials(connection, username, password);
+                            SpeedTestUtils.addBasicAuth(connection, username, password);
                             int responseCode = connection.getResponseCode();
-                            AppLog.debug("SpeedTest",
+                            AppLogger.debug("SpeedTest",
                                     "browse " + scheme + "://" + httpHost + ":" + port + browsePath
                                     + " -> HTTP " + responseCode);
                             // 200 and 207 (WebDAV Multi-Status) both count as success. 401 and 403
@@ -170,10 +170,10 @@ public final class ServerRequestTask implements Runnable {
                                         : "\u9274\u6743\u5931\u8d25 (" + responseCode
                                         + ") \u2014\u2014 \u8bf7\u68c0\u67e5\u8d26\u53f7\u5bc6\u7801";
                             } else {
-                                AppLog.debug("SpeedTest", "browse step: getInputStream");
+                                AppLogger.debug("SpeedTest", "browse step: getInputStream");
                                 stream = connection.getInputStream();
                                 if (stream != null) {
-                                    AppLog.debug("SpeedTest", "browse step: readBody");
+                                    AppLogger.debug("SpeedTest", "browse step: readBody");
                                     reader = new BufferedReader(new InputStreamReader(stream, "UTF-8"));
                                     StringBuilder builder = new StringBuilder();
                                     String line;
@@ -182,17 +182,17 @@ public final class ServerRequestTask implements Runnable {
                                         // parseListing as one unbroken string.
                                         builder.append(line);
                                     }
-                                    AppLog.debug("SpeedTest", "browse step: parse xml=" + builder.length() + "B");
+                                    AppLogger.debug("SpeedTest", "browse step: parse xml=" + builder.length() + "B");
                                     ArrayList<String> parsed = SpeedTestUtils.parseListing(builder.toString(), browsePath);
                                     entries = parsed;
-                                    AppLog.debug("SpeedTest",
+                                    AppLogger.debug("SpeedTest",
                                             "browse parsed " + parsed.size() + " entries @ " + browsePath + " (xml "
                                             + builder.length() + "B)");
                                     // An empty result logs at most the first 300 characters of the
                                     // body, so a long response stays out of the log.
                                     if (parsed.isEmpty()) {
                                         int length = builder.length();
-                                        AppLog.note("browse EMPTY raw=head="
+                                        AppLogger.warnSpeedTest("browse EMPTY raw=head="
                                                 + builder.substring(0, length > 300 ? 300 : length));
                                     }
                                     error = null;
@@ -230,9 +230,9 @@ public final class ServerRequestTask implements Runnable {
                     // message is null.
                     Log.e("SpeedTest", "browseFiles IO NPE:", e);
                     String logMessage = "browseFiles IO: " + e.getClass().getSimpleName() + ": " + e.getMessage();
-                    SimpleDateFormat dateFormat = AppLog.DATE_FORMAT;
+                    SimpleDateFormat dateFormat = AppLogger.DATE_FORMAT;
                     Log.e("SpeedTest", logMessage, e);
-                    AppLog.write("E", "SpeedTest", logMessage, e);
+                    AppLogger.writeToFile("E", "SpeedTest", logMessage, e);
                     String simpleName = e.getClass().getSimpleName();
                     String message = e.getMessage();
                     error = simpleName + ": " + (message == null ? e.toString() : message);
@@ -244,9 +244,9 @@ public final class ServerRequestTask implements Runnable {
                 result.entries = entries;
                 result.path = browsePath;
                 result.context = context;
-                result.hostState = hostState;
-                result.portState = portState;
-                result.pathState = pathState;
+                result.entriesState = hostState;
+                result.browserShownState = portState;
+                result.currentDirState = pathState;
                 // Keeps the writes to result's fields from being reordered after the post hands it
                 // to the handler's thread.
                 VarHandle.storeStoreFence();
@@ -274,7 +274,7 @@ public final class ServerRequestTask implements Runnable {
                         }
                         outcome.value = "\u8fde\u63a5\u6210\u529f FTP\u670d\u52a1\u5668\u6b63\u5e38";
                     } else {
-                        String testUrl = SpeedTestUtils.buildTestUrl(hostState, portState, pathState, portInput);
+                        String testUrl = SpeedTestUtils.buildUrl(hostState, portState, pathState, portInput);
                         // A null URL means no address was entered, so a prompt is shown and
                         // nothing is contacted.
                         if (testUrl == null) {
@@ -285,7 +285,7 @@ public final class ServerRequestTask implements Runnable {
                             connection.setReadTimeout(10000);
                             connection.setInstanceFollowRedirects(true);
                             connection.setRequestMethod("GET");
-                            SpeedTestUtils.applyCredentials(connection, username, password);
+                            SpeedTestUtils.addBasicAuth(connection, username, password);
                             try {
                                 int responseCode = connection.getResponseCode();
                                 // 200 or 207 reports success; 401 or 403 reports an authentication
@@ -318,9 +318,9 @@ public final class ServerRequestTask implements Runnable {
                             : TextJoin.join3("\u8fde\u63a5\u5931\u8d25: ", e.getClass().getSimpleName(),
                             message != null ? "\n".concat(message) : "");
                 }
-                MainThreadTask task = new MainThreadTask(8);
+                ToastTask task = new ToastTask(8);
                 task.context = context;
-                task.payload = outcome;
+                task.messageRef = outcome;
                 // Orders the writes to task's fields before it is posted to another thread.
                 VarHandle.storeStoreFence();
                 handler.post(task);

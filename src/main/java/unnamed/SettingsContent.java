@@ -33,10 +33,6 @@ public final class SettingsContent {
     /** Accent options, index = accent_mode (0 keeps the default green). */
     static final String[] ACCENT_LABELS = {"默认绿", "蓝色", "紫色", "橙色", "动态取色 (Monet)", "自选颜色"};
 
-    public static void titledGroup(String title, Object content, Object composer, int changed) {
-        SettingsGroup.show(title, content, composer, changed);
-    }
-
     static MutableState state(ComposerImpl c, int key, Object initial) {
         return Layouts.remember(c, key, MutableState.class, () -> androidx.compose.runtime.a.mutableStateOf(initial));
     }

@@ -178,7 +178,7 @@ public abstract class SignalMapRenderer {
                     | composerImpl.changed(signalColorState) | composerImpl.changed(onPointClickState) | composerImpl.changed(onCellClickState);
             Object factory = composerImpl.rememberedValue();
             if (factoryChanged || factory == empty) {
-                SignalUpdater signalUpdater = new SignalUpdater();
+                SignalMapViewFactory signalUpdater = new SignalMapViewFactory();
                 factory = signalUpdater;
                 signalUpdater.context = context;
                 signalUpdater.state = state;

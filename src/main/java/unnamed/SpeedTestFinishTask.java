@@ -15,45 +15,45 @@ import java.util.concurrent.atomic.AtomicLong;
  * It carries the same states as the round (see SpeedTestUtils.startDownload for their roles).
  */
 public final class SpeedTestFinishTask implements Runnable {
-    public BooleanHolder complete;
+    public BooleanHolder stopped;
     public MutableHolder error;
     public ByteCounter downloadSpeed;
     public ByteCounter downloadSize;
     public AtomicBoolean running;
     public int round;
-    public int threadCount;
+    public int roundCount;
     public Handler handler;
-    public boolean finished;
+    public boolean lastRound;
     public SpeedTestDbHelper dbHelper;
     public unnamed.MutableState statusState;
     public unnamed.MutableState resultListState;
-    public unnamed.MutableState messageState;
+    public unnamed.MutableState roundLabelState;
     public String serverUrl;
-    public AtomicInteger activeWorkers;
-    public AtomicLong elapsedTime;
-    public unnamed.MutableState currentSpeedState;
-    public unnamed.MutableState maxSpeedState;
-    public unnamed.MutableState chartState;
-    public unnamed.MutableState limitState;
-    public unnamed.MutableState averageState;
+    public AtomicInteger roundCounter;
+    public AtomicLong totalBytes;
+    public unnamed.MutableState isRunningState;
+    public unnamed.MutableState busyState;
+    public unnamed.MutableState protocolState;
+    public unnamed.MutableState loopCountState;
+    public unnamed.MutableState repeatCountState;
     public unnamed.MutableState userNameSetting;
     public unnamed.MutableState passwordSetting;
     public unnamed.MutableState threadCountSetting;
-    public unnamed.MutableState progressHolder;
-    public unnamed.MutableState speedHolder;
+    public unnamed.MutableState speedState;
+    public unnamed.MutableState trafficState;
 
     @Override
     public void run() {
-        if (SpeedTestUtils.roundEnded("download", round, threadCount, finished, complete.value, downloadSpeed.count,
-                downloadSize.count, error.value, running, (MutableState) statusState, (MutableState) messageState,
-                (MutableState) progressHolder, (MutableState) currentSpeedState, (MutableState) maxSpeedState,
+        if (SpeedTestUtils.roundEnded("download", round, roundCount, lastRound, stopped.value, downloadSpeed.count,
+                downloadSize.count, error.value, running, (MutableState) statusState, (MutableState) roundLabelState,
+                (MutableState) speedState, (MutableState) isRunningState, (MutableState) busyState,
                 dbHelper, (MutableState) resultListState)) {
-            SpeedTestUtils.startDownload(running, activeWorkers, elapsedTime, (MutableState) limitState,
-                    (MutableState) statusState, (MutableState) messageState, (MutableState) chartState,
+            SpeedTestUtils.startDownload(running, roundCounter, totalBytes, (MutableState) loopCountState,
+                    (MutableState) statusState, (MutableState) roundLabelState, (MutableState) protocolState,
                     (MutableState) userNameSetting, (MutableState) passwordSetting, handler, dbHelper,
-                    (MutableState) averageState, (MutableState) progressHolder, (MutableState) speedHolder,
-                    (MutableState) resultListState, (MutableState) threadCountSetting, (MutableState) currentSpeedState,
-                    (MutableState) maxSpeedState, serverUrl);
+                    (MutableState) repeatCountState, (MutableState) speedState, (MutableState) trafficState,
+                    (MutableState) resultListState, (MutableState) threadCountSetting, (MutableState) isRunningState,
+                    (MutableState) busyState, serverUrl);
         }
     }
 }

@@ -223,8 +223,8 @@ public final class SpeedTestRunnable implements Runnable {
                         updateTask.bytes = byteCounter;
                         updateTask.elapsed = sinceStart;
                         updateTask.totalBytes = totalBytes;
-                        updateTask.progressHolder = progressHolder;
-                        updateTask.speedHolder = speedHolder;
+                        updateTask.speedState = progressHolder;
+                        updateTask.trafficState = speedHolder;
                         handler.post(updateTask);
                     }
                 }
@@ -277,32 +277,32 @@ public final class SpeedTestRunnable implements Runnable {
         // The round is the last one once round has reached threadCount.
         boolean finished = round >= threadCount;
         SpeedTestFinishTask finishTask = new SpeedTestFinishTask();
-        finishTask.complete = isComplete;
+        finishTask.stopped = isComplete;
         finishTask.error = errorResult;
         finishTask.downloadSpeed = downloadSpeed;
         finishTask.downloadSize = downloadSize;
         finishTask.running = running;
         finishTask.round = round;
-        finishTask.threadCount = threadCount;
+        finishTask.roundCount = threadCount;
         finishTask.handler = handler;
-        finishTask.finished = finished;
+        finishTask.lastRound = finished;
         finishTask.dbHelper = dbHelper;
         finishTask.statusState = statusState;
         finishTask.resultListState = resultListState;
-        finishTask.messageState = messageState;
+        finishTask.roundLabelState = messageState;
         finishTask.serverUrl = serverUrl;
-        finishTask.activeWorkers = activeWorkers;
-        finishTask.elapsedTime = elapsedTime;
-        finishTask.currentSpeedState = currentSpeedState;
-        finishTask.maxSpeedState = maxSpeedState;
-        finishTask.chartState = chartState;
-        finishTask.limitState = limitState;
-        finishTask.averageState = averageState;
+        finishTask.roundCounter = activeWorkers;
+        finishTask.totalBytes = elapsedTime;
+        finishTask.isRunningState = currentSpeedState;
+        finishTask.busyState = maxSpeedState;
+        finishTask.protocolState = chartState;
+        finishTask.loopCountState = limitState;
+        finishTask.repeatCountState = averageState;
         finishTask.userNameSetting = userNameSetting;
         finishTask.passwordSetting = passwordSetting;
         finishTask.threadCountSetting = threadCountSetting;
-        finishTask.progressHolder = progressHolder;
-        finishTask.speedHolder = speedHolder;
+        finishTask.speedState = progressHolder;
+        finishTask.trafficState = speedHolder;
         // The finish task runs on the handler's thread and receives every state it updates.
         handler.post(finishTask);
     }

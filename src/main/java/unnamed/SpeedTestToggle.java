@@ -94,7 +94,7 @@ public final class SpeedTestToggle implements Function0 {
             statusText.setValue("已停止");
             busyState.setValue(false);
             SpeedTestUtils.loadRecentRecords(dbHelper, resultHolder);
-            AppLogger.logInfo("SpeedTest", "stop");
+            AppLogger.info("SpeedTest", "stop");
             return;
         }
         String url = SpeedTestUtils.buildUrl(serverHost, protocol, filePath, serverPort);
@@ -172,6 +172,6 @@ public final class SpeedTestToggle implements Function0 {
         } else {
             SpeedTestUtils.startDownload(runningFlag, threadCounter, byteCounter, loopCountText, statusText, speedLabel, protocol, sizeHolder, timeoutHolder, uiHandler, dbHelper, portCountText, progressHolder, extraHolder, resultHolder, threadCountText, isRunning, busyState, url);
         }
-        AppLogger.logInfo("SpeedTest", StringBuilders.builderOf("start mode=", (String) transferMode.getValue(), " protocol=", (String) protocol.getValue(), " loop=").append(loops).append(" x").append(portCount).toString());
+        AppLogger.info("SpeedTest", StringBuilders.builderOf("start mode=", (String) transferMode.getValue(), " protocol=", (String) protocol.getValue(), " loop=").append(loops).append(" x").append(portCount).toString());
     }
 }

@@ -73,10 +73,6 @@ public final class SpeedTestUtils {
         return port == 443 || host.startsWith("https://");
     }
 
-    public static boolean usesHttps(int port, String host) {
-        return isHttps(port, host);
-    }
-
     /**
      * The URL of the test file, or null when no host is given. In HTTP mode a host typed as a full
      * URL is the URL; otherwise it is scheme://host:port/path.
@@ -95,20 +91,12 @@ public final class SpeedTestUtils {
         return scheme + "://" + normalizeHost(hostText) + ":" + portNumber + (pathText.startsWith("/") ? "" : "/") + pathText;
     }
 
-    public static String buildTestUrl(MutableState host, MutableState protocol, MutableState path, MutableState port) {
-        return buildUrl(host, protocol, path, port);
-    }
-
     /** Basic authentication, sent only when a user name is given. */
     public static void addBasicAuth(HttpURLConnection connection, String user, String password) {
         if (user.length() > 0) {
             byte[] pair = (user + ":" + password).getBytes(StandardCharsets.UTF_8);
             connection.setRequestProperty("Authorization", "Basic " + Base64.encodeToString(pair, Base64.NO_WRAP));
         }
-    }
-
-    public static void applyCredentials(HttpURLConnection connection, String user, String password) {
-        addBasicAuth(connection, user, password);
     }
 
     /** Keeps the last started configuration; a saved server is stored the same way. */
@@ -215,7 +203,7 @@ public final class SpeedTestUtils {
             long bitsPerSecond, long bytes, Object error, AtomicBoolean running, MutableState status,
             MutableState roundLabel, MutableState speed, MutableState isRunning, MutableState busy,
             SpeedTestDbHelper dbHelper, MutableState records) {
-        AppLogger.logInfo("SpeedTest", kind + " round " + round + "/" + rounds + " bytes=" + bytes + " bps=" + bitsPerSecond + " error=" + error);
+        AppLogger.info("SpeedTest", kind + " round " + round + "/" + rounds + " bytes=" + bytes + " bps=" + bitsPerSecond + " error=" + error);
         if (!stopped && running.get()) {
             speed.setValue(bitsPerSecond);
             if (error == null && !lastRound) {
@@ -245,8 +233,8 @@ public final class SpeedTestUtils {
         task.bytes.count = downloadedBytes.get();
         task.elapsed = elapsed;
         task.totalBytes = totalBytes;
-        task.progressHolder = speed;
-        task.speedHolder = traffic;
+        task.speedState = speed;
+        task.trafficState = traffic;
         handler.post(task);
     }
 

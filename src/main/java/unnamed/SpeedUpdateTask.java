@@ -10,8 +10,8 @@ public final class SpeedUpdateTask implements Runnable {
     public ByteCounter bytes;
     public long elapsed;
     public AtomicLong totalBytes;
-    public unnamed.MutableState progressHolder;
-    public unnamed.MutableState speedHolder;
+    public unnamed.MutableState speedState;
+    public unnamed.MutableState trafficState;
 
     public SpeedUpdateTask(int kind) {
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class SpeedUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        show(bytes.count, elapsed, totalBytes, (MutableState) progressHolder, (MutableState) speedHolder);
+        show(bytes.count, elapsed, totalBytes, (MutableState) speedState, (MutableState) trafficState);
     }
 
     /** Bits per second computed as the rounds compute them: whole bytes per second, times 8. */

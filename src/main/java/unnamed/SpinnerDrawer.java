@@ -41,18 +41,18 @@ public final class SpinnerDrawer implements Function1 {
                 ((long) Float.floatToRawIntBits(centerX + strokeWidth) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L),
                 drawScope3.toPx_0680j_4(1.0f), 0, 496);
 
-        for (mm0 marker : (List<mm0>) ticks) {
-            if (marker.d != 0.0f || marker.e != 0.0f) {
-                double radians = Math.toRadians(marker.e);
-                float distance = strokeWidth * (1 - (marker.d / 90.0f));
+        for (SatelliteMarker marker : (List<SatelliteMarker>) ticks) {
+            if (marker.elevation != 0.0f || marker.azimuth != 0.0f) {
+                double radians = Math.toRadians(marker.azimuth);
+                float distance = strokeWidth * (1 - (marker.elevation / 90.0f));
                 long cosineTaper = (Float.floatToRawIntBits((((float) Math.cos(radians)) * (-distance)) + centerY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX + (((float) Math.sin(radians)) * distance)) << 32);
-                long markerColor = l6.w0(marker.c);
-                if (marker.c) {
+                long markerColor = l6.satelliteColor(marker.usedInFix);
+                if (marker.usedInFix) {
                     DrawScope3.drawCircle(drawScope3, ColorOps.withAlpha(trackColor, 0.9f), (drawScope3.toPx_0680j_4(3.0f) + tickLength * 1.0f), cosineTaper, new StrokeStyle(drawScope3.toPx_0680j_4(3.0f), 0.0f, 0, 0, 30), 104);
                 }
-                if (l6.P(marker.b) == null) {
+                if (l6.constellationIcon(marker.constellation) == null) {
 
-                    float ringWidth = marker.c ? drawScope3.toPx_0680j_4(3.0f) : drawScope3.toPx_0680j_4(1.5f);
+                    float ringWidth = marker.usedInFix ? drawScope3.toPx_0680j_4(3.0f) : drawScope3.toPx_0680j_4(1.5f);
 
                     DrawScope3.drawCircle(drawScope3, markerColor, (float) tickLength * 1.0f, cosineTaper, null, 120);
                     DrawScope3.drawCircle(drawScope3, color, (float) tickLength * 1.0f, cosineTaper, new StrokeStyle(ringWidth, 0.0f, 0, 0, 30), 104);

@@ -64,15 +64,15 @@ public abstract class StationSignalKt {
             kg2 textMeasurer = (kg2) cachedMeasurer;
             i60 currentDensity = (i60) composerImpl.consume(densityLocal);
             t71 boxModifier = y22.c(q71.a, 1.0F);
-            c22 content = new c22();
-            content.a = currentDensity;
-            content.b = text;
-            content.c = style;
-            content.d = fontWeight;
-            content.e = color;
-            content.f = maxSize;
-            content.g = minSize;
-            content.h = textMeasurer;
+            MetricTextContent content = new MetricTextContent();
+            content.density = currentDensity;
+            content.text = text;
+            content.style = style;
+            content.fontWeight = fontWeight;
+            content.color = color;
+            content.maxSize = maxSize;
+            content.minSize = minSize;
+            content.textMeasurer = textMeasurer;
             // storeStoreFence keeps the field writes above from being reordered after the store
             // that follows, so code reading the object later sees every field filled in. The same
             // pattern recurs before each later publication.
@@ -83,13 +83,13 @@ public abstract class StationSignalKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            d22 restart = new d22();
-            restart.a = text;
-            restart.b = maxSize;
-            restart.c = minSize;
-            restart.d = fontWeight;
-            restart.e = color;
-            restart.f = style;
+            MetricTextRestart restart = new MetricTextRestart();
+            restart.text = text;
+            restart.maxSize = maxSize;
+            restart.minSize = minSize;
+            restart.fontWeight = fontWeight;
+            restart.color = color;
+            restart.style = style;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -140,10 +140,10 @@ public abstract class StationSignalKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            cm0 restart = new cm0(1);
-            restart.b = label;
-            restart.c = value;
-            restart.d = modifier;
+            LabeledValueRestart restart = new LabeledValueRestart(1);
+            restart.label = label;
+            restart.value = value;
+            restart.modifier = modifier;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -151,7 +151,7 @@ public abstract class StationSignalKt {
 
     /**
      * Card with corner size 20 and the theme colour p. The station and cell list are handed to the
-     * card body through ky(11).
+     * card body through CellSectionContent(11).
      */
     public static final void CellSection(StationInfo stationInfo, List cells, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -160,9 +160,9 @@ public abstract class StationSignalKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             nt1 shape = ot1.a(20.0F);
             wp cardColors = pt.k(((gv) composerImpl.consume(iv.a)).p, composerImpl);
-            ky content = new ky(11);
-            content.b = stationInfo;
-            content.c = cells;
+            CellSectionContent content = new CellSectionContent(11);
+            content.station = stationInfo;
+            content.cells = cells;
             VarHandle.storeStoreFence();
             t51.b(null, shape, cardColors, null, ComposableLambdaUtils.composableLambda(-2100538923, content, composerImpl), composerImpl, 196608, 25);
         } else {
@@ -170,9 +170,9 @@ public abstract class StationSignalKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            lj restart = new lj(25);
-            restart.b = stationInfo;
-            restart.c = cells;
+            CellSectionRestart restart = new CellSectionRestart(25);
+            restart.station = stationInfo;
+            restart.cells = cells;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -211,14 +211,14 @@ public abstract class StationSignalKt {
                 operatorShortName = operatorName.length() == 0 ? "--" : operatorName;
             }
             // The icon and no-icon branches use different group keys, background arguments (0.12
-            // and 0.15) and e22 variants. Each key must stay unique to its branch.
+            // and 0.15) and OperatorBadgeContent variants. Each key must stay unique to its branch.
             if (carrierStyle.icon != null) {
                 composerImpl.startReplaceGroup(1002758385);
                 nt1 shape = ot1.a(12.0F);
                 long background = vt.c(carrierColor, 0.12F);
-                e22 content = new e22(0);
-                content.c = carrierStyle;
-                content.b = operatorShortName;
+                OperatorBadgeContent content = new OperatorBadgeContent(0);
+                content.carrierStyle = carrierStyle;
+                content.shortName = operatorShortName;
                 VarHandle.storeStoreFence();
                 ka2.a(null, shape, background, 0L, 0.0F, ComposableLambdaUtils.composableLambda(1188655076, content, composerImpl), composerImpl, 12582912,
                         121);
@@ -227,9 +227,9 @@ public abstract class StationSignalKt {
                 composerImpl.startReplaceGroup(1003609800);
                 nt1 shape = ot1.a(12.0F);
                 long background = vt.c(carrierColor, 0.15F);
-                e22 content = new e22(1);
-                content.b = operatorShortName;
-                content.c = carrierStyle;
+                OperatorBadgeContent content = new OperatorBadgeContent(1);
+                content.shortName = operatorShortName;
+                content.carrierStyle = carrierStyle;
                 VarHandle.storeStoreFence();
                 ka2.a(null, shape, background, 0L, 0.0F, ComposableLambdaUtils.composableLambda(1303204525, content, composerImpl), composerImpl, 12582912,
                         121);
@@ -240,8 +240,8 @@ public abstract class StationSignalKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            sj restart = new sj(3);
-            restart.b = stationInfo;
+            StationSectionRestart restart = new StationSectionRestart(3);
+            restart.station = stationInfo;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -310,12 +310,12 @@ public abstract class StationSignalKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            vo0 restart = new vo0(1);
-            restart.b = label;
-            restart.e = value;
-            restart.f = info;
-            restart.c = valueColor;
-            restart.d = defaults;
+            DeviceInfoLineRestart restart = new DeviceInfoLineRestart(1);
+            restart.label = label;
+            restart.value = value;
+            restart.station = info;
+            restart.valueColor = valueColor;
+            restart.defaults = defaults;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -399,11 +399,11 @@ public abstract class StationSignalKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            y12 restart = new y12();
-            restart.a = label;
-            restart.b = value;
-            restart.c = progress;
-            restart.d = color;
+            SignalMetricBarRestart restart = new SignalMetricBarRestart();
+            restart.label = label;
+            restart.value = value;
+            restart.progress = progress;
+            restart.color = color;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -450,8 +450,8 @@ public abstract class StationSignalKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            sj restart = new sj(2);
-            restart.b = stationInfo;
+            StationSectionRestart restart = new StationSectionRestart(2);
+            restart.station = stationInfo;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -473,13 +473,13 @@ public abstract class StationSignalKt {
             nt1 shape = ot1.a(20.0F);
             wp cardColors = pt.k(((gv) composerImpl.consume(iv.a)).p, composerImpl);
             xp elevation = pt.l(1.0F, 62);
-            a22 content = new a22();
-            content.a = stationInfo;
-            content.b = paramName;
-            content.c = latitude;
-            content.d = longitude;
-            content.e = accuracy;
-            content.f = dbHelper;
+            CellDetailCardContent content = new CellDetailCardContent();
+            content.station = stationInfo;
+            content.paramName = paramName;
+            content.latitude = latitude;
+            content.longitude = longitude;
+            content.accuracy = accuracy;
+            content.dbHelper = dbHelper;
             VarHandle.storeStoreFence();
             t51.b(null, shape, cardColors, elevation, ComposableLambdaUtils.composableLambda(2056839508, content, composerImpl), composerImpl, 196608, 17);
         } else {
@@ -487,14 +487,14 @@ public abstract class StationSignalKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            b22 restart = new b22();
-            restart.a = stationInfo;
-            restart.b = paramName;
-            restart.c = paramValue;
-            restart.d = dbHelper;
-            restart.e = latitude;
-            restart.f = longitude;
-            restart.g = accuracy;
+            CellDetailCardRestart restart = new CellDetailCardRestart();
+            restart.station = stationInfo;
+            restart.paramName = paramName;
+            restart.paramValue = paramValue;
+            restart.dbHelper = dbHelper;
+            restart.latitude = latitude;
+            restart.longitude = longitude;
+            restart.accuracy = accuracy;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -599,7 +599,7 @@ public abstract class StationSignalKt {
             // The load effect is rebuilt only when context or monitor differ. It is run with the
             // selected SIM and SIM list as its inputs.
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new kn(context, targetState, monitor, simsState, selectedSimState, null);
+                loadEffect = new SimListLoadEffect(context, targetState, monitor, simsState, selectedSimState, null);
                 composerImpl.updateRememberedValue(loadEffect);
             }
             ComposeEffects.launchedEffect(selectedSim, sims, (Function2) loadEffect, composerImpl);
@@ -609,7 +609,7 @@ public abstract class StationSignalKt {
             // state objects themselves rather than their values, so a new reading does not require
             // a rebuild.
             if (updateChanged || cachedUpdate == empty) {
-                lq1 update = new lq1(1);
+                UpdateCallbackLambda update = new UpdateCallbackLambda(1);
                 cachedUpdate = update;
                 update.b = targetState;
                 update.c = monitor;
@@ -629,25 +629,25 @@ public abstract class StationSignalKt {
             boolean listenerChanged = composerImpl.changed(monitor) | composerImpl.changed(onUpdate);
             Object cachedListener = composerImpl.rememberedValue();
             if (listenerChanged || cachedListener == empty) {
-                f22 listenerWrapper = new f22();
+                StationListForwarder listenerWrapper = new StationListForwarder();
                 cachedListener = listenerWrapper;
-                listenerWrapper.a = onUpdate;
+                listenerWrapper.onUpdate = onUpdate;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(cachedListener);
             }
-            CellInfoListener listener = (CellInfoListener) cachedListener;
+            StationListener listener = (StationListener) cachedListener;
             Object target = targetState.getValue();
             // The registration is rebuilt when monitor, listener or onUpdate change. It is passed
             // together with the current target value.
             boolean registrationChanged = composerImpl.changedInstance(monitor) | composerImpl.changedInstance(listener) | composerImpl.changed(onUpdate);
             Object cachedRegistration = composerImpl.rememberedValue();
             if (registrationChanged || cachedRegistration == empty) {
-                ib registration = new ib(6);
+                CellMonitorRegistration registration = new CellMonitorRegistration(6);
                 cachedRegistration = registration;
-                registration.b = targetState;
-                registration.c = monitor;
-                registration.e = listener;
-                registration.d = onUpdate;
+                registration.telephonyManagerState = targetState;
+                registration.cellMonitor = monitor;
+                registration.stationListener = listener;
+                registration.onUpdate = onUpdate;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(cachedRegistration);
             }
@@ -656,26 +656,26 @@ public abstract class StationSignalKt {
             // The location callback is built once and never rebuilt. It only holds the accuracy,
             // latitude and longitude states.
             if (cachedLocationCallback == empty) {
-                i22 newLocationCallback = new i22();
+                CellLocationListener newLocationCallback = new CellLocationListener();
                 cachedLocationCallback = newLocationCallback;
-                newLocationCallback.a = accuracyState;
-                newLocationCallback.b = latitudeState;
-                newLocationCallback.c = longitudeState;
+                newLocationCallback.accuracyState = accuracyState;
+                newLocationCallback.latitudeState = latitudeState;
+                newLocationCallback.longitudeState = longitudeState;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(cachedLocationCallback);
             }
-            i22 locationCallback = (i22) cachedLocationCallback;
+            CellLocationListener locationCallback = (CellLocationListener) cachedLocationCallback;
             boolean contextChanged = composerImpl.changedInstance(context);
             Object cachedLocationEffect = composerImpl.rememberedValue();
             // Rebuilt only when context differs. It is passed with the fixed Unit.INSTANCE as its input.
             if (contextChanged || cachedLocationEffect == empty) {
-                u2 locationEffect = new u2(5);
+                CellLocationEffect locationEffect = new CellLocationEffect(5);
                 cachedLocationEffect = locationEffect;
-                locationEffect.b = context;
-                locationEffect.c = locationCallback;
-                locationEffect.f = accuracyState;
-                locationEffect.d = latitudeState;
-                locationEffect.e = longitudeState;
+                locationEffect.pageContext = context;
+                locationEffect.locationListener = locationCallback;
+                locationEffect.accuracyState = accuracyState;
+                locationEffect.latitudeState = latitudeState;
+                locationEffect.longitudeState = longitudeState;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(cachedLocationEffect);
             }
@@ -690,18 +690,18 @@ public abstract class StationSignalKt {
             boolean contentChanged = composerImpl.changedInstance(station) | composerImpl.changedInstance(dbHelper);
             Object cachedContent = composerImpl.rememberedValue();
             if (contentChanged || cachedContent == empty) {
-                g22 content = new g22(0);
+                CellListContent content = new CellListContent(0);
                 cachedContent = content;
-                content.b = simsState;
-                content.c = selectedSimState;
-                content.j = station;
-                content.k = dbHelper;
-                content.d = paramNameState;
-                content.e = paramValueState;
-                content.f = latitudeState;
-                content.g = longitudeState;
-                content.h = accuracyState;
-                content.i = cellsState;
+                content.simsState = simsState;
+                content.selectedSimState = selectedSimState;
+                content.station = station;
+                content.dbHelper = dbHelper;
+                content.paramNameState = paramNameState;
+                content.paramValueState = paramValueState;
+                content.latitudeState = latitudeState;
+                content.longitudeState = longitudeState;
+                content.accuracyState = accuracyState;
+                content.neighboursState = cellsState;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(cachedContent);
             }
@@ -712,15 +712,15 @@ public abstract class StationSignalKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            fd0 restart = new fd0(1);
-            restart.b = modifier;
+            EngineeringScreenRestart restart = new EngineeringScreenRestart(1);
+            restart.modifier = modifier;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
     }
 
     /**
-     * Row of tabs with spacing 10, one tab per SimCellItem. The tab whose position equals
+     * Row of tabs with spacing 10, one tab per SimCard. The tab whose position equals
      * selectedIndex is the selected one.
      */
     public static final void CellSlotTabs(List cells, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
@@ -754,13 +754,13 @@ public abstract class StationSignalKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                SimCellItem cell = (SimCellItem) item;
+                SimCard cell = (SimCard) item;
                 boolean isSelected = index == selectedIndex;
                 String title;
                 // With a single cell the tab shows only its name. Otherwise it shows a prefix, a
                 // numeral for the slot and " · name".
                 if (cells.size() == 1) {
-                    title = cell.name;
+                    title = cell.displayName;
                 } else {
                     // Slot number written as a Chinese numeral, blank when out of range
                     int slot = cell.slotIndex;
@@ -772,15 +772,15 @@ public abstract class StationSignalKt {
                     } else {
                         numeral = null;
                     }
-                    title = "\u5361\u69fd" + (numeral != null ? numeral.charValue() : ' ') + " \u00b7 " + cell.name;
+                    title = "\u5361\u69fd" + (numeral != null ? numeral.charValue() : ' ') + " \u00b7 " + cell.displayName;
                 }
                 boolean indexChanged = composerImpl.changed(index);
                 Object cachedClick = composerImpl.rememberedValue();
                 if (indexChanged || cachedClick == ComposerCompanion.EMPTY) {
-                    ly click = new ly(4);
+                    SlotTabClick click = new SlotTabClick(4);
                     cachedClick = click;
-                    click.b = onSelect;
-                    click.c = index;
+                    click.onSelect = onSelect;
+                    click.index = index;
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(cachedClick);
                 }
@@ -805,9 +805,9 @@ public abstract class StationSignalKt {
                     border = l6.j(((gv) composerImpl.consume(iv.a)).B, 1.0F);
                     composerImpl.end(false);
                 }
-                rj content = new rj(2);
-                content.c = title;
-                content.b = isSelected;
+                SlotTabTitle content = new SlotTabTitle(2);
+                content.title = title;
+                content.selected = isSelected;
                 VarHandle.storeStoreFence();
                 ka2.b(onClick, null, false, shape, background, 0L, 0.0F, border, null,
                         ComposableLambdaUtils.composableLambda(609296081, content, composerImpl), composerImpl, 0, 742);
@@ -820,10 +820,10 @@ public abstract class StationSignalKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            uc restart = new uc(10);
-            restart.d = cells;
-            restart.b = selectedIndex;
-            restart.c = onSelect;
+            CellSlotTabsRestart restart = new CellSlotTabsRestart(10);
+            restart.cells = cells;
+            restart.selectedIndex = selectedIndex;
+            restart.onSelect = onSelect;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -879,7 +879,7 @@ public abstract class StationSignalKt {
                 }
             }
         } else {
-            level = x20.s(info.getSignalDbm());
+            level = SignalColorMapper.rsrpLevel(info.getSignalDbm());
         }
         String hex;
         // The level passes through x52.C first. Any result outside 1 to 6 falls to the default

@@ -110,8 +110,8 @@ public final class TabContentLambda implements Function3 {
                             if (changedKeys || onClick == empty) {
                                 IndexCallbackLambda clickLambda = new IndexCallbackLambda(1);
                                 onClick = clickLambda;
-                                clickLambda.captured = onTabSelected;
-                                clickLambda.extra = index;
+                                clickLambda.onSelect = onTabSelected;
+                                clickLambda.index = index;
                                 // Fields written before the fence are ordered ahead of the later
                                 // store that hands the lambda to the composer.
                                 VarHandle.storeStoreFence();
@@ -167,18 +167,18 @@ public final class TabContentLambda implements Function3 {
                             if (changedKeys || onClick == empty) {
                                 IndexCallbackLambda clickLambda = new IndexCallbackLambda(0);
                                 onClick = clickLambda;
-                                clickLambda.captured = onTabSelected;
-                                clickLambda.extra = index;
+                                clickLambda.onSelect = onTabSelected;
+                                clickLambda.index = index;
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Function0 onClickLambda = (Function0) onClick;
                             TabLabelLambda iconLambda = new TabLabelLambda(0);
-                            iconLambda.captured = tabDef;
+                            iconLambda.tab = tabDef;
                             VarHandle.storeStoreFence();
                             ComposableBlock icon = ComposableLambdaUtils.composableLambda(722401355, iconLambda, composerImpl);
                             TabLabelLambda labelLambda = new TabLabelLambda(1);
-                            labelLambda.captured = tabDef;
+                            labelLambda.tab = tabDef;
                             VarHandle.storeStoreFence();
                             ComposableBlock label = ComposableLambdaUtils.composableLambda(-1418536024, labelLambda, composerImpl);
                             CompositionKey colorsLocal = iv.a;
@@ -439,7 +439,7 @@ public final class TabContentLambda implements Function3 {
                         contentLambda.captured = context;
                         contentLambda.extra = state;
                         VarHandle.storeStoreFence();
-                        xs0.l("关于", ComposableLambdaUtils.composableLambda(-886267419, contentLambda, composerImpl), composerImpl, 54);
+                        SettingsGroup.show("关于", ComposableLambdaUtils.composableLambda(-886267419, contentLambda, composerImpl), composerImpl, 54);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -659,7 +659,7 @@ public final class TabContentLambda implements Function3 {
                                     rsrpColor = StationSignalKt.defaultParamColor;
                                 } else {
                                     String colorHex;
-                                    switch (x52.C(x20.s(signalDbm))) {
+                                    switch (x52.C(SignalColorMapper.rsrpLevel(signalDbm))) {
                                         case 1:
                                             colorHex = "#FF8A80";
                                             break;
@@ -738,8 +738,8 @@ public final class TabContentLambda implements Function3 {
                         if (onSelect == empty) {
                             SelectionLambda selectionLambda = new SelectionLambda(8);
                             onSelect = selectionLambda;
-                            selectionLambda.captured = selectedState;
-                            selectionLambda.extra = optionsState;
+                            selectionLambda.selectedState = selectedState;
+                            selectionLambda.options = optionsState;
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(onSelect);
                         }

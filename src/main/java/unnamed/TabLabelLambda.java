@@ -7,9 +7,9 @@ import top.yukonga.miuix.kmp.basic.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
-/** A navigation-bar item's slot for tab captured: kind 0 its icon, 1 its label. */
+/** A navigation-bar item's slot for its tab: kind 0 its icon, 1 its label. */
 public final class TabLabelLambda implements Function2 {
-    public Object captured;
+    public Object tab;
     public final int kind;
 
     public TabLabelLambda(int kind) {
@@ -18,7 +18,7 @@ public final class TabLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TabDef tabDef = (TabDef) this.captured;
+        TabDef tabDef = (TabDef) this.tab;
         if (this.kind == 0) {
             IconKt.Icon(tabDef.icon, null, null, 0L, composer, 48, 12);
         } else {

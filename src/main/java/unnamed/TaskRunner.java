@@ -37,10 +37,10 @@ public final class TaskRunner implements Runnable {
             case 1:
                 break;
             case 2:
-                ((MutableStateImpl) UpdateChecker.baseUrl).setValue(IdleState.INSTANCE);
+                ((MutableStateImpl) UpdateChecker.baseUrl).setValue(UpdateIdle.INSTANCE);
                 break;
             case 3:
-                ((MutableStateImpl) UpdateChecker.baseUrl).setValue(PendingState.INSTANCE);
+                ((MutableStateImpl) UpdateChecker.baseUrl).setValue(UpdateChecking.INSTANCE);
                 return;
             case 4: {
                 FreshState freshState = new FreshState();

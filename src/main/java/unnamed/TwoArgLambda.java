@@ -574,7 +574,7 @@ public final class TwoArgLambda implements Function2 {
                // keeps the dialogState captured first even if a different one arrives later.
                if (remembered == empty) {
                   DialogOpener opener = new DialogOpener(13);
-                  opener.first = dialogState;
+                  opener.shownState = dialogState;
                   VarHandle.storeStoreFence();
                   composerImpl.updateRememberedValue(opener);
                   remembered = opener;
@@ -588,7 +588,7 @@ public final class TwoArgLambda implements Function2 {
             return unit;
          }
          case 23: {
-            UpdateState updateState = (UpdateState)this.first;
+            UpdateCheckResult updateState = (UpdateCheckResult)this.first;
             Context context = (Context)this.second;
             Composer composer = (Composer)firstArg;
             int changed = (Integer)secondArg;
@@ -641,7 +641,7 @@ public final class TwoArgLambda implements Function2 {
                // captured, so state changes alone do not rebuild it.
                if (changedContext || remembered == empty) {
                   UpdateCheckClick onCheck = new UpdateCheckClick(4);
-                  onCheck.first = context;
+                  onCheck.context = context;
                   VarHandle.storeStoreFence();
                   composerImpl.updateRememberedValue(onCheck);
                   remembered = onCheck;
@@ -651,7 +651,7 @@ public final class TwoArgLambda implements Function2 {
                // Unlike the remembered handlers, buttonContent is built on every pass and captures
                // the current updateState.
                UpdateButtonContent buttonContent = new UpdateButtonContent(13);
-               buttonContent.first = updateState;
+               buttonContent.updateState = updateState;
                VarHandle.storeStoreFence();
                Buttons.filled(onCheckAction, null, checkEnabled, checkShape, checkContainer, checkContent, 0.0F, null, null, ComposableLambdaUtils.composableLambda(1032166133, buttonContent, composerImpl), composerImpl, 0, 962);
                WeightModifier weight = new WeightModifier(1.0F, true);
@@ -714,7 +714,7 @@ public final class TwoArgLambda implements Function2 {
                   statusColor = ComposeAccess.colorScheme(composerImpl).primary;
                   statusFlags = 0;
                } else {
-                  // Any UpdateState that is none of the five handled kinds closes its startReplaceGroup group and
+                  // Any UpdateCheckResult that is none of the five handled kinds closes its startReplaceGroup group and
                   // goes to Errors.noWhenBranch. The return null after it is reached only
                   // if that call returns.
                   if (!(updateState instanceof UpdateFailed)) {
@@ -793,7 +793,7 @@ public final class TwoArgLambda implements Function2 {
             ComposableBlock content = (ComposableBlock)this.second;
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
-            SettingsContent.titledGroup(title, content, composer, ChangedFlags.updateChangedFlags(55));
+            SettingsGroup.show(title, content, composer, ChangedFlags.updateChangedFlags(55));
             return unit;
          }
          case 25: {

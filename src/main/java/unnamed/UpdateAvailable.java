@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class UpdateAvailable extends UpdateState {
+public final class UpdateAvailable extends UpdateCheckResult {
     public UpdateInfo release;
 }

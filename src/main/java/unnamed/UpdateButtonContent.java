@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /** Button contents (RowScope blocks); kind 13 labels the update row's check button. */
 public final class UpdateButtonContent implements Function3 {
     public final int kind;
-    public Object first;
+    public Object updateState;
 
     public UpdateButtonContent(int kind) {
         this.kind = kind;

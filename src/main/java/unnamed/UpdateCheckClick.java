@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /** The update row's check button (kind 4): a check the user asked for. */
 public final class UpdateCheckClick implements Function0 {
     public final int kind;
-    public Object first;
+    public Object context;
 
     public UpdateCheckClick(int kind) {
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class UpdateCheckClick implements Function0 {
 
     @Override
     public Object invoke() {
-        UpdateChecker.checkInBackground((Context) first, true);
+        UpdateChecker.checkInBackground((Context) context, true);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public abstract class UpdateChecker {
 
         lastCheck = androidx.compose.runtime.a.mutableStateOf(null);
 
-        baseUrl = androidx.compose.runtime.a.mutableStateOf(IdleState.INSTANCE);
+        baseUrl = androidx.compose.runtime.a.mutableStateOf(UpdateIdle.INSTANCE);
 
         apiPaths = Defaults.listOf(new String[]{"/api/version", "/version.json"});
     }
@@ -122,7 +122,7 @@ public abstract class UpdateChecker {
             JSONObject jsonObject = new JSONObject(body);
             int versionCode = jsonObject.optInt("versionCode", 0);
             if (versionCode <= currentVersionCode) {
-                return UpToDate.INSTANCE;
+                return UpdateLatest.INSTANCE;
             }
 
             ArrayList notes = new ArrayList<>();

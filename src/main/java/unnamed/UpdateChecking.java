@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class UpdateChecking extends UpdateState {
+public final class UpdateChecking extends UpdateCheckResult {
     public static final UpdateChecking INSTANCE = new UpdateChecking();
 }

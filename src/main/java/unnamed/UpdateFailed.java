@@ -1,5 +1,5 @@
 package unnamed;
 
-public class UpdateFailed extends UpdateState {
+public class UpdateFailed extends UpdateCheckResult {
     public static final UpdateFailed INSTANCE = new UpdateFailed();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class UpdateIdle extends UpdateState {
+public final class UpdateIdle extends UpdateCheckResult {
     public static final UpdateIdle INSTANCE = new UpdateIdle();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class UpdateLatest extends UpdateState {
+public final class UpdateLatest extends UpdateCheckResult {
     public static final UpdateLatest INSTANCE = new UpdateLatest();
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * It carries the same states as the round (see SpeedTestUtils.startUpload for their roles).
  */
 public final class UploadResult implements Runnable {
-    public boolean finished;
+    public boolean stopped;
     public MutableHolder errorRef;
     public long speed;
     public long dataSize;
@@ -25,34 +25,34 @@ public final class UploadResult implements Runnable {
     public Handler handler;
     public boolean lastRound;
     public SpeedTestDbHelper dbHelper;
-    public unnamed.MutableState stateHolder;
-    public unnamed.MutableState retryHolder;
-    public unnamed.MutableState cancelHolder;
+    public unnamed.MutableState statusState;
+    public unnamed.MutableState roundLabelState;
+    public unnamed.MutableState isRunningState;
     public String uploadUrl;
     public long fileSize;
-    public AtomicInteger counter;
+    public AtomicInteger roundCounter;
     public AtomicLong totalBytes;
-    public unnamed.MutableState speedHolder;
-    public unnamed.MutableState lengthHolder;
-    public unnamed.MutableState pathHolder;
-    public unnamed.MutableState hostHolder;
+    public unnamed.MutableState busyState;
+    public unnamed.MutableState loopCountState;
+    public unnamed.MutableState recordsState;
+    public unnamed.MutableState threadCountState;
     public unnamed.MutableState protocolHolder;
     public unnamed.MutableState usernameHolder;
     public unnamed.MutableState passwordHolder;
-    public unnamed.MutableState progressHolder;
-    public unnamed.MutableState errorHolder;
+    public unnamed.MutableState speedState;
+    public unnamed.MutableState trafficState;
 
     @Override
     public void run() {
-        if (SpeedTestUtils.roundEnded("upload", currentRound, roundCount, lastRound, finished, speed, dataSize,
-                errorRef.value, running, (MutableState) stateHolder, (MutableState) retryHolder,
-                (MutableState) progressHolder, (MutableState) cancelHolder, (MutableState) speedHolder, dbHelper,
-                (MutableState) pathHolder)) {
-            SpeedTestUtils.startUpload(running, counter, totalBytes, (MutableState) lengthHolder,
-                    (MutableState) stateHolder, (MutableState) retryHolder, (MutableState) protocolHolder, handler,
+        if (SpeedTestUtils.roundEnded("upload", currentRound, roundCount, lastRound, stopped, speed, dataSize,
+                errorRef.value, running, (MutableState) statusState, (MutableState) roundLabelState,
+                (MutableState) speedState, (MutableState) isRunningState, (MutableState) busyState, dbHelper,
+                (MutableState) recordsState)) {
+            SpeedTestUtils.startUpload(running, roundCounter, totalBytes, (MutableState) loopCountState,
+                    (MutableState) statusState, (MutableState) roundLabelState, (MutableState) protocolHolder, handler,
                     dbHelper, (MutableState) usernameHolder, (MutableState) passwordHolder,
-                    (MutableState) progressHolder, (MutableState) errorHolder, (MutableState) pathHolder,
-                    (MutableState) hostHolder, (MutableState) cancelHolder, (MutableState) speedHolder, uploadUrl,
+                    (MutableState) speedState, (MutableState) trafficState, (MutableState) recordsState,
+                    (MutableState) threadCountState, (MutableState) isRunningState, (MutableState) busyState, uploadUrl,
                     fileSize);
         }
     }

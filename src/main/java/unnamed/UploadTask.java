@@ -52,7 +52,7 @@ public final class UploadTask implements Runnable {
     @Override
     public final void run() {
         long startTime = System.currentTimeMillis();
-        ChunkInfo chunk = new ChunkInfo();
+        ByteCounter chunk = new ByteCounter();
         MutableHolder errorRef = new MutableHolder(0);
         HttpURLConnection httpConnection = null;
         OutputStream outS = null;
@@ -134,12 +134,12 @@ public final class UploadTask implements Runnable {
                     // One progress event is posted per chunk. The chunk object is shared, so the
                     // handler reads its size as it stands when the event runs.
                     if (elapsed > 0 && chunk.count > 0) {
-                        final ProgressEvent task = new ProgressEvent(1);
+                        final UploadProgressTask task = new UploadProgressTask(1);
                         task.chunk = chunk;
                         task.elapsed = elapsed;
                         task.bytesSent = bytesSent;
-                        task.progressHolder = this.progressHolder;
-                        task.errorHolder = this.errorHolder;
+                        task.speedState = this.progressHolder;
+                        task.trafficState = this.errorHolder;
                         // Orders the field stores before the event is handed to another thread.
                         VarHandle.storeStoreFence();
                         this.handler.post(task);
@@ -208,7 +208,7 @@ public final class UploadTask implements Runnable {
         boolean finished = !running.get();
         boolean st = (currentRound >= roundCount);
         final UploadResult result = new UploadResult();
-        result.finished = finished;
+        result.stopped = finished;
         result.errorRef = errorRef;
         result.speed = speed;
         result.dataSize = sent;
@@ -218,22 +218,22 @@ public final class UploadTask implements Runnable {
         result.handler = handler;
         result.lastRound = st;
         result.dbHelper = dbHelper;
-        result.stateHolder = stateHolder;
-        result.retryHolder = retryHolder;
-        result.cancelHolder = cancelHolder;
+        result.statusState = stateHolder;
+        result.roundLabelState = retryHolder;
+        result.isRunningState = cancelHolder;
         result.uploadUrl = uploadUrl;
         result.fileSize = fileSize;
-        result.counter = counter;
+        result.roundCounter = counter;
         result.totalBytes = totalBytes;
-        result.speedHolder = speedHolder;
-        result.lengthHolder = lengthHolder;
-        result.pathHolder = pathHolder;
-        result.hostHolder = hostHolder;
+        result.busyState = speedHolder;
+        result.loopCountState = lengthHolder;
+        result.recordsState = pathHolder;
+        result.threadCountState = hostHolder;
         result.protocolHolder = protocolHolder;
         result.usernameHolder = usernameHolder;
         result.passwordHolder = passwordHolder;
-        result.progressHolder = progressHolder;
-        result.errorHolder = errorHolder;
+        result.speedState = progressHolder;
+        result.trafficState = errorHolder;
         VarHandle.storeStoreFence();
         // The result carries this task's configuration and shared counters along with the outcome
         // of this round.

@@ -19,7 +19,7 @@ public final class l6 {
     }
 
     /** The icon of a constellation type, or null for those drawn as plain dots. */
-    public static Integer P(int constellation) {
+    public static Integer constellationIcon(int constellation) {
         switch (constellation) {
             case 1:
                 return R.drawable.ic_gnss_gps;
@@ -37,12 +37,12 @@ public final class l6 {
     }
 
     /** A satellite's colour: green when it is used in the fix, grey otherwise. */
-    public static long w0(boolean usedInFix) {
+    public static long satelliteColor(boolean usedInFix) {
         return wq1.e(usedInFix ? 4281245275L : 4288585374L);
     }
 
     /** The sky chart: a square as wide as its card, drawn by CompassContent(0) from the box's constraints. */
-    public static void D(List markers, gv theme, ComposerImpl composer, int changed) {
+    public static void SkyChart(List markers, gv theme, ComposerImpl composer, int changed) {
         CompassContent chart = new CompassContent(0);
         chart.theme = theme;
         chart.markers = markers;
@@ -50,19 +50,19 @@ public final class l6 {
     }
 
     /** The sky chart's legend: each constellation's icon or dot with its name, and what a green border tells. */
-    public static void C(ComposerImpl composer, int changed) {
+    public static void SkyChartLegend(ComposerImpl composer, int changed) {
         Layouts.node(composer, SizeModifiers.fillMaxWidth(q71.a, 1.0F), LayoutPolicy.row(t51.U(8.0F), ob0.l), () -> {
             for (int type = 1; type < SYSTEMS.length; type++) {
-                Integer icon = P(type);
+                Integer icon = constellationIcon(type);
                 t71 mark = y22.i(q71.a, 10.0F);
                 if (icon != null) {
                     s20.b(d30.P(composer, icon), null, mark, null, e10.a, 0.0F, null, composer, 0, 0);
                 } else {
-                    i20.n(composer, ns2.u(mark, 1.0F, new SolidColor(w0(false)), ot1.a));
+                    i20.n(composer, ns2.u(mark, 1.0F, new SolidColor(satelliteColor(false)), ot1.a));
                 }
                 ag2.b(SYSTEMS[type], null, 0L, pd2.f(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
         });
-        ag2.b("绿色边框：参与定位", null, w0(true), pd2.f(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        ag2.b("绿色边框：参与定位", null, satelliteColor(true), pd2.f(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

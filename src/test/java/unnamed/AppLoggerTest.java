@@ -43,13 +43,13 @@ public class AppLoggerTest {
                 out.write(String.format("line %04d %0100d\n", i, 0).getBytes(StandardCharsets.UTF_8));
             }
         }
-        AppLog.d("Point", "last");
+        AppLogger.debug("Point", "last");
         List<String> lines = Files.readAllLines(file.toPath());
         assertEquals(3000, lines.size());
         assertTrue(lines.get(0).startsWith("line 2001 "));
         assertTrue(lines.get(2999).endsWith(" D/Point: last"));
         long size = file.length();
-        AppLogger.write("D", "Signal", "small", null);
+        AppLogger.writeToFile("D", "Signal", "small", null);
         assertEquals(3001, Files.readAllLines(file.toPath()).size());
         assertTrue(file.length() > size);
     }

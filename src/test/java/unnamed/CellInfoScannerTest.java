@@ -82,7 +82,7 @@ public class CellInfoScannerTest {
         Context context = RuntimeEnvironment.getApplication();
         TelephonyManager tm = context.getSystemService(TelephonyManager.class);
         List<List> reports = new ArrayList<>();
-        ScanCallback callback = reports::add;
+        StationListener callback = reports::add;
         CellInfoScanner scanner = new CellInfoScanner(context);
         scanner.register(tm, callback);
         shadowOf(tm).setAllCellInfo(Arrays.asList(lte(65537, 1850, -10), nr(8193, 630000, 1)));

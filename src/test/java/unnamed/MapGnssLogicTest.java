@@ -118,22 +118,22 @@ public class MapGnssLogicTest {
     @Test
     public void nmeaGivesMslAltitudeFromGgaAndDopFromGsa() {
         NmeaListener listener = new NmeaListener();
-        listener.nmeaState = new MutableStateImpl(null);
-        listener.nmeaDetailsState = new MutableStateImpl(null);
+        listener.altitudeState = new MutableStateImpl(null);
+        listener.dopState = new MutableStateImpl(null);
         // No fix yet: neither value is set.
         listener.onNmeaMessage("$GPGGA,123519,,,,,0,00,,,M,,M,,*66", 0);
         listener.onNmeaMessage("$GPGSA,A,1,,,,,,,,,,,,,99.99,99.99,99.99*30", 0);
-        assertNull(listener.nmeaState.getValue());
-        assertNull(listener.nmeaDetailsState.getValue());
+        assertNull(listener.altitudeState.getValue());
+        assertNull(listener.dopState.getValue());
         listener.onNmeaMessage("$GNGGA,123519,4807.038,N,01131.000,E,1,08,0.9,545.4,M,46.9,M,,*47", 0);
         listener.onNmeaMessage("$GNGSA,A,3,04,05,,09,12,,,24,,,,,2.5,1.3,2.1,1*39\r\n", 0);
-        assertEquals(545.4, (Double) listener.nmeaState.getValue(), 1e-9);
-        DopValues dop = (DopValues) listener.nmeaDetailsState.getValue();
+        assertEquals(545.4, (Double) listener.altitudeState.getValue(), 1e-9);
+        DopValues dop = (DopValues) listener.dopState.getValue();
         assertEquals(2.5, dop.pdop, 1e-9);
         assertEquals(1.3, dop.hdop, 1e-9);
         assertEquals(2.1, dop.vdop, 1e-9);
         // A later sentence without a fix keeps the last values.
         listener.onNmeaMessage("$BDGGA,123520,,,,,0,00,,,M,,M,,*66", 0);
-        assertEquals(545.4, (Double) listener.nmeaState.getValue(), 1e-9);
+        assertEquals(545.4, (Double) listener.altitudeState.getValue(), 1e-9);
     }
 }

@@ -56,7 +56,7 @@ public class SettingsAboutTest {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty("signalmeter.updateHost", base);
         System.setProperty("signalmeter.backupHost", "http://127.0.0.1:9");
-        UpdateChecker.baseUrl.setValue(IdleState.INSTANCE); // process-wide state an earlier test may have left
+        UpdateChecker.baseUrl.setValue(UpdateIdle.INSTANCE); // process-wide state an earlier test may have left
         try {
             StartDriver driver = settings();
             assertTrue(driver.run("show").contains("点击检测是否有新版本"));

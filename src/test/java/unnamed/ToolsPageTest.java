@@ -69,7 +69,7 @@ public class ToolsPageTest {
         System.setProperty("signalmeter.updateHost", "http://127.0.0.1:" + server.getAddress().getPort());
         try {
             StartDriver driver = settings();
-            AppLogger.logInfo("Signal", "line for the log");
+            AppLogger.info("Signal", "line for the log");
             driver.run("tap 专业工具");
             String toast = toastAfter(driver, "tap 导出日志");
             assertTrue(toast, toast.startsWith("日志已导出："));

@@ -22,11 +22,11 @@ public final class DampedDragAnimationCallback implements Function1 {
         DampedDragAnimation animation = this.animation;
         switch (kind) {
             case 0:
-                return DampedDragAnimation$modifier$1.handleDragStart(animation, (TextLayoutOwner) argument);
+                return DampedDragAnimationGestures.handleDragStart(animation, (TextLayoutOwner) argument);
             case 1:
-                return DampedDragAnimation$modifier$1.handleDragEnd(animation, (TextLayoutOwner) argument);
+                return DampedDragAnimationGestures.handleDragEnd(animation, (TextLayoutOwner) argument);
             default:
-                return DampedDragAnimation$updateValue$1$1.applyValue(animation, (MotionScope) argument);
+                return DampedDragAnimationStep.applyValue(animation, (MotionScope) argument);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class DampedDragAnimationDragHandler implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return DampedDragAnimation$modifier$1.handleDrag(
+        return DampedDragAnimationGestures.handleDrag(
                 animation,
                 gesture,
                 (TextLayoutOwner) first,

@@ -21,12 +21,12 @@ public final class DampedDragAnimationSupplier implements Function0 {
         float result;
         switch (kind) {
             case 0:
-                return DampedDragAnimation$modifier$1.readValue(animation);
+                return DampedDragAnimationGestures.readValue(animation);
             case 1:
-                result = DampedDragAnimation$release$1.readReleaseValue(animation);
+                result = DampedDragAnimationReleaseReader.readReleaseValue(animation);
                 break;
             default:
-                result = FloatingBottomBarKt$FloatingBottomBar$3$1.readDragValue(animation);
+                result = FloatingBottomBarDragValueReader.readDragValue(animation);
                 break;
         }
         // The float result is boxed on return.

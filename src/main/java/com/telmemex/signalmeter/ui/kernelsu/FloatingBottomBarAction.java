@@ -20,9 +20,9 @@ public final class FloatingBottomBarAction implements Function0 {
         Function0 action = this.action;
         switch (kind) {
             case 0:
-                return FloatingBottomBarKt$FloatingBottomBar$1$1.readSelectedIndex(action);
+                return FloatingBottomBarSelectedIndexReader.readSelectedIndex(action);
             default:
-                return FloatingBottomBarKt$FloatingBottomBar$4$1.readPagerOffsetFraction(action);
+                return FloatingBottomBarPagerOffsetReader.readPagerOffsetFraction(action);
         }
     }
 }

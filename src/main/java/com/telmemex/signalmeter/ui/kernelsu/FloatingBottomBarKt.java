@@ -14,7 +14,7 @@ import unnamed.Density;
 import unnamed.DragInput;
 import unnamed.EmptySlot;
 import kotlin.jvm.functions.Function1;
-import unnamed.IndexSource;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import unnamed.LayoutElement;
 import unnamed.LayoutScope;
 import unnamed.Layouts;
@@ -40,7 +40,7 @@ public final class FloatingBottomBarKt {
             int tabsCount, Function3 content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1404431524);
-        IndexSource currentIndex = remember(c, () -> new IndexSource(((Number) selectedIndex.invoke()).intValue()));
+        SnapshotMutableIntStateImpl currentIndex = remember(c, () -> new SnapshotMutableIntStateImpl(((Number) selectedIndex.invoke()).intValue()));
         MutableStateImpl tabWidthPx = remember(c, () -> new MutableStateImpl(0.0F));
         MutableStateImpl suppressLinkage = remember(c, () -> new MutableStateImpl(false));
         MutableStateImpl linkageToken = remember(c, () -> new MutableStateImpl(0));

@@ -1,10 +1,10 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
-import unnamed.IndexSource;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * target is cast according to kind: 0 needs an IndexSource, and any other kind needs an
+ * target is cast according to kind: 0 needs a SnapshotMutableIntStateImpl, and any other kind needs an
  * InteractiveHighlight. A mismatch throws ClassCastException on invoke.
  */
 public final class FloatingBottomBarSupplier implements Function0 {
@@ -21,10 +21,10 @@ public final class FloatingBottomBarSupplier implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return FloatingBottomBarKt$FloatingBottomBar$2$1.readCurrentIndex(
-                        (IndexSource) target);
+                return FloatingBottomBarCurrentIndexReader.readCurrentIndex(
+                        (SnapshotMutableIntStateImpl) target);
             default:
-                return InteractiveHighlight$gestureModifier$1.readHighlightState(
+                return InteractiveHighlightGestures.readHighlightState(
                         (InteractiveHighlight) target);
         }
     }

@@ -10,7 +10,7 @@ import unnamed.Outline;
  */
 public final class InnerShadowUpdater implements Function1 {
     public InnerShadowNode node;
-    public Outline shape;
+    public Outline outline;
     public float offsetX;
     public float offsetY;
 
@@ -18,7 +18,7 @@ public final class InnerShadowUpdater implements Function1 {
     public final Object invoke(Object drawScope) {
         return InnerShadowNode.drawShadow(
                 node,
-                shape,
+                outline,
                 offsetX,
                 offsetY,
                 (DrawScope3) drawScope);

@@ -22,9 +22,9 @@ public final class InteractiveHighlightCallback implements Function1 {
         TextLayoutOwner coordinates = (TextLayoutOwner) argument;
         switch (kind) {
             case 0:
-                return InteractiveHighlight$gestureModifier$1.handleGestureStart(highlight, coordinates);
+                return InteractiveHighlightGestures.handleGestureStart(highlight, coordinates);
             default:
-                return InteractiveHighlight$gestureModifier$1.handleGestureEnd(highlight, coordinates);
+                return InteractiveHighlightGestures.handleGestureEnd(highlight, coordinates);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class InteractiveHighlightGestureHandler implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return InteractiveHighlight$gestureModifier$1.handleGestureDrag(
+        return InteractiveHighlightGestures.handleGestureDrag(
                 highlight,
                 (TextLayoutOwner) first,
                 (Boxing) second);

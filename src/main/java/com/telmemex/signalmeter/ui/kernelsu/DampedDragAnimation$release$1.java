@@ -1,8 +1,0 @@
-package com.telmemex.signalmeter.ui.kernelsu;
-
-/** Where the last drag let go, in tabs. */
-final class DampedDragAnimation$release$1 {
-    static float readReleaseValue(DampedDragAnimation animation) {
-        return animation.releaseValue;
-    }
-}

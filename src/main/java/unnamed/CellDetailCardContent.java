@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.telmemex.signalmeter.db.EngineeringParamDbHelper;
+import com.telmemex.signalmeter.model.StationInfo;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * CellDetailCard's body: the operator badge and the matched site/cell name ("--" before a match),
+ * the RSRP/RSRQ/SINR bars, the cell's ids and the device position ("--" before the first fix).
+ */
+public final class CellDetailCardContent implements Function3 {
+    public StationInfo station;
+    public String paramName;
+    public double latitude, longitude, accuracy;
+    public EngineeringParamDbHelper dbHelper;
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Layouts.node(composerImpl, ns2.X(q71.a, 16.0F), bw.a(t51.U(12.0F), ob0.n, composerImpl, 6), () -> {
+            Layouts.node(composerImpl, y22.c(q71.a, 1.0F), st1.a(t51.U(10.0F), ob0.l, composerImpl, 54), () -> {
+                if (station != null) {
+                    StationSignalKt.OperatorBadge(station, composerImpl, 0);
+                }
+                StationSignalKt.MetricText(paramName.isEmpty() ? "--" : paramName, pd2.f(20), pd2.f(12), aj0.e,
+                        ((gv) composerImpl.consume(iv.a)).q, ((yk2) composerImpl.consume(al2.a)).i, composerImpl, 0);
+            });
+            StationSignalKt.SignalMetricsSection(station, composerImpl, 0);
+            BandTables.StationDetails(station, composerImpl, 0);
+            boolean located = accuracy >= 0.0;
+            StationSignalKt.DeviceInfoLine("纬度", located ? String.format(Locale.US, "%.6f", latitude) : "--", station, 0L,
+                    composerImpl, 6, 8);
+            StationSignalKt.DeviceInfoLine("经度", located ? String.format(Locale.US, "%.6f", longitude) : "--", station, 0L,
+                    composerImpl, 6, 8);
+            StationSignalKt.DeviceInfoLine("水平精度", located ? String.format(Locale.US, "±%.0f m", accuracy) : "--", station, 0L,
+                    composerImpl, 6, 8);
+        });
+        return Unit.INSTANCE;
+    }
+}

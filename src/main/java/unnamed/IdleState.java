@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class IdleState {
-    public static final UpdateIdle INSTANCE = UpdateIdle.INSTANCE;
-}

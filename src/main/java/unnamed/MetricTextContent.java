@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * MetricText's body (a BoxWithConstraints content): the text on one line. It starts at maxSize;
+ * stepping down towards minSize needs the measurer h, which measures nothing under the stand-in,
+ * so the text keeps maxSize.
+ */
+public final class MetricTextContent implements Function3 {
+    public i60 density;
+    public String text;
+    public wg2 style;
+    public aj0 fontWeight;
+    public long color, maxSize, minSize;
+    public kg2 textMeasurer;
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ag2.b(text, null, color, maxSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 3072, 122874);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class PendingState {
-    public static final UpdateChecking INSTANCE = UpdateChecking.INSTANCE;
-}

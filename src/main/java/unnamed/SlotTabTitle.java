@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** R8-merged lambda class; kind 2: a slot tab's title, in the on-primary colour when selected. */
+public final class SlotTabTitle implements Function2 {
+    public final int kind;
+    public boolean selected;
+    public String title;
+
+    public SlotTabTitle(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 2) {
+            throw new IllegalStateException("SlotTabTitle kind " + kind);
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        gv colors = (gv) composerImpl.consume(iv.a);
+        ag2.b(title, ns2.Y(q71.a, 14.0F, 7.0F), selected ? colors.b : colors.q, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                ((yk2) composerImpl.consume(al2.a)).n, composerImpl, 48, 0, 131064);
+        return Unit.INSTANCE;
+    }
+}

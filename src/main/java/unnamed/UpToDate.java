@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class UpToDate {
-    public static final UpdateLatest INSTANCE = UpdateLatest.INSTANCE;
-}
