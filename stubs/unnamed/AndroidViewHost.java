@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidViewHost {
-    public static void androidView(Function1 factory, Modifier modifier, Function1 update, Object composer,
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Object composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object view = Layouts.remember(composer, 0xa1d7, android.view.View.class, () ->

@@ -5,7 +5,7 @@ public abstract class BaseNode {
     public BaseNode parent;
     public BaseNode child;
     public boolean isAttached;
-    public LayoutTreeNode layoutNode;
+    public LayoutNode layoutNode;
     private kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public final boolean isAttached() {

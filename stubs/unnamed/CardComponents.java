@@ -1,8 +1,7 @@
-// Stand-in for an R8-merged holder around Material3's Card; here Arrangement.Start (see Arrangements).
+// Stand-in for an R8-merged holder around Material3's Card; here Arrangement.Start (see Arrangement).
 package unnamed;
 
 public final class CardComponents {
-    public static final SpacedAlignment startArrangement = Arrangements.start;
     /** The app's card body R8 merged here: the speed-test page's empty-records text. */
     public static final Object cardContent = new SpeedTestComposables(25);
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Checks {
     public static void fail() {
-        InternalErrors.failState(null);
+        InternalErrors.throwIllegalStateException(null);
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for Compose foundation's ColumnKt (columnMeasurePolicy); bw, ColumnLayout, ColumnMeasure, ColumnPolicies
-// and Columns are its other names.
+// Stands in for Compose foundation's ColumnKt (columnMeasurePolicy).
 package unnamed;
 
 public class ColumnKt {

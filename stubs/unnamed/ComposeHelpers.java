@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class ComposeHelpers {
 
-    /** Arrangement.Start and Arrangement.Top (see Arrangements). */
-    public static final SpacedAlignment start = Arrangements.start;
-    public static final SpacedAlignment top = Arrangements.top;
 
     /** Material3 text Button(onClick, modifier, enabled, shape, colors, elevation, content) with the R8 default mask
      *  (bit 2 leaves enabled at true): a clickable node, see Buttons. */

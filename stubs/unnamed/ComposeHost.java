@@ -50,7 +50,7 @@ public class ComposeHost extends FrameLayout {
         return out.toString();
     }
 
-    private void print(LayoutTreeNode node, int depth, StringBuilder out) {
+    private void print(LayoutNode node, int depth, StringBuilder out) {
         NodeElement e = info(node);
         String mine = e.onCheckedChange != null ? "[switch " + (Boolean.TRUE.equals(e.checked) ? "on" : "off") + "] "
                 : e.onClick != null ? "[tap] " : "";
@@ -62,7 +62,7 @@ public class ComposeHost extends FrameLayout {
             pending = "";
             childDepth++;
         }
-        for (LayoutTreeNode child : node.children) {
+        for (LayoutNode child : node.children) {
             print(child, childDepth, out);
         }
         if (!mine.isEmpty() && !pending.isEmpty()) {
@@ -72,7 +72,7 @@ public class ComposeHost extends FrameLayout {
     }
 
     /** The node's modifier elements merged into one. */
-    private static NodeElement info(LayoutTreeNode node) {
+    private static NodeElement info(LayoutNode node) {
         NodeElement m = new NodeElement();
         node.modifier.foldIn(m, (acc, element) -> {
             // The map view shows as its overlay listing (centre, zoom, overlay counts, titles).
@@ -100,7 +100,7 @@ public class ComposeHost extends FrameLayout {
 
     /** Runs the nearest click (or toggle) handler at or above the node showing text. */
     public boolean tap(String text) {
-        List<LayoutTreeNode> path = find(composer.root, new ArrayList<>(), text, false);
+        List<LayoutNode> path = find(composer.root, new ArrayList<>(), text, false);
         if (path == null) {
             path = find(composer.root, new ArrayList<>(), text, true);
         }
@@ -118,13 +118,13 @@ public class ComposeHost extends FrameLayout {
         return false;
     }
 
-    private List<LayoutTreeNode> find(LayoutTreeNode node, List<LayoutTreeNode> path, String text, boolean part) {
+    private List<LayoutNode> find(LayoutNode node, List<LayoutNode> path, String text, boolean part) {
         path.add(node);
         String shown = info(node).text;
         if (shown != null && (part ? shown.contains(text) : shown.trim().equals(text))) {
             return path;
         }
-        for (LayoutTreeNode child : node.children) {
+        for (LayoutNode child : node.children) {
             if (find(child, path, text, part) != null) {
                 return path;
             }
@@ -143,12 +143,12 @@ public class ComposeHost extends FrameLayout {
         return settle();
     }
 
-    private static NodeElement field(LayoutTreeNode node, String label) {
+    private static NodeElement field(LayoutNode node, String label) {
         NodeElement e = info(node);
         if (e.onValueChange != null && e.label.trim().equals(label)) {
             return e;
         }
-        for (LayoutTreeNode child : node.children) {
+        for (LayoutNode child : node.children) {
             NodeElement found = field(child, label);
             if (found != null) {
                 return found;

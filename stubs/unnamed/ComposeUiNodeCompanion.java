@@ -1,21 +1,24 @@
 // Stands in for Compose UI's ComposeUiNode.Companion: the node factory and the setters that Updater applies.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
-    public static final Op CONSTRUCTOR = new Op(0);
-    public static final Op SET_MEASURE_POLICY = new Op(1);
-    public static final Op SET_LOCAL_MAP = new Op(2);
-    public static final Op SET_COMPOSITE_KEY_HASH = new Op(3);
-    public static final Op SET_MODIFIER = new Op(4);
+    public static final Op Constructor = new Op(0);
+    public static final Op SetMeasurePolicy = new Op(1);
+    public static final Op SetResolvedCompositionLocals = new Op(2);
+    public static final Op SetCompositeKeyHash = new Op(3);
+    public static final Op SetModifier = new Op(4);
     /** The no-value blocks (init, apply the key hash, deactivation check): nothing to do here. */
-    public static final Op APPLY_COMPOSITE_KEY_HASH = new Op(5);
+    public static final Op NoValueBlock = new Op(5);
 
     private ComposeUiNodeCompanion() {
     }
 
     /** invoke() makes a node; invoke(node, value) sets one property of a node. */
-    public static final class Op implements ComposeNodeFactory, NodeHashApplier, NodeUpdater {
+    public static final class Op implements Function0, Function2, NodeUpdater {
         public final int kind;
 
         Op(int kind) {
@@ -24,12 +27,12 @@ public final class ComposeUiNodeCompanion {
 
         @Override
         public Object invoke() {
-            return new LayoutTreeNode();
+            return new LayoutNode();
         }
 
         @Override
         public Object invoke(Object node, Object value) {
-            LayoutTreeNode n = (LayoutTreeNode) node;
+            LayoutNode n = (LayoutNode) node;
             switch (kind) {
                 case 1 -> n.measurePolicy = value;
                 case 2 -> n.localMap = value;

@@ -25,7 +25,7 @@ public class ComposerImpl implements Composer {
     public boolean inserting;
     public long compoundKeyHash;
 
-    public final LayoutTreeNode root = new LayoutTreeNode();
+    public final LayoutNode root = new LayoutNode();
     public final HashMap<Object, Object> hostLocals = new HashMap<>();
     private Function2 content;
     private final Group rootGroup = new Group(0);
@@ -45,7 +45,7 @@ public class ComposerImpl implements Composer {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
-        LayoutTreeNode node;
+        LayoutNode node;
 
         Group(int key) {
             this.key = key;
@@ -63,8 +63,8 @@ public class ComposerImpl implements Composer {
     }
 
     private static final class NodeFrame {
-        LayoutTreeNode node;
-        final ArrayList<LayoutTreeNode> children = new ArrayList<>();
+        LayoutNode node;
+        final ArrayList<LayoutNode> children = new ArrayList<>();
     }
 
     /** Sets the root composable (called as content(composer, 0)) and composes it. */
@@ -389,19 +389,19 @@ public class ComposerImpl implements Composer {
 
     public void createNode(Object factory) {
         Group group = frame().group;
-        group.node = (LayoutTreeNode) ((Function0) factory).invoke();
+        group.node = (LayoutNode) ((Function0) factory).invoke();
         pushNode(group.node);
     }
 
     public void useNode() {
         Group group = frame().group;
         if (group.node == null) {
-            group.node = new LayoutTreeNode();
+            group.node = new LayoutNode();
         }
         pushNode(group.node);
     }
 
-    private void pushNode(LayoutTreeNode node) {
+    private void pushNode(LayoutNode node) {
         nodes.get(nodes.size() - 1).children.add(node);
         NodeFrame f = new NodeFrame();
         f.node = node;
@@ -409,7 +409,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** The node being set up between createNode/useNode and endNode. */
-    public LayoutTreeNode currentNode() {
+    public LayoutNode currentNode() {
         return nodes.get(nodes.size() - 1).node;
     }
 

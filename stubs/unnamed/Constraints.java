@@ -2,7 +2,7 @@
 // 16 bits each; a max of Integer.MAX_VALUE (unbounded) is stored as 0, any other max as max + 1.
 package unnamed;
 
-public final class Constraints extends PackedConstraints {
+public final class Constraints extends SizeBounds {
     public static final int Infinity = Integer.MAX_VALUE;
 
     public Constraints(long value) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DensityReader {
-    public final DensityInfo density;
+    public final Density density;
 
-    public DensityReader(DensityInfo density) {
+    public DensityReader(Density density) {
         this.density = density;
     }
 }

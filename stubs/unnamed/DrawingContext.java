@@ -7,7 +7,7 @@ import android.view.View;
 public class DrawingContext extends View implements NodeOwner {
     public static final Lock pendingContexts = new Lock();
     public SemanticsNotifier semanticsNotifier;
-    private final android.util.SparseArray<LayoutTreeNode> layoutNodes = new android.util.SparseArray<>();
+    private final android.util.SparseArray<LayoutNode> layoutNodes = new android.util.SparseArray<>();
 
     public DrawingContext(Context context) {
         super(context);
@@ -17,7 +17,7 @@ public class DrawingContext extends View implements NodeOwner {
         return null;
     }
 
-    public android.util.SparseArray<LayoutTreeNode> getLayoutNodes_2() {
+    public android.util.SparseArray<LayoutNode> getLayoutNodes_2() {
         return layoutNodes;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class HorizontalAlignment extends fl {
+public final class HorizontalAlignment {
     public final int variant;
 
     public HorizontalAlignment(int variant) {

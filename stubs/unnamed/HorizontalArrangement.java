@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's Arrangement.Horizontal (see vg for its place among the arrangement names;
+// Stand-in for Compose foundation's Arrangement.Horizontal (see HorizontalOrVerticalArrangement for its place among the arrangement names;
 // SingletonObject is the R8-merged object class Arrangement.Start also stands under).
 package unnamed;
 
-public interface HorizontalArrangement extends vg, SingletonObject {
+public interface HorizontalArrangement extends HorizontalOrVerticalArrangement, SingletonObject {
     void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -1,9 +1,8 @@
-// Stands in for Compose's internal precondition helpers: failState throws IllegalStateException (Assertions and
-// Checks forward here; Preconditions throws IllegalArgumentException through q8).
+// Stands in for Compose's internal precondition helpers: throwIllegalStateException.
 package unnamed;
 
 public class InternalErrors {
-    public static void failState(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutHolder {
-    public Layout2 coordinates;
+    public LayoutCoordinates coordinates;
 }

@@ -1,8 +1,7 @@
 // Stands in for Compose foundation's Box, Column and Row measure policies: what they would arrange, kept on the node.
 package unnamed;
 
-public final class LayoutPolicy implements a61, dw, ColumnMeasurePolicy, ColumnPolicy, ColumnLayoutPolicy, tt1,
-        RowMeasurePolicy, RowPolicy, RowLayoutPolicy {
+public final class LayoutPolicy implements MeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -8,7 +8,7 @@ public final class LayoutRequest {
     public final long constraints;
 
     public LayoutRequest(StyledText text, TextStyling style, List placeholders, int maxLines, boolean softWrap, int overflow,
-            ScreenDensity density, LayoutDirectionType direction, TextStyleResolver resolver, long constraints) {
+            Density density, LayoutDirectionType direction, TextStyleResolver resolver, long constraints) {
         this.direction = direction;
         this.constraints = constraints;
     }

@@ -2,17 +2,16 @@
 // cast the content lambdas make; weight and align put their element on the chain.
 package unnamed;
 
-public class LayoutScope implements BoxContentScope, ew, ColumnContentScope, ut1, RowContentScope, xw0,
-        ItemScope, LazyItemScope {
+public class LayoutScope implements BoxScope, ColumnScope, RowScope, LazyItemScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     @Override
-    public t71 a(t71 modifier, x3 alignment) {
+    public Modifier align(Modifier modifier, Alignment alignment) {
         return LayoutElement.on(modifier, "align", alignment);
     }
 
     /** RowScope/ColumnScope.weight(weight, fill). */
     public UiModifier weight(Modifier modifier, float weight, boolean fill) {
-        return LayoutElement.chain(modifier, new qw0(weight, fill));
+        return LayoutElement.chain(modifier, new LayoutWeightElement(weight, fill));
     }
 }

@@ -15,17 +15,17 @@ public final class Layouts {
     }
 
     /** The same in a group of its own key, so a node that comes or goes shifts no sibling's slots. */
-    public static LayoutTreeNode node(Object composer, int key, Modifier modifier, Object measurePolicy,
+    public static LayoutNode node(Object composer, int key, Modifier modifier, Object measurePolicy,
             Runnable content) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(key);
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(ComposeUiNodeCompanion.CONSTRUCTOR);
+            c.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
             c.useNode();
         }
-        LayoutTreeNode node = c.currentNode();
+        LayoutNode node = c.currentNode();
         node.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
         node.measurePolicy = measurePolicy;
         if (content != null) {

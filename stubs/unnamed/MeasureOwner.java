@@ -4,7 +4,7 @@ package unnamed;
 public abstract class MeasureOwner {
     public BackgroundTintHelper targetSet;
 
-    public abstract Layout2 snapshotLayout();
+    public abstract LayoutCoordinates snapshotLayout();
 
     public abstract Node getLayoutNode();
 

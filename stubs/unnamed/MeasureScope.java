@@ -10,7 +10,7 @@ public interface MeasureScope extends Density {
     }
 
     /** MeasureScope.layout: the result keeps the size, alignment lines and placement block. */
-    default LayoutResult layout(int width, int height, java.util.Map alignmentLines, Function1 placementBlock) {
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, Function1 placementBlock) {
         AnimationState result = new AnimationState();
         result.startValue = width;
         result.endValue = height;

@@ -1,13 +1,11 @@
-// Stand-in for Compose UI's Modifier.Companion, the empty modifier; EmptyModifier and q71 are its other names.
+// Stand-in for Compose UI's Modifier.Companion, the empty modifier.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements EmptyModifier, q71 {
+public final class ModifierCompanion implements UiModifier, Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion DEFAULT = INSTANCE;
-    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }

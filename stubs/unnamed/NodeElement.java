@@ -44,7 +44,7 @@ public final class NodeElement implements UiModifier {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(ComposeUiNodeCompanion.CONSTRUCTOR);
+            c.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
             c.useNode();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public class NodeLambda implements Function1 {
     public final int kind;
-    public ModifierNode node;
+    public BaseNode node;
 
     public NodeLambda(int kind) {
         this.kind = kind;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeOwnerScope {
-    public LayoutTreeNode node;
+    public LayoutNode node;
 }

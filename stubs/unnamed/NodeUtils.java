@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeUtils {
-    public static LayoutTreeNode requireLayoutNode(BaseNode node) {
+    public static LayoutNode requireLayoutNode(BaseNode node) {
         return node.layoutNode;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI geometry's Offset (value class): x in the high and y in the low 32 bits of a
-// long, as float bits; 0x7FC000007FC00000 (NaN, NaN) is Unspecified. ld1, Boxing and OffsetValue are its other names.
+// long, as float bits; 0x7FC000007FC00000 (NaN, NaN) is Unspecified.
 package unnamed;
 
-public final class Offset extends OffsetValue {
+public final class Offset extends BoxedOffset {
     Offset(long packed) {
         super(packed);
     }

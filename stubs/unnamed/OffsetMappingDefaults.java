@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OffsetMappingDefaults {
-    public static final OffsetMapper IDENTITY = new OffsetMapper() {
+    public static final OffsetMapping IDENTITY = new OffsetMapping() {
         @Override
         public int originalToTransformed(int offset) {
             return offset;

@@ -1,5 +1,4 @@
-// Stands in for Compose foundation's PaddingValues (PaddingValuesImpl: start, top, end, bottom in dp);
-// di1, Padding, ContentPadding and Paddings are its other names.
+// Stands in for Compose foundation's PaddingValues (PaddingValuesImpl: start, top, end, bottom in dp).
 package unnamed;
 
 public class PaddingValues {

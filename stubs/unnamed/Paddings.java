@@ -1,5 +1,4 @@
-// Stands in for Compose foundation's PaddingKt (Modifier.padding) and, as a type, PaddingValues under the same name;
-// ns2, PaddingModifiers and MutableHolder's padding helpers forward here.
+// Stands in for Compose foundation's PaddingKt (Modifier.padding) and, as a type, PaddingValues under the same name.
 package unnamed;
 
 public class Paddings extends PaddingValues {
@@ -20,7 +19,7 @@ public class Paddings extends PaddingValues {
     }
 
     /** padding$default(horizontal, vertical): the mask's bits mark the values left at 0. */
-    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical);
     }
 

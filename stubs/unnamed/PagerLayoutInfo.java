@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class PagerLayoutInfo {
-    public int b;
-    public vf1 e = vf1.Horizontal;
+    public int pageSize;
+    public vf1 orientation = vf1.Horizontal;
 }

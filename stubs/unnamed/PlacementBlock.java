@@ -8,10 +8,10 @@ public final class PlacementBlock implements Function1 {
     public final long measuredSize;
     public final int width;
     public final int height;
-    public final MeasureContext scope;
+    public final MeasureScope scope;
     public final Placeable placeable;
 
-    public PlacementBlock(ScrollPositionNode node, long measuredSize, int width, int height, MeasureContext scope, Placeable placeable) {
+    public PlacementBlock(ScrollPositionNode node, long measuredSize, int width, int height, MeasureScope scope, Placeable placeable) {
         this.node = node;
         this.measuredSize = measuredSize;
         this.width = width;

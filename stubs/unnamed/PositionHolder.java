@@ -6,7 +6,7 @@ public class PositionHolder {
     public long offset;
 
     public void update() {
-        Layout2 coordinates = (Layout2) ((MutableStateImpl) coordinatesState).getValue();
+        LayoutCoordinates coordinates = (LayoutCoordinates) ((MutableStateImpl) coordinatesState).getValue();
         if (coordinates != null) {
             offset = coordinates.localToRoot(0L);
         }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RectTracker {
-    public void add(LayoutTreeNode node) {
+    public void add(LayoutNode node) {
     }
 
-    public void remove(LayoutTreeNode node) {
+    public void remove(LayoutNode node) {
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for Compose foundation's RowKt (rowMeasurePolicy); st1, RowLayout, RowMeasure, RowPolicies and Rows are
-// its other names.
+// Stands in for Compose foundation's RowKt (rowMeasurePolicy).
 package unnamed;
 
 public class RowKt {

@@ -2,13 +2,13 @@
 // BoxWithConstraintsScopeImpl): the box alignment, the measure scope and the constraints.
 package unnamed;
 
-public class ScopedConstraints implements zm {
-    public x3 alignment;
+public class ScopedConstraints implements BoxWithConstraintsScope {
+    public Alignment alignment;
     public SubcomposeScope scope;
     public long constraints;
 
     @Override
-    public t71 a(t71 modifier, x3 alignment) {
-        return ob0.q.a(modifier, alignment);
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

@@ -15,8 +15,8 @@ public final class SizeAnimationJob implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         SizeAnimatable anim = (SizeAnimatable) animData.anim;
-        ((MutableStateImpl) anim.targetState).setValue(PackedSize.box(target));
-        anim.snapTo(PackedSize.box(target));
+        ((MutableStateImpl) anim.targetState).setValue(IntSize.box(target));
+        anim.snapTo(IntSize.box(target));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for Compose foundation's SpacerKt (Spacer): an empty node that keeps its modifier; i20, SpacerBox and
-// SpacersKt are its other names.
+// Stands in for Compose foundation's SpacerKt (Spacer): an empty node that keeps its modifier.
 package unnamed;
 
 public class Spacers {

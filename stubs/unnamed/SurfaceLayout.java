@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SurfaceLayout {
-    public static void layoutBox(Modifier modifier, Object shape, long color, long contentColor, float elevation,
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float elevation,
             Object content, Object composer, int changed, int defaults) {
         ka2.a(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults);
     }

@@ -30,7 +30,7 @@ public final class TextFieldKt {
             MiuixNode.node(comp, 0x7e1e, null, field, null);
             return kotlin.Unit.INSTANCE;
         };
-        LayoutTreeNode box = MiuixNode.node(composer, 0x7e1f, modifier, null, () -> {
+        LayoutNode box = MiuixNode.node(composer, 0x7e1f, modifier, null, () -> {
             MiuixNode.content(decorationBox, inner, composer);
             if (!placed[0]) {
                 inner.invoke(composer, 0);
@@ -44,8 +44,8 @@ public final class TextFieldKt {
         c.end(false);
     }
 
-    private static String firstText(LayoutTreeNode node, NodeElement skip) {
-        for (LayoutTreeNode child : node.children) {
+    private static String firstText(LayoutNode node, NodeElement skip) {
+        for (LayoutNode child : node.children) {
             String[] found = {null};
             child.modifier.foldIn(null, (acc, e) -> {
                 if (found[0] == null && e != skip && e instanceof NodeElement && ((NodeElement) e).text != null

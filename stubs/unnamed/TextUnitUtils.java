@@ -8,6 +8,6 @@ public final class TextUnitUtils {
 
     /** Compose's finalConstraints for text: width from 0 to the bound's max width, height up to its max height. */
     public static long finalConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
-        return ConstraintsFactory.create(0, SizeBounds.maxWidth(constraints), 0, SizeBounds.maxHeight(constraints));
+        return Constraints.create(0, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints));
     }
 }

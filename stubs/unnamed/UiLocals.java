@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiLocals {
-    public static final CompositionKey DENSITY = c00.h;
+    public static final CompositionKey DENSITY = CompositionLocals.localDensity;
 }

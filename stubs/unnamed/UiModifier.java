@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface UiModifier extends t71 {
+public interface UiModifier extends Modifier {
     @Override
     default UiModifier then(Modifier other) {
-        return (UiModifier) t71.super.then(other);
+        return (UiModifier) Modifier.super.then(other);
     }
 
     @Override

@@ -1,8 +1,7 @@
-// Stands in for Compose UI's ComposeUiNode: what the node setters act on (see LayoutTreeNode).
+// Stands in for Compose UI's ComposeUiNode: what the node setters act on (see LayoutNode).
 package unnamed;
 
 public interface UiNode {
-    ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.INSTANCE;
 
     void setModifier(Modifier modifier);
 }

@@ -6,5 +6,5 @@ public interface VerticalArrangement {
         return 0.0f;
     }
 
-    void arrangeVertically(int totalSize, DensityScope density, int[] sizes, int[] outPositions);
+    void arrangeVertically(int totalSize, Density density, int[] sizes, int[] outPositions);
 }

@@ -8,10 +8,10 @@ public final class a40 {
     public static final Object y = new Object();
 
     /** BoxWithConstraints(modifier, contentAlignment, content): the constraints are the device screen's. */
-    public static void a(Modifier modifier, x3 alignment, Object content, Object composer, int changed) {
+    public static void BoxWithConstraints(Modifier modifier, Alignment alignment, Object content, Object composer, int changed) {
         BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl();
-        scope.boxScope = ob0.q;
-        scope.density = new t92((Density) ((ComposerImpl) composer).consume(c00.h));
+        scope.boxScope = BoxScopeInstance.INSTANCE;
+        scope.density = new DelegatingDensity((Density) ((ComposerImpl) composer).consume(CompositionLocals.localDensity));
         android.util.DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         scope.constraints = Constraints.create(0, metrics.widthPixels, 0, metrics.heightPixels);
         Layouts.node(composer, modifier, LayoutPolicy.box(alignment, false), () -> Layouts.run(content, scope, composer));

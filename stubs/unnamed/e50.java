@@ -5,7 +5,7 @@ package unnamed;
 public class e50 {
     public int currentPage;
     public float currentPageOffsetFraction;
-    public i60 n;
+    public Density n;
     public final PagerLayoutInfo layoutInfo = new PagerLayoutInfo();
 
     public PagerLayoutInfo k() {
@@ -13,7 +13,7 @@ public class e50 {
     }
 
     public int m() {
-        return layoutInfo.b;
+        return layoutInfo.pageSize;
     }
 
     public int getCurrentPage() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class i1 {
-    public static final LayoutElement a = new LayoutElement("increaseVerticalSemanticsBounds");
+    public static final LayoutElement IncreaseVerticalSemanticsBounds = new LayoutElement("increaseVerticalSemanticsBounds");
 }

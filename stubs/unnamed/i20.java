@@ -6,14 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class i20 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, overscrollEffect, content). */
-    public static void e(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             Function1 content, Object composer, int changed, int defaults) {
         LazyListContent.list(composer, modifier, "LazyColumn", content);
-    }
-
-    /** Spacer(modifier). */
-    public static void n(Object composer, Modifier modifier) {
-        Spacers.spacer(composer, modifier);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public final class jy1 {
     public static final pk2 b = new pk2(null, null);
-    public static final long c = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL;
+    public static final long OffsetDisplacementThreshold = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL;
 }

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class kg2 {
     public final bi0 fontFamilyResolver;
-    public final i60 density;
+    public final Density density;
     public final lv0 layoutDirection;
     public final int cacheSize;
 
-    public kg2(bi0 fontFamilyResolver, i60 density, lv0 layoutDirection, int cacheSize) {
+    public kg2(bi0 fontFamilyResolver, Density density, lv0 layoutDirection, int cacheSize) {
         this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;
         this.layoutDirection = layoutDirection;

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class qa2 {
-    public static UiModifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
+    public static UiModifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return LayoutElement.on(modifier, "pointerInput", key, handler);
     }
 }

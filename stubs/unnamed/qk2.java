@@ -22,18 +22,8 @@ public final class qk2 {
     }
 
     /** Modifier.horizontalScroll(state, reverse): kept on the chain, nothing scrolls. */
-    public static UiModifier I(Modifier modifier, le2 state, boolean reverseScrolling) {
+    public static UiModifier horizontalScroll(Modifier modifier, le2 state, boolean reverseScrolling) {
         return LayoutElement.on(modifier, "horizontalScroll", state);
-    }
-
-    /** Modifier.background(brush, shape). */
-    public static UiModifier t(Modifier modifier, Object brush, Object shape) {
-        return BackgroundModifiers.background(modifier, brush, shape);
-    }
-
-    /** Modifier.background(color, shape). */
-    public static UiModifier u(Modifier modifier, long color, Object shape) {
-        return BackgroundModifiers.background(modifier, color, shape);
     }
 
     /** infiniteRepeatable(animation, repeatMode). */

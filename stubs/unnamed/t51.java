@@ -5,15 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class t51 {
 
-    /** Arrangement.Start, Arrangement.Top and Arrangement.SpaceBetween (see Arrangements). */
-    public static final SpacedAlignment b = Arrangements.start;
-    public static final SpacedAlignment d = Arrangements.top;
-    public static final vg g = Arrangements.SpaceBetween;
-
-    /** Arrangement.spacedBy(space). */
-    public static SpacedAlignment U(float space) {
-        return Arrangements.spacedBy(space);
-    }
 
     /** Material3 Card(onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void a(Object onClick, Modifier modifier, boolean enabled, Object shape, wp colors, xp elevation,
@@ -28,7 +19,7 @@ public final class t51 {
     }
 
     /** Modifier.offset(Density.() -> IntOffset): kept on the chain, not run. */
-    public static UiModifier E(Modifier modifier, Function1 offset) {
+    public static UiModifier offset(Modifier modifier, Function1 offset) {
         return LayoutElement.on(modifier, "offset", offset);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class tk {
-    public static void b(String value, Function1 onValueChange, t71 modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             wg2 textStyle, yu0 keyboardOptions, wu0 keyboardActions, boolean singleLine, int maxLines, int minLines,
             pp2 visualTransformation, Function1 onTextLayout, j91 interactionSource, un cursorBrush, ComposableBlock decorationBox,
             Composer composer, int changed, int changed1, int defaults) {
         NodeElement field = NodeElement.field("", value, enabled && !readOnly ? (Function1) onValueChange : null);
-        LayoutTreeNode node = Layouts.node(composer, 0x7f1e1d, LayoutElement.chain(modifier, field), null, () -> {
+        LayoutNode node = Layouts.node(composer, 0x7f1e1d, LayoutElement.chain(modifier, field), null, () -> {
             if (decorationBox != null) {
                 Function2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
                 decorationBox.invoke(innerTextField, composer, 0);
@@ -23,8 +23,8 @@ public final class tk {
     }
 
     /** The first text shown by these nodes or their descendants. */
-    private static String firstText(java.util.List<LayoutTreeNode> nodes) {
-        for (LayoutTreeNode n : nodes) {
+    private static String firstText(java.util.List<LayoutNode> nodes) {
+        for (LayoutNode n : nodes) {
             String text = (String) n.modifier.foldIn(null, (Function2) (found, element) ->
                     found != null || !(element instanceof NodeElement) ? found : ((NodeElement) element).text);
             if (text == null) {

@@ -19,7 +19,7 @@ public class x20 {
     }
 
     /** PagerState: the current page's offset in px. */
-    public static float o(e50 state) {
+    public static float currentPageOffset(e50 state) {
         return state.currentPageOffsetFraction * state.m();
     }
 }

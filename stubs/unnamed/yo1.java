@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class yo1 implements Function2 {
-    public t71 a;
+    public Modifier a;
     public long b;
     public float c;
     public long d;

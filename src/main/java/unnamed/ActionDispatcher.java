@@ -22,7 +22,7 @@ public final class ActionDispatcher implements Function1 {
         TextFieldController owner = this.owner;
         switch (kind) {
             case 0:
-                Layout2 childInfo = (Layout2) obj;
+                LayoutCoordinates childInfo = (LayoutCoordinates) obj;
                 LayoutHolder selectionRegistrarKeyProvider = owner.getLayoutHolder();
                 // Without a layout holder, the new coordinates are dropped.
                 if (selectionRegistrarKeyProvider != null) {

@@ -5,7 +5,7 @@ public final class AnimData {
    public long startSize;
 
    /**
-    * anim is compared by identity and startSize through SizeUtils.sameSize.
+    * anim is compared by identity and startSize through IntSize.same.
     */
    @Override
    public final boolean equals(Object other) {
@@ -18,7 +18,7 @@ public final class AnimData {
          if (this.anim != otherData.anim) {
             return false;
          } else {
-            return SizeUtils.sameSize(this.startSize, otherData.startSize);
+            return IntSize.same(this.startSize, otherData.startSize);
          }
       }
    }
@@ -32,6 +32,6 @@ public final class AnimData {
 
    @Override
    public final String toString() {
-      return "AnimData(anim=" + this.anim + ", startSize=" + SizeUtils.formatSize(this.startSize) + ")";
+      return "AnimData(anim=" + this.anim + ", startSize=" + IntSize.format(this.startSize) + ")";
    }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AnimationState implements LayoutResult {
+public final class AnimationState implements MeasureResult {
     public int startValue;
     public int endValue;
     public Map values;

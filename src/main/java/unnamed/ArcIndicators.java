@@ -11,7 +11,7 @@ public abstract class ArcIndicators {
     public static final s30 linearEasing = i81.a;
     public static final s30 circularEasing = i81.c;
 
-    public static final void circularIndicator(t71 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+    public static final void circularIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(333154241);
         // The constant bits are set regardless of the caller. The color bits record 32 if color
@@ -34,7 +34,7 @@ public abstract class ArcIndicators {
                 strokeCap = 1;
             }
             composerImpl.endDefaults();
-            float strokePx = ((i60) composerImpl.consume(c00.h)).toPx_0680j_4(strokeWidth);
+            float strokePx = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toPx_0680j_4(strokeWidth);
             h92 stroke = new h92(strokePx, 0.0F, strokeCap, 0, 26);
             mq0 transition = d30.R(composerImpl);
             // The rotation turns three full times (0 to 1080) over 6000 ms, while the base
@@ -54,7 +54,7 @@ public abstract class ArcIndicators {
             sweepSpec.a = sweepFrames;
             VarHandle.storeStoreFence();
             kq0 sweep = d30.n(transition, 0.1F, 0.87F, qk2.D(sweepSpec, 6), composerImpl);
-            t71 sized = y22.i(oy1.c(modifier, true, new u81(21)), 40.0F);
+            Modifier sized = SizeKt.size(SemanticsModifierKt.semantics(modifier, true, new u81(21)), 40.0F);
             // Color counts as changed when its dirty bits say so; when the bits leave it open, the
             // composer compares it.
             boolean inputsChanged = composerImpl.changed(sweep) | composerImpl.changed(rotation) | composerImpl.changed(baseRotation)
@@ -96,7 +96,7 @@ public abstract class ArcIndicators {
         }
     }
 
-    public static final void linearIndicator(t71 modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+    public static final void linearIndicator(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         Float one = 1.0F;
         Float zero = 0.0F;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -162,7 +162,7 @@ public abstract class ArcIndicators {
             VarHandle.storeStoreFence();
             kq0 secondTail = d30.n(transition, 0.0F, 1.0F, qk2.D(secondTailSpec, 6), composerImpl);
             // The indicator is 240 wide and 4 tall.
-            t71 sized = y22.j(oy1.c(modifier.then(i1.a), true, new u81(21)), 240.0F, 4.0F);
+            Modifier sized = SizeKt.size(SemanticsModifierKt.semantics(modifier.then(i1.IncreaseVerticalSemanticsBounds), true, new u81(21)), 240.0F, 4.0F);
             boolean inputsChanged = composerImpl.changed(firstHead) | composerImpl.changed(trackColor) | composerImpl.changed(firstTail)
                     | composerImpl.changed(color) | composerImpl.changed(secondHead) | composerImpl.changed(secondTail);
             Object drawBlock = composerImpl.rememberedValue();

@@ -103,19 +103,6 @@ public final class BandTables {
         focusRequest.setIntValue(focusRequest.getIntValue() + 1);
     }
 
-    /** Compose UI's materializeModifier (see ModifierNodes), under the names the code calls. */
-    public static <M extends Modifier> M materialize(Object composer, M modifier) {
-        return ModifierNodes.materializeModifier(composer, modifier);
-    }
-
-    public static <M extends Modifier> M h0(Object composer, M modifier) {
-        return ModifierNodes.materializeModifier(composer, modifier);
-    }
-
-    public static <M extends Modifier> M resolveModifier(Object composer, M modifier) {
-        return ModifierNodes.materializeModifier(composer, modifier);
-    }
-
     /**
      * The restart of ComposeContentLambda's default body, a parameterless composable that the first commit does
      * not hold; nothing builds that lambda (only selector 8 is built), so it emits nothing.
@@ -125,13 +112,13 @@ public final class BandTables {
 
     /** A metric as label over value: StationSignalKt.LabeledValue. */
     public static void MetricItem(String label, String value, Object composer, int changed) {
-        StationSignalKt.LabeledValue(label, value, q71.a, (Composer) composer, changed);
+        StationSignalKt.LabeledValue(label, value, ModifierCompanion.INSTANCE, (Composer) composer, changed);
     }
 
     /** The station's ids in one spread row: gNB, cell (sector) id, PCI and ARFCN; "--" where none. */
     public static void StationDetails(com.telmemex.signalmeter.model.StationInfo station, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        Layouts.node(c, y22.c(q71.a, 1.0F), st1.a(t51.g, ob0.k, c, 6), () -> {
+        Layouts.node(c, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.Top, c, 6), () -> {
             String[] labels = {"gNB", "小区ID", "PCI", "频点"};
             for (int i = 0; i < labels.length; i++) {
                 String value = station == null ? null : formatValue(i == 0 ? station.getGnbId() : i == 1

@@ -13,7 +13,7 @@ public final class BottomSheetContentInvoker implements Function2 {
     public Function2 headerBuilder;
     public boolean isExpanded;
     public long lastTime;
-    public OffsetValue sheetOffset;
+    public BoxedOffset sheetOffset;
     public boolean dragEnabled;
     public Density sheetInsets;
     public ScopeProvider sheetState;

@@ -6,22 +6,22 @@ import kotlin.jvm.internal.Intrinsics;
  * Scope holding the density, an alignment scope and packed constraints. Equality and hashing use
  * only the density and constraints.
  */
-public final class BoxWithConstraintsScopeImpl implements zm, ym {
-    public ob0 boxScope;
-    public t92 density;
+public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope, BoxScope {
+    public BoxScopeInstance boxScope;
+    public DelegatingDensity density;
     public long constraints;
 
     @Override
-    public final t71 a(t71 modifier, x3 alignment) {
-        return this.boxScope.a(modifier, alignment);
+    public final Modifier align(Modifier modifier, Alignment alignment) {
+        return this.boxScope.align(modifier, alignment);
     }
 
     public final float getMaxWidth() {
-        i60 density = this.density;
+        Density density = this.density;
         long constraints = this.constraints;
         // Returns infinity when the check on constraints fails; otherwise returns the constraint
         // width converted to dp.
-        return o00.e(constraints) ? density.toDp_u2uoSUM(o00.i(constraints)) : Float.POSITIVE_INFINITY;
+        return Constraints.hasBoundedWidth(constraints) ? density.toDp_u2uoSUM(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class BoxWithConstraintsScopeImpl implements zm, ym {
             return false;
         }
         BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
-        return Intrinsics.areEqual(this.density, boxWithConstraintsScopeImpl.density) && o00.c(this.constraints, boxWithConstraintsScopeImpl.constraints);
+        return Intrinsics.areEqual(this.density, boxWithConstraintsScopeImpl.density) && Constraints.isSame(this.constraints, boxWithConstraintsScopeImpl.constraints);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class BoxWithConstraintsScopeImpl implements zm, ym {
 
     @Override
     public final String toString() {
-        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + o00.l(this.constraints) + ")";
+        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + Constraints.toString(this.constraints) + ")";
     }
 }

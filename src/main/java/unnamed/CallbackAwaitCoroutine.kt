@@ -17,7 +17,7 @@ class CallbackAwaitCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label: Int = 0
-    var flow: xn1? = null
+    var flow: PressGestureScope? = null
     var lng: Long = 0L
 
     override fun invoke(
@@ -25,9 +25,9 @@ class CallbackAwaitCoroutine(
         p1: Any?,
         p2: Any?
     ): Any? {
-        // Each call builds a fresh instance holding the flow and the long read from the ld1.
-        val flowValue = p0 as xn1
-        val lng = (p1 as ld1).a
+        // Each call builds a fresh instance holding the flow and the long read from the BoxedOffset.
+        val flowValue = p0 as PressGestureScope
+        val lng = (p1 as BoxedOffset).packedValue
         val cls = CallbackAwaitCoroutine(scope, visibleState, callbackFlow, p2 as Continuation<Any?>?)
         cls.flow = flowValue
         cls.lng = lng

@@ -15,7 +15,7 @@ public final class CanvasDrawScope implements DrawScope3 {
     public final ScopeContext drawContext;
 
     public CanvasDrawScope() {
-        DensityInfo density = DensityDefaults.DEFAULT;
+        Density density = DensityDefaults.DEFAULT;
         LayoutDirection direction = LayoutDirection.Ltr;
         DrawParams params = new DrawParams();
         params.density = density;

@@ -13,6 +13,6 @@ public final class CascadingMorphLambda implements Function3 {
 
     @Override
     public final Object invoke(Object measureScope, Object measurable, Object constraints) {
-        return CascadingMorphContentKt.g(this.size, (c61) measureScope, (v51) measurable, (o00) constraints);
+        return CascadingMorphContentKt.g(this.size, (MeasureScope) measureScope, (Measurable) measurable, (SizeBounds) constraints);
     }
 }

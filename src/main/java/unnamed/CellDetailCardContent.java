@@ -21,8 +21,8 @@ public final class CellDetailCardContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Layouts.node(composerImpl, ns2.X(q71.a, 16.0F), bw.a(t51.U(12.0F), ob0.n, composerImpl, 6), () -> {
-            Layouts.node(composerImpl, y22.c(q71.a, 1.0F), st1.a(t51.U(10.0F), ob0.l, composerImpl, 54), () -> {
+        Layouts.node(composerImpl, Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignments.Start, composerImpl, 6), () -> {
+            Layouts.node(composerImpl, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F), Alignments.CenterVertically, composerImpl, 54), () -> {
                 if (station != null) {
                     StationSignalKt.OperatorBadge(station, composerImpl, 0);
                 }

@@ -16,7 +16,7 @@ public final class ColorThemeUpdater implements Function3 {
         int flags = this.flags;
         String[] labels = this.labels;
         Function1 onChange = this.onChange;
-        ContentPadding innerPadding = (ContentPadding) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         // getClass throws on a null padding before any work is done.

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -25,12 +26,12 @@ public final class CompassContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        q71 companion = q71.a;
+        Modifier companion = ModifierCompanion.INSTANCE;
         switch (variant) {
             case 0: {
                 gv theme = this.theme;
                 List markers = this.markers;
-                zm boxScope = (zm) scopeArg;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the caller left bits 6 unset, the scope's change state is computed here: 4
@@ -46,9 +47,9 @@ public final class CompassContent implements Function3 {
                 if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
                     BoxWithConstraintsScopeImpl scopeImpl = (BoxWithConstraintsScopeImpl) boxScope;
                     long constraints = scopeImpl.constraints;
-                    ob0 box = scopeImpl.boxScope;
-                    float width = o00.i(constraints);
-                    float height = o00.h(constraints);
+                    BoxScopeInstance box = scopeImpl.boxScope;
+                    float width = Constraints.maxWidth(constraints);
+                    float height = Constraints.maxHeight(constraints);
                     float centerX = width / 2.0F;
                     float centerY = height / 2.0F;
                     // The chart radius is inset by 6% of the width so the dots and N/S/E/W labels
@@ -57,9 +58,9 @@ public final class CompassContent implements Function3 {
                     long ringColor = vt.c(theme.s, 0.45F);
                     // Dots scale with the width: a width of 300 gives 9.6 px.
                     float dotSize = 0.032F * width;
-                    i60 density = (i60) composerImpl.consume(c00.h);
+                    Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
                     long lineColor = wq1.e(4281245275L);
-                    oe0 fillModifier = y22.c;
+                    FillElement fillModifier = SizeKt.fillMaxSize;
                     // Non-short-circuit | makes every comparison call run on every pass. The
                     // composer tracks these inputs in order, so skipping one would misalign the
                     // rest.
@@ -129,31 +130,31 @@ public final class CompassContent implements Function3 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(offsetBlock);
                             }
-                            t71 sized = y22.i(t51.E(companion, (Function1) offsetBlock), sizeDp);
+                            Modifier sized = SizeKt.size(t51.offset(companion, (Function1) offsetBlock), sizeDp);
                             wl border = l6.j(l6.satelliteColor(marker.usedInFix), 1.5F);
                             nt1 shape = ot1.a;
-                            t71 bordered = ns2.u(sized, border.a, border.b, shape);
-                            a61 measurePolicy = vm.d(ob0.b, false);
+                            Modifier bordered = PaddingKt.border(sized, border.a, border.b, shape);
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                             // A layout node is emitted here. While inserting, a new node is
                             // created through the factory; otherwise the existing node is reused,
                             // and its policy, locals, hash and modifier are then set.
                             int hash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                            t71 materialized = l6.h0(composerImpl, bordered);
-                            b00 factory = fz.b;
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
+                            Function0 factory = ComposeUiNodeCompanion.Constructor;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            Updater.set(composerImpl, fz.f, measurePolicy);
-                            Updater.set(composerImpl, fz.e, locals);
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                             Integer hashValue = hash;
-                            Updater.set(composerImpl, fz.g, hashValue);
-                            Updater.init(composerImpl, fz.h);
-                            Updater.set(composerImpl, fz.d, materialized);
-                            s20.b(d30.P(composerImpl, iconRes), null, y22.c.then(unclipped ? companion : wq1.s(companion, shape)),
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, hashValue);
+                            Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
+                            s20.b(d30.P(composerImpl, iconRes), null, SizeKt.fillMaxSize.then(unclipped ? companion : wq1.s(companion, shape)),
                                     null, e10.a, 0.0F, null, composerImpl, 24632, 104);
                             // Closes the node first, then the per-marker group.
                             composerImpl.end(true);
@@ -165,15 +166,15 @@ public final class CompassContent implements Function3 {
                     composerImpl.end(false);
                     long labelColor = theme.s;
                     // Each direction letter sits on its box edge, padded 2 away from that edge.
-                    t71 north = ns2.a0(box.a(companion, ob0.c), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    Modifier north = PaddingKt.padding(box.align(companion, Alignments.TopCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     long fontSize = pd2.f(11);
                     aj0 weight = aj0.f;
                     ag2.b("N", north, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
-                    ag2.b("S", ns2.a0(box.a(companion, ob0.i), 0.0F, 0.0F, 0.0F, 2.0F, 7), labelColor, pd2.f(11), weight, 0L, null,
+                    ag2.b("S", PaddingKt.padding(box.align(companion, Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, 2.0F, 7), labelColor, pd2.f(11), weight, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
-                    ag2.b("E", ns2.a0(box.a(companion, ob0.g), 0.0F, 0.0F, 2.0F, 0.0F, 11), labelColor, pd2.f(11), weight, 0L, null,
+                    ag2.b("E", PaddingKt.padding(box.align(companion, Alignments.CenterEnd), 0.0F, 0.0F, 2.0F, 0.0F, 11), labelColor, pd2.f(11), weight, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
-                    ag2.b("W", ns2.a0(box.a(companion, ob0.e), 2.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, pd2.f(11), weight, 0L, null,
+                    ag2.b("W", PaddingKt.padding(box.align(companion, Alignments.CenterStart), 2.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, pd2.f(11), weight, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
                     // This second pass draws the text labels after the icons and letters, so the
                     // labels are placed on top. Its skip rule and position math must stay
@@ -204,7 +205,7 @@ public final class CompassContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(labelOffsetBlock);
                         }
-                        ag2.b(label, t51.E(companion, (Function1) labelOffsetBlock), theme.q, pd2.f(9), null, 0L, null, 0L, 0, false, 0, 0,
+                        ag2.b(label, t51.offset(companion, (Function1) labelOffsetBlock), theme.q, pd2.f(9), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24576, 0, 262120);
                         composerImpl.end(false);
                     }
@@ -224,31 +225,31 @@ public final class CompassContent implements Function3 {
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
-                    t71 padded = ns2.X(companion, 12.0F);
-                    dw columnPolicy = bw.a(t51.d, ob0.n, composerImpl, 0);
+                    Modifier padded = Paddings.padding(companion, 12.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                    t71 materialized = l6.h0(composerImpl, padded);
-                    b00 factory = fz.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, fz.f, columnPolicy);
-                    Updater.set(composerImpl, fz.e, locals);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                     Integer hashValue = hash;
-                    Updater.set(composerImpl, fz.g, hashValue);
-                    Updater.init(composerImpl, fz.h);
-                    Updater.set(composerImpl, fz.d, materialized);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, hashValue);
+                    Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
                     wg2 titleStyle = ((yk2) composerImpl.consume(al2.a)).i;
                     ag2.b("天空图（方位 / 仰角）", null, 0L, 0L, aj0.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131006);
                     // A 6-unit spacer goes between the title and the chart, and the same spacer
                     // goes between the chart and the content below it.
-                    i20.n(composerImpl, y22.e(companion, 6.0F));
+                    Spacers.spacer(composerImpl, SizeKt.height(companion, 6.0F));
                     l6.SkyChart(markers, theme, composerImpl, 0);
-                    i20.n(composerImpl, y22.e(companion, 6.0F));
+                    Spacers.spacer(composerImpl, SizeKt.height(companion, 6.0F));
                     l6.SkyChartLegend(composerImpl, 0);
                     // Closes the column node opened above.
                     composerImpl.end(true);

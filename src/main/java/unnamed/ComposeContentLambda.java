@@ -17,6 +17,7 @@ import top.yukonga.miuix.kmp.blur.DrawBackdropModifierKt;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
@@ -47,16 +48,16 @@ public final class ComposeContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    Modifier paddedModifier = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 14.0f, 12.0f);
-                    VerticalAlignment centerVertically = Color2.CenterVertically;
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentPresets.CenterStart, centerVertically, impl, 54);
+                    Modifier paddedModifier = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 14.0f, 12.0f);
+                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 54);
                     // Long.hashCode folds the 64-bit key to an int by XORing its halves, so
                     // 0x100000001 gives 0.
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                    Modifier materialized = BandTables.materialize(impl, paddedModifier);
-                    ComposeNode.Marker.getClass();
-                    NodeFactory factory = ComposeNodeFns.CreateNode;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     // Node setup follows a fixed order: start the node, create or reuse it, apply
                     // the measure policy, locals, hash, init and modifier, then emit children and
                     // end the node. The same sequence appears in every case that emits a layout
@@ -69,12 +70,12 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(impl, ComposeNodeFns.SetAlignment, rowPolicy);
-                    Updater.set(impl, ComposeNodeFns.SetLocals, localMap);
+                    Updater.set(impl, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                    Updater.set(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     Integer hash = hashCode;
-                    Updater.set(impl, ComposeNodeFns.SetHash, hash);
-                    Updater.init(impl, ComposeNodeFns.SetInit);
-                    Updater.set(impl, ComposeNodeFns.SetModifier, materialized);
+                    Updater.set(impl, ComposeUiNodeCompanion.SetCompositeKeyHash, hash);
+                    Updater.init(impl, ComposeUiNodeCompanion.NoValueBlock);
+                    Updater.set(impl, ComposeUiNodeCompanion.SetModifier, materialized);
                     TextKt.Text("隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) impl.consume(LocalTextStyles.key)).textColor, impl, 6, 0, 131070);
                     ImageVector chevronRight = IconCache.chevronRight;
                     // The chevron vector is built on first use only and stored in IconCache, so
@@ -99,7 +100,7 @@ public final class ComposeContentLambda implements Function2 {
                         chevronRight = imageVectorBuilder.build();
                         IconCache.chevronRight = chevronRight;
                     }
-                    IconKt.Icon(chevronRight, null, SizeModifiers.size(modifier, 20.0f), 0L, impl, 432, 8);
+                    IconKt.Icon(chevronRight, null, SizeKt.size(modifier, 20.0f), 0L, impl, 432, 8);
                     // This closes the row opened above, so the text and icon emitted in between
                     // become its children.
                     impl.end(true);
@@ -177,24 +178,24 @@ public final class ComposeContentLambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
                     Modifier modifierClickable = ComposeUtils.clickable(modifier, ComposeUtils.rememberIndication(impl), true);
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentPresets.CenterEnd, Color2.Start, impl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                    Modifier materialized = BandTables.materialize(impl, modifierClickable);
-                    ComposeNode.Marker.getClass();
-                    NodeFactory factory = ComposeNodeFns.CreateNode;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifierClickable);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(impl, ComposeNodeFns.SetAlignment, columnPolicy);
-                    Updater.set(impl, ComposeNodeFns.SetLocals, localMap);
+                    Updater.set(impl, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     Integer hash = hashCode;
-                    Updater.set(impl, ComposeNodeFns.SetHash, hash);
-                    Updater.init(impl, ComposeNodeFns.SetInit);
-                    Updater.set(impl, ComposeNodeFns.SetModifier, materialized);
+                    Updater.set(impl, ComposeUiNodeCompanion.SetCompositeKeyHash, hash);
+                    Updater.init(impl, ComposeUiNodeCompanion.NoValueBlock);
+                    Updater.set(impl, ComposeUiNodeCompanion.SetModifier, materialized);
                     TextStyle style = ((ThemeValues) impl.consume(LocalTextStyles.key)).textStyle;
                     // The whole policy is one literal with embedded newlines for paragraph breaks,
                     // so wording changes go inside the string.
@@ -211,28 +212,28 @@ public final class ComposeContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    Modifier paddedModifier = MutableHolder.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 14.0f, 1);
-                    HorizontalAlignment centerHorizontally = Color2.CenterHorizontally;
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentPresets.CenterEnd, centerHorizontally, impl, 48);
+                    Modifier paddedModifier = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 14.0f, 1);
+                    HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, impl, 48);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                    Modifier materialized = BandTables.materialize(impl, paddedModifier);
-                    ComposeNode.Marker.getClass();
-                    NodeFactory factory = ComposeNodeFns.CreateNode;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(impl, ComposeNodeFns.SetAlignment, columnPolicy);
-                    Updater.set(impl, ComposeNodeFns.SetLocals, localMap);
+                    Updater.set(impl, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     Integer hash = hashCode;
-                    Updater.set(impl, ComposeNodeFns.SetHash, hash);
-                    Updater.init(impl, ComposeNodeFns.SetInit);
-                    Updater.set(impl, ComposeNodeFns.SetModifier, materialized);
-                    IconKt.Icon(BaseTask.exportIcon(), null, SizeModifiers.size(modifier, 22.0f), 0L, impl, 432, 8);
-                    SpacersKt.Spacer(impl, SizeModifiers.height(modifier, 4.0f));
+                    Updater.set(impl, ComposeUiNodeCompanion.SetCompositeKeyHash, hash);
+                    Updater.init(impl, ComposeUiNodeCompanion.NoValueBlock);
+                    Updater.set(impl, ComposeUiNodeCompanion.SetModifier, materialized);
+                    IconKt.Icon(BaseTask.exportIcon(), null, SizeKt.size(modifier, 22.0f), 0L, impl, 432, 8);
+                    Spacers.spacer(impl, SizeKt.height(modifier, 4.0f));
                     TextKt.Text("导出模板", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues) impl.consume(LocalTextStyles.key)).hintColor, impl, 6, 24960, 110590);
                     impl.end(true);
                 } else {

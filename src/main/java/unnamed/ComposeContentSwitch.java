@@ -6,6 +6,7 @@ import top.yukonga.miuix.kmp.basic.IconKt;
 import top.yukonga.miuix.kmp.basic.TextKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import top.yukonga.miuix.kmp.basic.ComposableSingletons$ScaffoldKt;
@@ -31,7 +32,7 @@ public final class ComposeContentSwitch implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
@@ -40,7 +41,7 @@ public final class ComposeContentSwitch implements Function2 {
                 // The low bits of changed are passed to shouldExecute. If they equal 2 the
                 // composer may skip, and skipToGroupEnd then keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PrimaryScreen.content(SizeModifiers.fillMaxSize, composer, 6);
+                    PrimaryScreen.content(SizeKt.fillMaxSize, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +51,7 @@ public final class ComposeContentSwitch implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SpeedTestUtils.ConnectionScreen(SizeModifiers.fillMaxSize, composer, 6);
+                    SpeedTestUtils.ConnectionScreen(SizeKt.fillMaxSize, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +103,7 @@ public final class ComposeContentSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Close icon labelled 关闭, sized to 18.
-                    IconKt.Icon(MutableHolder.close(), "关闭", SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(MutableHolder.close(), "关闭", SizeKt.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +135,7 @@ public final class ComposeContentSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same icon and label as case 5, but sized to 18 like case 6.
-                    IconKt.Icon(MutableHolder.close(), "清空", SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(MutableHolder.close(), "清空", SizeKt.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,13 +231,13 @@ public final class ComposeContentSwitch implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column that fills the width, with 14 of vertical padding. The icon, spacer
                     // and label below are stacked at the start edge.
-                    Modifier padded = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
-                    HorizontalAlignment alignment = Color2.start;
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeHelpers.top, alignment, composer, 48);
+                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
+                    HorizontalAlignment alignment = Alignments.Start;
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = BandTables.materialize(composer, padded);
-                    NodeFactory factory = NodeSetters.factory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     // Starts the layout node. A new node is created while inserting, and the
                     // existing one is reused on recomposition.
                     composer.startReusableNode();
@@ -247,13 +248,13 @@ public final class ComposeContentSwitch implements Function2 {
                     }
                     // Pushes the measure policy, locals, key hash and modifier into the node. The
                     // same sequence appears in every layout case below.
-                    Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                    Updater.set(composer, NodeSetters.setLocals, locals);
-                    Updater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    Updater.init(composer, NodeSetters.deactivationCheck);
-                    Updater.set(composer, NodeSetters.setModifier, materialized);
-                    IconKt.Icon(UploadIcons.upload(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositeKeyHash, Integer.valueOf(keyHash));
+                    Updater.init(composer, ComposeUiNodeCompanion.NoValueBlock);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                    IconKt.Icon(UploadIcons.upload(), null, SizeKt.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeKt.height(modifierCompanion, 4.0f));
                     // Label limited to one line using the theme body style. The overflow argument
                     // is 2.
                     TextKt.Text("导入工参 CSV", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).body, composer, 6, 24960, 110590);
@@ -270,24 +271,24 @@ public final class ComposeContentSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same column layout as case 25, but with a delete icon and its own label.
-                    Modifier padded = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
-                    HorizontalAlignment alignment = Color2.start;
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeHelpers.top, alignment, composer, 48);
+                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
+                    HorizontalAlignment alignment = Alignments.Start;
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = BandTables.materialize(composer, padded);
-                    NodeFactory factory = NodeSetters.factory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                    Updater.set(composer, NodeSetters.setLocals, locals);
-                    Updater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    Updater.init(composer, NodeSetters.deactivationCheck);
-                    Updater.set(composer, NodeSetters.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositeKeyHash, Integer.valueOf(keyHash));
+                    Updater.init(composer, ComposeUiNodeCompanion.NoValueBlock);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     // The delete icon is built once and cached.
                     VectorIcon deleteForever = ActionIcons.deleteForever;
                     // The icon is built only when the cached field is still null. Later
@@ -336,8 +337,8 @@ public final class ComposeContentSwitch implements Function2 {
                         deleteForever = builder.build();
                         ActionIcons.deleteForever = deleteForever;
                     }
-                    IconKt.Icon(deleteForever, null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
+                    IconKt.Icon(deleteForever, null, SizeKt.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeKt.height(modifierCompanion, 4.0f));
                     TextKt.Text("清空工参", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).body, composer, 6, 24960, 110590);
                     composer.end(true);
                 } else {
@@ -349,27 +350,27 @@ public final class ComposeContentSwitch implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padded = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
-                    HorizontalAlignment alignment = Color2.start;
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeHelpers.top, alignment, composer, 48);
+                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
+                    HorizontalAlignment alignment = Alignments.Start;
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = BandTables.materialize(composer, padded);
-                    NodeFactory factory = NodeSetters.factory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                    Updater.set(composer, NodeSetters.setLocals, locals);
-                    Updater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    Updater.init(composer, NodeSetters.deactivationCheck);
-                    Updater.set(composer, NodeSetters.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositeKeyHash, Integer.valueOf(keyHash));
+                    Updater.init(composer, ComposeUiNodeCompanion.NoValueBlock);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     // Same column layout as case 25, with the download icon.
-                    IconKt.Icon(DownloadIcons.download(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
+                    IconKt.Icon(DownloadIcons.download(), null, SizeKt.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeKt.height(modifierCompanion, 4.0f));
                     TextKt.Text("导出日志", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).body, composer, 6, 24960, 110590);
                     composer.end(true);
                 } else {
@@ -381,27 +382,27 @@ public final class ComposeContentSwitch implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padded = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
-                    HorizontalAlignment alignment = Color2.start;
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeHelpers.top, alignment, composer, 48);
+                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
+                    HorizontalAlignment alignment = Alignments.Start;
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = BandTables.materialize(composer, padded);
-                    NodeFactory factory = NodeSetters.factory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                    Updater.set(composer, NodeSetters.setLocals, locals);
-                    Updater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    Updater.init(composer, NodeSetters.deactivationCheck);
-                    Updater.set(composer, NodeSetters.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositeKeyHash, Integer.valueOf(keyHash));
+                    Updater.init(composer, ComposeUiNodeCompanion.NoValueBlock);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     // Same column layout as case 25, with the upload icon and a different label.
-                    IconKt.Icon(UploadIcons.upload(), null, SizeModifiers.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
+                    IconKt.Icon(UploadIcons.upload(), null, SizeKt.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeKt.height(modifierCompanion, 4.0f));
                     TextKt.Text("上传日志", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).body, composer, 6, 24960, 110590);
                     composer.end(true);
                 } else {
@@ -415,27 +416,27 @@ public final class ComposeContentSwitch implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padded = MutableHolder.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
-                    RowPolicy policy = RowLayout.measurePolicy(ComposeHelpers.start, Color2.centerVertically, composer, 54);
+                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
+                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = BandTables.materialize(composer, padded);
-                    NodeFactory factory = NodeSetters.factory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                    Updater.set(composer, NodeSetters.setLocals, locals);
-                    Updater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    Updater.init(composer, NodeSetters.deactivationCheck);
-                    Updater.set(composer, NodeSetters.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositeKeyHash, Integer.valueOf(keyHash));
+                    Updater.init(composer, ComposeUiNodeCompanion.NoValueBlock);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     // An 18-size download icon, then a 6-wide spacer, then a label in the theme
                     // button style.
-                    IconKt.Icon(DownloadIcons.download(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0f));
+                    IconKt.Icon(DownloadIcons.download(), null, SizeKt.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeKt.width(modifierCompanion, 6.0f));
                     TextKt.Text("立即更新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).button, composer, 6, 0, 131070);
                     composer.end(true);
                 } else {

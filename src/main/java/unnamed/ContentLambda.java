@@ -11,7 +11,7 @@ public final class ContentLambda implements Function2 {
     public Function1 onChange;
     public String text;
     public Function1 onClick;
-    public t71 modifier;
+    public Modifier modifier;
     public boolean enabled;
     public boolean selected;
     public wg2 interactionSource;
@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
         }
         String text = this.text;
         Function1 onClick = this.onClick;
-        t71 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean selected = this.selected;
         boolean enabled = this.enabled;
         wg2 interactionSource = this.interactionSource;

@@ -18,17 +18,17 @@ public final class CoreTextFieldModifier extends ModifierElement {
     public boolean enabled;
     public boolean isPassword;
     public KeyboardOptionsSpec imeOptions;
-    public OffsetMapper offsetMapping;
+    public OffsetMapping offsetMapping;
 
     @Override
-    public final ModifierNode create() {
+    public final BaseNode create() {
         DisplayText transformedText = this.transformedText;
         TextFieldValue value = this.value;
         FieldState state = this.state;
         boolean readOnly = this.readOnly;
         boolean enabled = this.enabled;
         boolean isPassword = this.isPassword;
-        OffsetMapper offsetMapping = this.offsetMapping;
+        OffsetMapping offsetMapping = this.offsetMapping;
         SelectionController manager = this.manager;
         KeyboardOptionsSpec imeOptions = this.imeOptions;
         FocusHandle focusRequester = this.focusRequester;
@@ -90,7 +90,7 @@ public final class CoreTextFieldModifier extends ModifierElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(BaseNode modifierNode) {
         TextFieldSemanticsNode coreTextFieldNode = (TextFieldSemanticsNode) modifierNode;
         DisplayText transformedText = this.transformedText;
         TextFieldValue value = this.value;
@@ -98,7 +98,7 @@ public final class CoreTextFieldModifier extends ModifierElement {
         boolean readOnly = this.readOnly;
         boolean enabled = this.enabled;
         boolean isPassword = this.isPassword;
-        OffsetMapper offsetMapping = this.offsetMapping;
+        OffsetMapping offsetMapping = this.offsetMapping;
         SelectionController manager = this.manager;
         KeyboardOptionsSpec imeOptions = this.imeOptions;
         FocusHandle focusRequester = this.focusRequester;

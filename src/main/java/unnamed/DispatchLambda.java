@@ -205,7 +205,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 float f = ((ZIndexNode) second).zIndex;
                 PlaceScope.beforePlace(placeable3, scope3);
                 // Placed at its own offset, with the z-index taken from second.
-                placeable3.placeAt(IntOffsetMath.plus(0L, placeable3.position), f, null);
+                placeable3.placeAt(IntOffsets.plus(0L, placeable3.position), f, null);
                 return Unit.INSTANCE;
             }
         }

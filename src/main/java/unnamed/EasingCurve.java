@@ -53,7 +53,7 @@ public final class EasingCurve implements SelectionAdjuster, TextTransformer, Ea
 
     @Override
     public final TransformedText createLayout(AnnotatedString annotatedString) {
-        return new TransformedText(annotatedString, OffsetMappings.IDENTITY);
+        return new TransformedText(annotatedString, OffsetMappingDefaults.IDENTITY);
     }
 
     @Override

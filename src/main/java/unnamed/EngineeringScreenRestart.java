@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** R8-merged lambda class; kind 1: restart block of StationSignalKt.EngineeringScreen. */
 public final class EngineeringScreenRestart implements Function2 {
     public final int kind;
-    public t71 modifier;
+    public Modifier modifier;
 
     public EngineeringScreenRestart(int kind) {
         this.kind = kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface GlobalPositionListener extends DefaultInterface {
     /**
-     * Receives the Layout2 coordinates of the positioned element.
+     * Receives the LayoutCoordinates of the positioned element.
      */
-    void onGloballyPositioned(Layout2 coordinates);
+    void onGloballyPositioned(LayoutCoordinates coordinates);
 }

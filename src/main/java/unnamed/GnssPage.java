@@ -34,7 +34,7 @@ public final class GnssPage {
         ComposeEffects.disposableEffect(kotlin.Unit.INSTANCE, tracking, c);
         gv theme = (gv) c.consume(iv.a);
         List satellites = (List) states[0].getValue();
-        Layouts.node(c, ns2.X(SizeModifiers.fillMaxSize, 12.0F), LayoutPolicy.column(t51.U(12.0F), ob0.n), () -> {
+        Layouts.node(c, Paddings.padding(SizeKt.fillMaxSize, 12.0F), LayoutPolicy.column(Arrangement.spacedBy(12.0F), Alignments.Start), () -> {
             TwoArgLambda header = new TwoArgLambda(16);
             header.first = c.consume(LocalColors.key);
             header.second = states[3];
@@ -44,19 +44,19 @@ public final class GnssPage {
             card.second = states[4].getValue();
             card.third = states[1].getValue();
             card.fourth = states[5].getValue();
-            t51.b(SizeModifiers.fillMaxWidth(q71.a, 1.0F), null, null, null, card, c, 0, 0);
+            t51.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, card, c, 0, 0);
             if (satellites.isEmpty()) {
                 c.startReplaceGroup(1);
                 SwitchLambda searching = new SwitchLambda(3);
                 searching.captured = c.consume(LocalColors.key);
-                t51.b(SizeModifiers.fillMaxWidth(q71.a, 1.0F), null, null, null, searching, c, 0, 0);
+                t51.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, searching, c, 0, 0);
                 c.end(false);
             } else {
                 c.startReplaceGroup(2);
                 CompassContent sky = new CompassContent(1);
                 sky.theme = theme;
                 sky.markers = satellites;
-                t51.b(SizeModifiers.fillMaxWidth(q71.a, 1.0F), null, null, null, sky, c, 0, 0);
+                t51.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, sky, c, 0, 0);
                 c.end(false);
             }
         });

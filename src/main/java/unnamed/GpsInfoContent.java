@@ -210,7 +210,7 @@ public final class GpsInfoContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(policyValue);
                     }
-                    LayoutHelpers.subcomposeLayout(subcomposeState, modifier, (Function2) policyValue, composerImpl, 8);
+                    LayoutHelpers.SubcomposeLayout(subcomposeState, modifier, (Function2) policyValue, composerImpl, 8);
                     return unit;
                 }
             case 1:
@@ -234,10 +234,10 @@ public final class GpsInfoContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         String text = (String) label.invoke(composerImpl, 0);
-                        // A blank label aborts through Preconditions.fail before anything is
+                        // A blank label aborts through InlineClassHelperKt.throwIllegalArgumentException before anything is
                         // shown.
                         if (StringsKt.isBlank(text)) {
-                            Preconditions.fail("Label must not be blank");
+                            InlineClassHelperKt.throwIllegalArgumentException("Label must not be blank");
                         }
                         registry.getClass();
                         // changed << 9 & 0x1c00 moves bits 1 to 3 of the scope's change state into
@@ -266,14 +266,14 @@ public final class GpsInfoContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Full-width column with 12 of padding on every side.
-                        Modifier columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(baseModifier, 12.0F), 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.TOP_ARRANGEMENT, Alignments.START,
+                        Modifier columnModifier = SizeKt.fillMaxWidth(Paddings.padding(baseModifier, 12.0F), 1.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start,
                                 composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = UiHelpers.materialize(composerImpl, columnModifier);
-                        ComposeUiNode.COMPANION.getClass();
-                        NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         // Every row below repeats this node sequence: start a reusable node,
                         // create or reuse it, then set the measure policy, local map, key hash and
                         // modifier. Each node must be closed with end(true).
@@ -283,17 +283,17 @@ public final class GpsInfoContent implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeUiNodeCompanion.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         Updater.set(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         Updater.set(composerImpl, setKeyHash, keyHashValue);
-                        NodeUpdater applyKeyHash = ComposeUiNodeCompanion.APPLY_COMPOSITE_KEY_HASH;
+                        NodeUpdater applyKeyHash = ComposeUiNodeCompanion.NoValueBlock;
                         Updater.update(composerImpl, applyKeyHash);
                         int hasLocation = 0;
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                         Updater.set(composerImpl, setModifier, materialized);
                         // Every location-based field shows the em dash when location is null;
                         // hasLocation guards each read.
@@ -372,13 +372,13 @@ public final class GpsInfoContent implements Function3 {
                         } else {
                             dopText = "\u2014";
                         }
-                        Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        SingletonObject startArrangement = LayoutHelpers.START_ARRANGEMENT;
-                        VerticalAlignment topAlignment = Alignments.TOP;
+                        Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        SingletonObject startArrangement = Arrangement.Start;
+                        VerticalAlignment topAlignment = Alignments.Top;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier rowMaterialized = UiHelpers.materialize(composerImpl, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -395,11 +395,11 @@ public final class GpsInfoContent implements Function3 {
                         UiHelpers.infoCell("\u7ecf\u5ea6", longitudeText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
                         // Closes this row's node before the next row starts.
                         composerImpl.end(true);
-                        Modifier altitudeRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier altitudeRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         RowMeasurePolicy altitudeRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
                         int altitudeRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap altitudeRowLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier altitudeRowMaterialized = UiHelpers.materialize(composerImpl, altitudeRowModifier);
+                        Modifier altitudeRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, altitudeRowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -413,11 +413,11 @@ public final class GpsInfoContent implements Function3 {
                         UiHelpers.infoCell("\u692d\u7403\u9ad8", ellipsoidAltitudeText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
                         UiHelpers.infoCell("MSL \u6d77\u62d4", mslAltitudeText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
                         composerImpl.end(true);
-                        Modifier accuracyRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier accuracyRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         RowMeasurePolicy accuracyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
                         int accuracyRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap accuracyRowLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier accuracyRowMaterialized = UiHelpers.materialize(composerImpl, accuracyRowModifier);
+                        Modifier accuracyRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, accuracyRowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -431,11 +431,11 @@ public final class GpsInfoContent implements Function3 {
                         UiHelpers.infoCell("\u6c34\u5e73\u7cbe\u5ea6", accuracyText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
                         UiHelpers.infoCell("\u5782\u76f4\u7cbe\u5ea6", verticalAccuracyText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
                         composerImpl.end(true);
-                        Modifier fixRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier fixRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         RowMeasurePolicy fixRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
                         int fixRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap fixRowLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier fixRowMaterialized = UiHelpers.materialize(composerImpl, fixRowModifier);
+                        Modifier fixRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fixRowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -487,11 +487,11 @@ public final class GpsInfoContent implements Function3 {
                         // For example, an accuracy of 0.5 m/s gives "±1.8 km/h".
                         String speedAccuracyText = speedAccuracyKmh != null
                                 ? "\u00b1".concat(String.format("%.1f km/h", Arrays.copyOf(new Object[]{speedAccuracyKmh}, 1))) : dash;
-                        Modifier speedRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier speedRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         RowMeasurePolicy speedRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
                         int speedRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap speedRowLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier speedRowMaterialized = UiHelpers.materialize(composerImpl, speedRowModifier);
+                        Modifier speedRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, speedRowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);

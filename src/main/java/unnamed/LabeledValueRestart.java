@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledValueRestart implements Function2 {
     public final int kind;
     public String label, value;
-    public t71 modifier;
+    public Modifier modifier;
 
     public LabeledValueRestart(int kind) {
         this.kind = kind;

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 public final class LayoutNodeReuser
         implements Applier {
     public Object current;
-    public LayoutTreeNode root;
+    public LayoutNode root;
     public ArrayList  stack;
 
-    public LayoutNodeReuser(LayoutTreeNode root) {
+    public LayoutNodeReuser(LayoutNode root) {
         this.root    = root;
         stack        = new ArrayList();
         current      = root;
@@ -18,8 +18,8 @@ public final class LayoutNodeReuser
 
     @Override
     public final void insertAt(int index, Object instance) {
-        LayoutTreeNode instance2 = (LayoutTreeNode) instance;
-        ((LayoutTreeNode) this.current).insertAt(index, instance2);
+        LayoutNode instance2 = (LayoutNode) instance;
+        ((LayoutNode) this.current).insertAt(index, instance2);
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class LayoutNodeReuser
 
     @Override
     public final void reuse() {
-        LayoutTreeNode node  = (LayoutTreeNode) this.current;
+        LayoutNode node  = (LayoutNode) this.current;
         NodeChain      state = node.nodeChain;
         if (!node.isAttached()) {
-            Assertions.fail("onReuse is only expected on attached node");
+            InternalErrors.throwIllegalStateException("onReuse is only expected on attached node");
         }
         InteropViewHolder holder = node.viewHolder;
         if (holder != null) {
@@ -113,7 +113,7 @@ public final class LayoutNodeReuser
             node.invalidateSemantics();
         }
 
-        LayoutTreeNode.rescheduleLayout(node);
+        LayoutNode.rescheduleLayout(node);
 
         NodeOwner currentOwner = node.owner;
         if (currentOwner != null) {
@@ -145,7 +145,7 @@ public final class LayoutNodeReuser
 
     @Override
     public final void removeAt(int index, Object instance) {
-        LayoutTreeNode instance2 = (LayoutTreeNode) instance;
+        LayoutNode instance2 = (LayoutNode) instance;
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class LayoutNodeReuser
 
     @Override
     public final void move(int from, int to, int count) {
-        ((LayoutTreeNode) this.current).move(from, to, count);
+        ((LayoutNode) this.current).move(from, to, count);
     }
 
     @Override
@@ -168,12 +168,12 @@ public final class LayoutNodeReuser
 
     @Override
     public final void remove(int index, int count) {
-        ((LayoutTreeNode) this.current).removeAt(index, count);
+        ((LayoutNode) this.current).removeAt(index, count);
     }
 
     public final void clear() {
         this.stack.clear();
-        LayoutTreeNode root = this.root;
+        LayoutNode root = this.root;
         this.current = root;
         root.removeAll();
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListItemProvider implements IndexedStore {
     public LazyListItemScope itemsSource;
-    public ItemScope itemFactory;
+    public LazyItemScope itemFactory;
     public androidx.compose.foundation.lazy.layout.c pinnedItems;
     public ListState stateHolder;
 

@@ -45,7 +45,7 @@ public final class ListPopupColumnMeasurer implements Function1 {
                     // MIN_VALUE marks an item whose position has not been computed yet, and
                     // placing such an item is a state error.
                     if (item.mainAxisLayoutSize == Integer.MIN_VALUE) {
-                        InternalErrors.failState("position() should be called first");
+                        InternalErrors.throwIllegalStateException("position() should be called first");
                     }
                     int size3 = list.size();
                     for (int i3 = 0; i3 < size3; i3++) {

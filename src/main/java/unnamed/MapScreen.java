@@ -108,7 +108,7 @@ public final class MapScreen {
         List<EngineeringParam> hits = search((List<EngineeringParam>) cells.getValue(), (String) query.getValue());
         EngineeringParam finalServing = servingParam;
         EngineeringParam finalNeighbour = neighbourParam;
-        MiuixNode.node(c, 0x3aa, SizeModifiers.fillMaxSize, null, () -> {
+        MiuixNode.node(c, 0x3aa, SizeKt.fillMaxSize, null, () -> {
             Layouts.run(new ComposeContentSwitch(3), c);
             LocationAction locate = new LocationAction(2);
             locate.context = context;
@@ -182,7 +182,7 @@ public final class MapScreen {
                 selectedCell.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            SignalMapRenderer.ComposeSignalOverlay(SizeModifiers.fillMaxSize, (List) cells.getValue(), finalServing, finalNeighbour,
+            SignalMapRenderer.ComposeSignalOverlay(SizeKt.fillMaxSize, (List) cells.getValue(), finalServing, finalNeighbour,
                     onCellClick, onMapClick, (List) PointStore.points.getValue(), (String) PointStore.colorTheme.getValue(),
                     (String) PointStore.networkType.getValue(), (Double) latitude.getValue(), (Double) longitude.getValue(), (Boolean) hasLocation.getValue(),
                     (Float) bearing.getValue(), (Double) focusLatitude.getValue(), (Double) focusLongitude.getValue(),

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * so the text keeps maxSize.
  */
 public final class MetricTextContent implements Function3 {
-    public i60 density;
+    public Density density;
     public String text;
     public wg2 style;
     public aj0 fontWeight;

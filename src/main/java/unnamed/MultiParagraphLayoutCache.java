@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
  */
 public final class MultiParagraphLayoutCache {
     public MinLinesConstrainer minLinesConstrainer;
-    public ScreenDensity density;
+    public Density density;
     public TextIntrinsics paragraph;
     public LayoutDirectionType cachedLayoutDirection;
     public LayoutResultHolder textLayoutResult;
@@ -58,7 +58,7 @@ public final class MultiParagraphLayoutCache {
         }
 
         // The height bound is Integer.MAX_VALUE, so the text may take any height.
-        long constraints = ConstraintsFactory.create(0, width, 0, Integer.MAX_VALUE);
+        long constraints = Constraints.create(0, width, 0, Integer.MAX_VALUE);
         if (minLines > 1) {
             // A minLines above 1 requires a density; requireNonNull throws if setDensity has not
             // supplied one.
@@ -67,7 +67,7 @@ public final class MultiParagraphLayoutCache {
         }
 
         int height = MathUtils.toIntPx(layoutText(constraints, layoutDirection).height);
-        int minHeight = SizeBounds.minHeight(constraints);
+        int minHeight = Constraints.minHeight(constraints);
         // The measured height is raised to the constraint minimum, which the minLines coercion may
         // have lifted.
         if (height < minHeight) {
@@ -110,13 +110,13 @@ public final class MultiParagraphLayoutCache {
                 long lastConstraints = request.constraints;
                 // The previous layout can be reused when the direction is the same and it still fits.
                 if (layoutDirection == lastDirection
-                        && (SizeBounds.isEqual(constraints, lastConstraints)
-                        || SizeBounds.maxWidth(constraints) == SizeBounds.maxWidth(lastConstraints)
-                        && SizeBounds.minWidth(constraints) == SizeBounds.minWidth(lastConstraints)
-                        && !(SizeBounds.maxHeight(constraints) < layout.height) && !layout.overflowed)) {
+                        && (Constraints.isSame(constraints, lastConstraints)
+                        || Constraints.maxWidth(constraints) == Constraints.maxWidth(lastConstraints)
+                        && Constraints.minWidth(constraints) == Constraints.minWidth(lastConstraints)
+                        && !(Constraints.maxHeight(constraints) < layout.height) && !layout.overflowed)) {
                     // For other constraints, the same measured layout is kept and only the request
                     // and the size are rebuilt.
-                    if (SizeBounds.isEqual(constraints, textLayoutResult.request.constraints)) {
+                    if (Constraints.isSame(constraints, textLayoutResult.request.constraints)) {
                         return false;
                     }
                     textLayoutResult = createLayoutResult(layoutDirection, constraints, (MeasuredLayout) textLayoutResult.layout);
@@ -129,8 +129,8 @@ public final class MultiParagraphLayoutCache {
         return true;
     }
 
-    public final void setDensity(ScreenDensity density) {
-        ScreenDensity previousDensity = this.density;
+    public final void setDensity(Density density) {
+        Density previousDensity = this.density;
         long packedDensity;
         // A null density packs to UNSPECIFIED.
         if (density != null) {
@@ -171,7 +171,7 @@ public final class MultiParagraphLayoutCache {
             cachedLayoutDirection = layoutDirection;
             StyledText text = annotatedText;
             TextStyling resolvedStyle = MathUtils.resolveForDirection(style, layoutDirection);
-            ScreenDensity density = Objects.requireNonNull(this.density);
+            Density density = Objects.requireNonNull(this.density);
             List placeholders = this.placeholders;
             // Null placeholders are treated as an empty list.
             List list = placeholders == null ? EmptyList.INSTANCE : placeholders;
@@ -186,7 +186,7 @@ public final class MultiParagraphLayoutCache {
         float width = Math.min(layout.text.maxIntrinsicWidth(), layout.width);
         List placeholders = this.placeholders;
         return new LayoutResultHolder(new LayoutRequest(annotatedText, style, placeholders == null ? EmptyList.INSTANCE : placeholders, maxLines, softWrap, overflow, Objects.requireNonNull(density), layoutDirection, textStyleResolver, constraints), layout,
-                ConstraintsFactory.constrain(constraints, (long) MathUtils.toIntPx(width) << 32 | MathUtils.toIntPx(layout.height) & 0xffffffffL));
+                ConstraintsKt.constrain(constraints, (long) MathUtils.toIntPx(width) << 32 | MathUtils.toIntPx(layout.height) & 0xffffffffL));
     }
 
     public final void update(StyledText text, TextStyling style, TextStyleResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
@@ -223,6 +223,6 @@ public final class MultiParagraphLayoutCache {
                 .append(this.textLayoutResult != null ? "<TextLayoutResult>" : "null").append(", lastDensity=")
                 .append((Object) PackedDensity.describe(lastDensity)).append(", history=").append(history).append(", constraints=");
         LayoutResultHolder result = this.textLayoutResult;
-        return builder.append(result != null ? (Object) SizeBounds.box(result.request.constraints) : "null").append(')').toString();
+        return builder.append(result != null ? (Object) Constraints.box(result.request.constraints) : "null").append(')').toString();
     }
 }

@@ -7,33 +7,12 @@ public class MutableHolder {
     public MutableHolder(int kind) {
     }
 
-    // Modifier.padding (see Paddings) and PaddingValues(all), merged into this holder by R8.
-    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
-        return Paddings.padding(modifier, horizontal, vertical);
-    }
-
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return Paddings.padding(modifier, horizontal, vertical);
     }
 
-    public static UiModifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Paddings.padding(modifier, horizontal, vertical);
-    }
-
-    public static UiModifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Paddings.padding(modifier, horizontal, vertical);
-    }
-
-    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return Paddings.padding(modifier, horizontal, vertical);
-    }
-
-    public static UiModifier paddingAll(Modifier modifier, float all) {
-        return Paddings.padding(modifier, all);
-    }
-
-    public static Padding of(float all) {
-        return new Padding(all, all, all, all);
+    public static PaddingValues of(float all) {
+        return new PaddingValues(all, all, all, all);
     }
 
     private static VectorIcon closeIcon;

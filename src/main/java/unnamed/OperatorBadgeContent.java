@@ -19,11 +19,11 @@ public final class OperatorBadgeContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        t71 padding = ns2.Y(q71.a, 10.0F, 4.0F);
+        Modifier padding = Paddings.padding(ModifierCompanion.INSTANCE, 10.0F, 4.0F);
         wg2 style = wg2.a(((yk2) composerImpl.consume(al2.a)).n, 0L, 0L, aj0.e, null, 0L, 0L, null, 16777211);
         if (kind == 0) {
-            Layouts.node(composerImpl, padding, st1.a(t51.U(4.0F), ob0.l, composerImpl, 54), () -> {
-                s20.b(d30.P(composerImpl, carrierStyle.icon), null, y22.i(q71.a, 16.0F), null, null, 1.0F, null, composerImpl, 432, 120);
+            Layouts.node(composerImpl, padding, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), Alignments.CenterVertically, composerImpl, 54), () -> {
+                s20.b(d30.P(composerImpl, carrierStyle.icon), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), null, null, 1.0F, null, composerImpl, 432, 120);
                 ag2.b(shortName, null, carrierStyle.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
             });
         } else {

@@ -5,7 +5,7 @@ public final class ParagraphFactory {
 
     /** Compose's MinLinesConstrainer.from: the one that fits these inputs, reusing the last one. */
     public static MinLinesConstrainer obtainConstrainer(MinLinesConstrainer last, LayoutDirectionType direction, TextStyling style,
-            ScreenDensity density, TextStyleResolver resolver) {
+            Density density, TextStyleResolver resolver) {
         return last != null ? last : new MinLinesConstrainer();
     }
 }

@@ -33,9 +33,9 @@ public interface PathShape {
         float bottom = rect.d;
         float right = rect.c;
         float top = rect.b;
-        // A NaN edge is reported through q8.b before the rect is applied.
+        // A NaN edge is reported through InlineClassHelperKt.throwIllegalArgumentException before the rect is applied.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            q8.b("Invalid rectangle, make sure no value is NaN");
+            InlineClassHelperKt.throwIllegalArgumentException("Invalid rectangle, make sure no value is NaN");
         }
 
         // The RectF is allocated once per o8 and reused, so addRect and addRoundRect share one

@@ -31,7 +31,7 @@ public abstract class Placeable {
 
     public final void setSize(long newSize) {
         // An unchanged size skips the recompute.
-        if (!IntSizeUtils.isSameSize(this.size, newSize)) {
+        if (!IntSize.same(this.size, newSize)) {
             size = newSize;
             recomputePosition();
         }

@@ -71,7 +71,7 @@ public final class PrimaryScreen {
     private static void page(TabDef tab, ComposerImpl c) {
         switch (tab) {
             case SIGNAL:
-                StationSignalKt.EngineeringScreen(SizeModifiers.fillMaxSize, c, 6);
+                StationSignalKt.EngineeringScreen(SizeKt.fillMaxSize, c, 6);
                 break;
             case MAP:
                 MapScreen.content(c);

@@ -10,12 +10,12 @@ public final class ScaleMeasure implements Density {
    public long lastTime;
    public MeasureOwner owner;
 
-   public final Layout2 snapshot() {
+   public final LayoutCoordinates snapshot() {
       // dirty is set on every call. Start and last times are captured only while startTime still
       // holds the sentinel.
       this.dirty = true;
       MeasureOwner measureOwner = this.owner;
-      Layout2 layout = measureOwner.snapshotLayout();
+      LayoutCoordinates layout = measureOwner.snapshotLayout();
       // The packed sentinel marks a start value that has not been recorded yet.
       if (LongUtils.isUnset(this.startTime, 9223372034707292159L)) {
          this.startTime = LayoutHelper.getStartTime(layout.positionOf(0L));

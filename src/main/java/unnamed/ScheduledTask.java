@@ -4,6 +4,6 @@ public final class ScheduledTask extends BaseTask {
     /**
      * Holds an owner and a time and adds no behaviour to BaseTask.
      */
-    public TextLayoutOwner owner;
+    public PointerInputChange owner;
     public long time;
 }

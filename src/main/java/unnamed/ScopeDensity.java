@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members; it only narrows the type to i60.
+ * Adds no members; it only narrows the type to Density.
  */
-public interface ScopeDensity extends i60 {
+public interface ScopeDensity extends Density {
 }

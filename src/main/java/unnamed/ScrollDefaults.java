@@ -17,7 +17,7 @@ public abstract class ScrollDefaults {
      */
     public static final DensityHolder rememberDensityHolder(Composer parentComposition) {
         ComposerImpl composer = (ComposerImpl) parentComposition;
-        DensityInfo localDensity = (DensityInfo) composer.consume(UiLocals.DENSITY);
+        Density localDensity = (Density) composer.consume(UiLocals.DENSITY);
         boolean changed = composer.changed(localDensity.getDensity());
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == EmptySlot.VALUE) {

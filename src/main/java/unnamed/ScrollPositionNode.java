@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Animates its reported size toward the size measured for the lookahead constraints.
  */
-public final class ScrollPositionNode extends LayoutNodeBase {
+public final class ScrollPositionNode extends LayoutModifierNode {
     public SizeSpec sizeState;
     public AlignmentRef measureScope;
     public long lastSize;
@@ -14,7 +14,7 @@ public final class ScrollPositionNode extends LayoutNodeBase {
     public MutableState animatable;
 
     @Override
-    public final LayoutResult measure_3p2s80s(MeasureContext scope, MeasurableChild measurable, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope scope, MeasurableChild measurable, long constraints) {
         MutableState animatableState = this.animatable;
         Placeable placeable;
         // The lookahead pass records its constraints, and later main passes measure with them
@@ -38,7 +38,7 @@ public final class ScrollPositionNode extends LayoutNodeBase {
             long targetPacked;
             // The value set in onAttach means no lookahead size yet, so the size just measured
             // becomes the target.
-            if (!PackedSize.same(this.lastSize, -9223372034707292160L)) {
+            if (!IntSize.same(this.lastSize, -9223372034707292160L)) {
                 targetPacked = this.lastSize;
             } else {
                 targetPacked = measuredSize;
@@ -48,20 +48,20 @@ public final class ScrollPositionNode extends LayoutNodeBase {
                 SizeAnimatable animationState = (SizeAnimatable) animData.anim;
                 // Restarts when the target differs from the animation's target, or when the
                 // current value differs from it and nothing is running.
-                boolean valueChanged = !(PackedSize.same(targetPacked, ((PackedSize) animationState.currentValue()).packed) || ((Boolean) ((MutableStateImpl) animationState.running).getValue()).booleanValue());
-                if (!PackedSize.same(targetPacked, ((PackedSize) ((MutableStateImpl) animationState.targetState).getValue()).packed) || valueChanged) {
+                boolean valueChanged = !(IntSize.same(targetPacked, ((IntSize) animationState.currentValue()).packed) || ((Boolean) ((MutableStateImpl) animationState.running).getValue()).booleanValue());
+                if (!IntSize.same(targetPacked, ((IntSize) ((MutableStateImpl) animationState.targetState).getValue()).packed) || valueChanged) {
                     // Records the current value as the start so the new run continues from where
                     // the old one is.
-                    animData.startSize = ((PackedSize) animationState.currentValue()).packed;
+                    animData.startSize = ((IntSize) animationState.currentValue()).packed;
                     Defaults.launch(getCoroutineScope(), null, new SizeAnimationJob(animData, targetPacked, this, null), 3);
                 }
             } else {
                 // The first pass starts the animatable at the target, so the initial size is not
                 // animated.
-                PackedSize initial = PackedSize.box(targetPacked);
+                IntSize initial = IntSize.box(targetPacked);
                 TwoWayConverter converter = VectorConverters.INT_SIZE;
                 // 4294967297 is (1 << 32) | 1, a threshold of 1 by 1.
-                PackedSize threshold = PackedSize.box(4294967297L);
+                IntSize threshold = IntSize.box(4294967297L);
                 SizeAnimatable animationState = new SizeAnimatable(initial, converter, threshold, 8);
                 animData = new AnimData();
                 animData.anim = animationState;
@@ -70,7 +70,7 @@ public final class ScrollPositionNode extends LayoutNodeBase {
             }
             ((MutableStateImpl) animatableState).setValue(animData);
             // The reported size is the animated value clamped to the constraints.
-            packedSize = ConstraintsFactory.constrain(constraints, ((PackedSize) animData.anim.currentValue()).packed);
+            packedSize = ConstraintsKt.constrain(constraints, ((IntSize) animData.anim.currentValue()).packed);
         }
         int width = (int) (packedSize >> 32);
         int height = (int) (packedSize & 4294967295L);

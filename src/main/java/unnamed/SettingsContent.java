@@ -64,7 +64,7 @@ public final class SettingsContent {
             theme.labels = ACCENT_LABELS;
             theme.onChange = onChange;
             VarHandle.storeStoreFence();
-            theme.invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), c, 1);
+            theme.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 1);
             TabContentLambda about = new TabContentLambda(9);
             about.captured = context;
             about.extra = privacy;

@@ -259,7 +259,7 @@ public abstract class SignalMapRenderer {
                 signalRenderer.actionHandlerState = actionHandlerState;
                 composerImpl.updateRememberedValue(update);
             }
-            AndroidViewHost.androidView(viewFactory, viewModifier, (Function1) update, composerImpl, 0);
+            AndroidViewHost.AndroidView(viewFactory, viewModifier, (Function1) update, composerImpl, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean lifecycleChanged = composerImpl.changedInstance(state) | composerImpl.changedInstance(lifecycleOwner);
             Object lifecycleCallback = composerImpl.rememberedValue();

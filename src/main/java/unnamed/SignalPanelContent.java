@@ -3,6 +3,7 @@ package unnamed;
 import com.telmemex.signalmeter.model.StationInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -51,24 +52,24 @@ public final class SignalPanelContent implements Function2 {
                 boolean needs = (typeIndex & 3) != 2;
                 ComposerImpl utils = (ComposerImpl) composer1;
                 if (utils.shouldExecute(typeIndex & 1, needs)) {
-                    t71 modifier = ns2.Y(qk2.I(y22.c(q71.a, 1.0f), qk2.H(utils), false), 12.0f, 6.0f);
+                    Modifier modifier = Paddings.padding(qk2.horizontalScroll(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), qk2.H(utils), false), 12.0f, 6.0f);
 
-                    tt1 arrangement = st1.a(t51.U(14.0f), ob0.l, utils, 54);
+                    RowMeasurePolicy arrangement = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14.0f), Alignments.CenterVertically, utils, 54);
                     int count = Long.hashCode(utils.compoundKeyHash);
                     CompositionLocalMap localMap = utils.currentCompositionLocalMap();
-                    t71 modifier1 = BandTables.h0(utils, modifier);
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(utils, modifier);
 
                     utils.startReusableNode();
-                    b00 block = fz.b;
-                    // inserting chooses between createNode(fz.b) and useNode(); the Updater setters below run after either
+                    Function0 block = ComposeUiNodeCompanion.Constructor;
+                    // inserting chooses between createNode(ComposeUiNodeCompanion.Constructor) and useNode(); the Updater setters below run after either
                     // path.
                     if (utils.inserting) utils.createNode(block); else utils.useNode();
-                    Updater.set(utils, fz.f, arrangement);
-                    Updater.set(utils, fz.e, localMap);
+                    Updater.set(utils, ComposeUiNodeCompanion.SetMeasurePolicy, arrangement);
+                    Updater.set(utils, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     Integer value = count;
-                    Updater.set(utils, fz.g, value);
-                    Updater.init(utils, fz.h);
-                    Updater.set(utils, fz.d, modifier1);
+                    Updater.set(utils, ComposeUiNodeCompanion.SetCompositeKeyHash, value);
+                    Updater.init(utils, ComposeUiNodeCompanion.NoValueBlock);
+                    Updater.set(utils, ComposeUiNodeCompanion.SetModifier, modifier1);
 
                     String dbStr;
                     // Each metric shows "--" when station is null or formatValue returns null, so

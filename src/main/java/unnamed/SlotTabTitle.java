@@ -20,7 +20,7 @@ public final class SlotTabTitle implements Function2 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         gv colors = (gv) composerImpl.consume(iv.a);
-        ag2.b(title, ns2.Y(q71.a, 14.0F, 7.0F), selected ? colors.b : colors.q, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+        ag2.b(title, Paddings.padding(ModifierCompanion.INSTANCE, 14.0F, 7.0F), selected ? colors.b : colors.q, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 ((yk2) composerImpl.consume(al2.a)).n, composerImpl, 48, 0, 131064);
         return Unit.INSTANCE;
     }

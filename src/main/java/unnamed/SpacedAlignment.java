@@ -105,7 +105,7 @@ public final class SpacedAlignment implements HorizontalArrangement, VerticalArr
         }
         SpacedAlignment spacedAlignment = (SpacedAlignment) obj;
         // Compares space rather than spacing, since both always hold the same value.
-        if (!DpUtils.dpEquals(this.space, spacedAlignment.space) || this.rtlMirror != spacedAlignment.rtlMirror || !Intrinsics.areEqual(this.alignment, spacedAlignment.alignment)) {
+        if (!Dp.areEqual(this.space, spacedAlignment.space) || this.rtlMirror != spacedAlignment.rtlMirror || !Intrinsics.areEqual(this.alignment, spacedAlignment.alignment)) {
             return false;
         }
         return true;
@@ -122,7 +122,7 @@ public final class SpacedAlignment implements HorizontalArrangement, VerticalArr
     }
 
     @Override
-    public final void arrangeVertically(int totalSize, DensityScope density, int[] sizes, int[] outPositions) {
+    public final void arrangeVertically(int totalSize, Density density, int[] sizes, int[] outPositions) {
         // Vertical arrangement never mirrors, so it always uses Ltr.
         arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
@@ -139,7 +139,7 @@ public final class SpacedAlignment implements HorizontalArrangement, VerticalArr
         }
         sb.append(str);
         sb.append("Arrangement#spacedAligned(");
-        sb.append((Object) DpUtils.dpToString(this.space));
+        sb.append((Object) Dp.toString(this.space));
         sb.append(", ");
         sb.append(this.alignment);
         sb.append(')');

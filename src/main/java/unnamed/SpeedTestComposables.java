@@ -9,6 +9,7 @@ import top.yukonga.miuix.kmp.basic.SnackbarData;
 import top.yukonga.miuix.kmp.basic.TextKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import top.yukonga.miuix.kmp.popup.ComposableSingletons$DropdownEntriesContentKt;
 import top.yukonga.miuix.kmp.preference.ComposableSingletons$ArrowPreferenceKt;
@@ -35,14 +36,14 @@ public final class SpeedTestComposables implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int i = this.caseIndex;
         EmptyAlignmentLines alignmentStart = EmptyAlignmentLines.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        UiModifier emptyModifier = ModifierCompanion.INSTANCE;
         Unit checks = Unit.INSTANCE;
         int defaultActive = 0;
         switch (i) {
             case 0:
-                final measureScope measureScopeAlignment = (measureScope) first;
-                final measurable measurable = (measurable) second;
-                final PackedConstraints constraints = (PackedConstraints) third;
+                final MeasureScopeWithRulers measureScopeAlignment = (MeasureScopeWithRulers) first;
+                final Measurable measurable = (Measurable) second;
+                final SizeBounds constraints = (SizeBounds) third;
                 // If this rounds to 25 px, doublePadding is 50, and a 300 px wide child yields a
                 // 250 px wide layout.
                 final int paddingPx = measureScopeAlignment.roundToPx_0680j_4(10.0f);
@@ -51,7 +52,7 @@ public final class SpeedTestComposables implements Function3 {
                 // The width argument is widened by the doubled padding while the height stays 0.
                 // The reported width takes the same amount back off, so the child is measured and
                 // reported on different widths.
-                final MeasuredPlaceable placeable = measurable.measure(ConstraintsFactory.offset(constraintsValue, doublePadding, 0));
+                final MeasuredPlaceable placeable = measurable.measure(ConstraintsKt.offset(constraintsValue, doublePadding, 0));
                 final int height = placeable.height;
                 final int width = placeable.width - doublePadding;
                 final OffsetPlacementLambda placement = new OffsetPlacementLambda(1);
@@ -64,10 +65,10 @@ public final class SpeedTestComposables implements Function3 {
             // Same pattern as case 0 on the other axis. The doubled padding is applied to the
             // height, and the width is passed through unchanged.
             case 1:
-                final measureScope measureScope = (measureScope) first;
-                final measurable measurable2 = (measurable) second;
+                final MeasureScopeWithRulers measureScope = (MeasureScopeWithRulers) first;
+                final Measurable measurable2 = (Measurable) second;
                 final int paddingPx2 = measureScope.roundToPx_0680j_4(10.0f);
-                final MeasuredPlaceable placeable2 = measurable2.measure(ConstraintsFactory.offset(((PackedConstraints) third).value, 0, paddingPx2 * 2));
+                final MeasuredPlaceable placeable2 = measurable2.measure(ConstraintsKt.offset(((SizeBounds) third).value, 0, paddingPx2 * 2));
                 final int height2 = placeable2.height - paddingPx2 * 2;
                 final int width2 = placeable2.width;
                 final OffsetPlacementLambda placement2 = new OffsetPlacementLambda(0);
@@ -78,9 +79,9 @@ public final class SpeedTestComposables implements Function3 {
             // Measures with the incoming constraints unchanged and reports the child's own size;
             // only the ruler block differs from a plain layout.
             case 2:
-                final measureScope measureScope2 = (measureScope) first;
-                final measurable measurable3 = (measurable) second;
-                final MeasuredPlaceable placeable3 = measurable3.measure(((PackedConstraints) third).value);
+                final MeasureScopeWithRulers measureScope2 = (MeasureScopeWithRulers) first;
+                final Measurable measurable3 = (Measurable) second;
+                final MeasuredPlaceable placeable3 = measurable3.measure(((SizeBounds) third).value);
                 final int width3 = placeable3.width;
                 final int height3 = placeable3.height;
                 // Constructed per call, like the placement lambda, so no state is shared between
@@ -99,9 +100,9 @@ public final class SpeedTestComposables implements Function3 {
                 final Bitmap arrowBitmap = SignalMapRenderer.cachedArrowBitmap;
                 return checks;
             case 4:
-                return ComposableSingletons$ArrowPreferenceKt.a((RowContentScope) first, (Composer) second, (Integer) third);
+                return ComposableSingletons$ArrowPreferenceKt.a((RowScope) first, (Composer) second, (Integer) third);
             case 5:
-                final RowContentScope rowScope5 = (RowContentScope) first;
+                final RowScope rowScope5 = (RowScope) first;
                 final Composer composer5 = (Composer) second;
                 final int flags5 = (int) third;
                 rowScope5.getClass();
@@ -124,7 +125,7 @@ public final class SpeedTestComposables implements Function3 {
                 }
                 return checks;
             case 6:
-                final RowContentScope rowScope6 = (RowContentScope) first;
+                final RowScope rowScope6 = (RowScope) first;
                 final Composer composer6 = (Composer) second;
                 final int flags6 = (int) third;
                 rowScope6.getClass();
@@ -140,7 +141,7 @@ public final class SpeedTestComposables implements Function3 {
                 }
                 return checks;
             case 7:
-                final RowContentScope rowScope7 = (RowContentScope) first;
+                final RowScope rowScope7 = (RowScope) first;
                 final Composer composer7 = (Composer) second;
                 final int flags7 = (int) third;
                 rowScope7.getClass();
@@ -156,7 +157,7 @@ public final class SpeedTestComposables implements Function3 {
                 }
                 return checks;
             case 8:
-                final RowContentScope rowScope8 = (RowContentScope) first;
+                final RowScope rowScope8 = (RowScope) first;
                 final Composer composer8 = (Composer) second;
                 final int flags8 = (int) third;
                 rowScope8.getClass();
@@ -186,7 +187,7 @@ public final class SpeedTestComposables implements Function3 {
                 if (((ComposerImpl) composer9).shouldExecute(flags9 & 0x1, (flags9 & 0x13) != 0x12)) {
                     // A full-width bar of DividerMetrics.thickness in the holder's color, with
                     // DividerMetrics.verticalPadding above and below.
-                    SpacerBox.spacer(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(MutableHolder.paddingWithDefaults(emptyModifier, 0.0f, DividerMetrics.verticalPadding, 1), 1.0f), DividerMetrics.thickness), colorHolder.color, BasicShapes.rectangle), (ComposerImpl) composer9, 0);
+                    SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Paddings.padding(emptyModifier, 0.0f, DividerMetrics.verticalPadding, 1), 1.0f), DividerMetrics.thickness), colorHolder.color, BasicShapes.rectangle), (ComposerImpl) composer9, 0);
                 }
                 else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
@@ -195,13 +196,13 @@ public final class SpeedTestComposables implements Function3 {
             case 10:
                 return ComposableSingletons$DropdownEntriesContentKt.a((LazyItemScope) first, (Composer) second, (Integer) third);
             case 11:
-                return ComposableSingletons$MiuixPopupUtilsKt.a((BoxContentScope) first, (Composer) second, (Integer) third);
+                return ComposableSingletons$MiuixPopupUtilsKt.a((BoxScope) first, (Composer) second, (Integer) third);
             case 12:
-                return ComposableSingletons$MiuixPopupUtilsKt.c((BoxContentScope) first, (Composer) second, (Integer) third);
+                return ComposableSingletons$MiuixPopupUtilsKt.c((BoxScope) first, (Composer) second, (Integer) third);
             case 13:
-                return ComposableSingletons$MiuixPopupUtilsKt.b((BoxContentScope) first, (Composer) second, (Integer) third);
+                return ComposableSingletons$MiuixPopupUtilsKt.b((BoxScope) first, (Composer) second, (Integer) third);
             case 14:
-                final RowContentScope rowScope14 = (RowContentScope) first;
+                final RowScope rowScope14 = (RowScope) first;
                 final Composer composer14 = (Composer) second;
                 final int flags14 = (int) third;
                 rowScope14.getClass();
@@ -219,7 +220,7 @@ public final class SpeedTestComposables implements Function3 {
                 }
                 return checks;
             case 15:
-                final RowContentScope rowScope15 = (RowContentScope) first;
+                final RowScope rowScope15 = (RowScope) first;
                 final Composer composer15 = (Composer) second;
                 final int flags15 = (int) third;
                 rowScope15.getClass();
@@ -235,7 +236,7 @@ public final class SpeedTestComposables implements Function3 {
                 }
                 return checks;
             case 16:
-                final RowContentScope rowScope16 = (RowContentScope) first;
+                final RowScope rowScope16 = (RowScope) first;
                 final Composer composer16 = (Composer) second;
                 final int flags16 = (int) third;
                 rowScope16.getClass();
@@ -251,7 +252,7 @@ public final class SpeedTestComposables implements Function3 {
                 }
                 return checks;
             case 17:
-                final RowContentScope rowScope17 = (RowContentScope) first;
+                final RowScope rowScope17 = (RowScope) first;
                 final Composer composer17 = (Composer) second;
                 final int flags17 = (int) third;
                 rowScope17.getClass();
@@ -271,7 +272,7 @@ public final class SpeedTestComposables implements Function3 {
             case 18:
                 return ComposableSingletons$SnackbarKt.a((SnackbarData) first, (Composer) second, (Integer) third);
             case 19:
-                final RowContentScope rowScope19 = (RowContentScope) first;
+                final RowScope rowScope19 = (RowScope) first;
                 final Composer composer19 = (Composer) second;
                 final int flags19 = (int) third;
                 rowScope19.getClass();
@@ -287,7 +288,7 @@ public final class SpeedTestComposables implements Function3 {
                 }
                 return checks;
             case 20:
-                final RowContentScope rowScope20 = (RowContentScope) first;
+                final RowScope rowScope20 = (RowScope) first;
                 final Composer composer20 = (Composer) second;
                 final int flags20 = (int) third;
                 rowScope20.getClass();
@@ -305,7 +306,7 @@ public final class SpeedTestComposables implements Function3 {
                 }
                 return checks;
             case 21:
-                final RowContentScope rowScope21 = (RowContentScope) first;
+                final RowScope rowScope21 = (RowScope) first;
                 final Composer composer21 = (Composer) second;
                 final int flags21 = (int) third;
                 rowScope21.getClass();
@@ -321,7 +322,7 @@ public final class SpeedTestComposables implements Function3 {
                 }
                 return checks;
             case 22:
-                final RowContentScope rowScope22 = (RowContentScope) first;
+                final RowScope rowScope22 = (RowScope) first;
                 final Composer composer22 = (Composer) second;
                 final int flags22 = (int) third;
                 rowScope22.getClass();
@@ -369,16 +370,16 @@ public final class SpeedTestComposables implements Function3 {
                 // below must run between the start of the node and endNode.
                 final ComposerImpl rowComposer = (ComposerImpl) composer24;
                 if (rowComposer.shouldExecute(flags24 & 0x1, active24 != 0)) {
-                    final UiModifier rowModifier = MutableHolder.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 12.0f, 4.0f);
-                    final RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(CardComponents.startArrangement, Alignments.rowAlignment, rowComposer, 0);
+                    final UiModifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 12.0f, 4.0f);
+                    final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, rowComposer, 0);
                     // Hash of the composer's current position, stored on the node as its key.
                     final int keyHash = Long.hashCode(rowComposer.compoundKeyHash);
                     final CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
                     // Materialized against this composer before node creation, so the modifier
                     // reflects the current locals.
-                    final UiModifier materialized = PreferenceContainer.materializeModifier(rowComposer, rowModifier);
-                    UiNode.COMPANION.getClass();
-                    final NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+                    final UiModifier materialized = ComposedModifierKt.materializeModifier(rowComposer, rowModifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    final Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
                     // Emit the row node: create it while inserting, otherwise reuse the existing one
                     rowComposer.startReusableNode();
                     if (rowComposer.inserting) {
@@ -389,14 +390,14 @@ public final class SpeedTestComposables implements Function3 {
                     }
                     // On reuse, these setters update the existing node; on insert, they fill in
                     // the new one. Keep them after createNode or useNode.
-                    Updater.set(rowComposer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                    Updater.set(rowComposer, UiNodeSetters.setLocalMap, localMap);
+                    Updater.set(rowComposer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                    Updater.set(rowComposer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     final Integer boxedKeyHash = keyHash;
-                    Updater.set(rowComposer, UiNodeSetters.setKeyHash, boxedKeyHash);
+                    Updater.set(rowComposer, ComposeUiNodeCompanion.SetCompositeKeyHash, boxedKeyHash);
                     // Runs once per node. The modifier is set after it, matching the order the
                     // other setters follow.
-                    Updater.init(rowComposer, UiNodeSetters.initBlock);
-                    Updater.set(rowComposer, UiNodeSetters.setModifier, materialized);
+                    Updater.init(rowComposer, ComposeUiNodeCompanion.NoValueBlock);
+                    Updater.set(rowComposer, ComposeUiNodeCompanion.SetModifier, materialized);
                     final CompositionKey textStylesKey = LocalTextStyles.key;
                     final TextStyleSpec captionStyle = ((TextStyles) rowComposer.consume(textStylesKey)).caption;
                     final FontWeights headerWeight = FontWeights.emphasis;
@@ -408,7 +409,7 @@ public final class SpeedTestComposables implements Function3 {
                     // Weight 1 with fill lets the first header take the remaining width, pushing
                     // the second one to the row's end. The mask 131064 clears bits 1 and 2 for the
                     // modifier and color.
-                    TextKt.Text("时间 / 服务器", new WeightModifier(1.0f, true), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, rowComposer, 6, 0, 131064);
+                    TextKt.Text("时间 / 服务器", new LayoutWeightElement(1.0f, true), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, rowComposer, 6, 0, 131064);
                     // Re-read from the composer rather than reusing headerStyle, so each cell
                     // consumes the local at its own position.
                     final TextStyleSpec headerStyle2 = TextStyleSpec.copy(((TextStyles) rowComposer.consume(textStylesKey)).caption, 0L, 0L, headerWeight, null, 0L, 0L, null, 16777211);
@@ -422,7 +423,7 @@ public final class SpeedTestComposables implements Function3 {
                 }
                 return checks;
             case 25:
-                final ColumnContentScope columnScope25 = (ColumnContentScope) first;
+                final ColumnScope columnScope25 = (ColumnScope) first;
                 final Composer composer25 = (Composer) second;
                 final int flags25 = (int) third;
                 columnScope25.getClass();
@@ -435,7 +436,7 @@ public final class SpeedTestComposables implements Function3 {
                     final long emptyColor = ((ThemeColors) ((ComposerImpl) composer25).consume(LocalColors.key)).secondaryTextColor;
                     // Empty-state line with 20 dp padding on all sides. The mask 131064 reflects
                     // the modifier, color and style passed explicitly.
-                    TextKt.Text("暂无测速记录", MutableHolder.paddingAll(emptyModifier, 20.0f), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, (ComposerImpl) composer25, 54, 0, 131064);
+                    TextKt.Text("暂无测速记录", Paddings.padding(emptyModifier, 20.0f), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, (ComposerImpl) composer25, 54, 0, 131064);
                 }
                 else {
                     ((ComposerImpl) composer25).skipToGroupEnd();
@@ -458,14 +459,14 @@ public final class SpeedTestComposables implements Function3 {
                     final CardStyleSpec cardStyle = CardSpecs.styleSpec(1.0f, 62);
                     // Card shape, colors and style are built fresh on each recomposition. The card
                     // body comes from CardComponents.cardContent, not from this lambda.
-                    CardComponents.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), cardShape, cardColors, cardStyle, CardComponents.cardContent, (ComposerImpl) composer26, 196614, 16);
+                    CardComponents.card(SizeKt.fillMaxWidth(emptyModifier, 1.0f), cardShape, cardColors, cardStyle, CardComponents.cardContent, (ComposerImpl) composer26, 196614, 16);
                 }
                 else {
                     ((ComposerImpl) composer26).skipToGroupEnd();
                 }
                 return checks;
             case 27:
-                final RowContentScope rowScope27 = (RowContentScope) first;
+                final RowScope rowScope27 = (RowScope) first;
                 final Composer composer27 = (Composer) second;
                 final int flags27 = (int) third;
                 rowScope27.getClass();
@@ -481,7 +482,7 @@ public final class SpeedTestComposables implements Function3 {
                 }
                 return checks;
             case 28:
-                final RowContentScope rowScope28 = (RowContentScope) first;
+                final RowScope rowScope28 = (RowScope) first;
                 final Composer composer28 = (Composer) second;
                 final int flags28 = (int) third;
                 rowScope28.getClass();
@@ -498,7 +499,7 @@ public final class SpeedTestComposables implements Function3 {
                 return checks;
             default:
                 // Serves index 29 and any out-of-range caseIndex alike.
-                final RowContentScope rowScopeAll = (RowContentScope) first;
+                final RowScope rowScopeAll = (RowScope) first;
                 final Composer composerAll = (Composer) second;
                 final int flagsAll = (int) third;
                 rowScopeAll.getClass();

@@ -236,7 +236,7 @@ final class SpeedTestPage {
                 SwitchLambda row = new SwitchLambda(10);
                 row.captured = record;
                 c.startReplaceGroup(record.hashCode());
-                CardComponents.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, row, c, 0, 0);
+                CardComponents.card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, row, c, 0, 0);
                 c.end(false);
             }
         });

@@ -18,7 +18,7 @@ public final class StateResetLambda implements Function0 {
         // active flag and returns Unit.
         switch (caseIndex) {
             case 0:
-                return Boxing.box(((Boxing) this.stateHolder.getValue()).value);
+                return Offset.box(((BoxedOffset) this.stateHolder.getValue()).packedValue);
             case 1:
                 this.stateHolder.active = false;
                 return unit;

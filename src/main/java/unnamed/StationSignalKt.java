@@ -47,8 +47,8 @@ public abstract class StationSignalKt {
         // are set, which is 599186 (0x92492).
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             bi0 fontFamilyResolver = (bi0) composerImpl.consume(c00.k);
-            CompositionKey densityLocal = c00.h;
-            i60 density = (i60) composerImpl.consume(densityLocal);
+            CompositionKey densityLocal = CompositionLocals.localDensity;
+            Density density = (Density) composerImpl.consume(densityLocal);
             lv0 layoutDirection = (lv0) composerImpl.consume(c00.n);
             // The cached measurer is rebuilt when the font resolver, density, layout direction or
             // the constant 8 differs from the previous pass. The 8 passed here must stay equal to
@@ -62,8 +62,8 @@ public abstract class StationSignalKt {
                 composerImpl.updateRememberedValue(cachedMeasurer);
             }
             kg2 textMeasurer = (kg2) cachedMeasurer;
-            i60 currentDensity = (i60) composerImpl.consume(densityLocal);
-            t71 boxModifier = y22.c(q71.a, 1.0F);
+            Density currentDensity = (Density) composerImpl.consume(densityLocal);
+            Modifier boxModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             MetricTextContent content = new MetricTextContent();
             content.density = currentDensity;
             content.text = text;
@@ -77,7 +77,7 @@ public abstract class StationSignalKt {
             // that follows, so code reading the object later sees every field filled in. The same
             // pattern recurs before each later publication.
             VarHandle.storeStoreFence();
-            a40.a(boxModifier, null, ComposableLambdaUtils.composableLambda(1637870489, content, composerImpl), composerImpl, 3078);
+            a40.BoxWithConstraints(boxModifier, null, ComposableLambdaUtils.composableLambda(1637870489, content, composerImpl), composerImpl, 3078);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -99,7 +99,7 @@ public abstract class StationSignalKt {
      * Shows a label over a value in a column. The label uses typography style o and colour A, and
      * the value uses style k, colour q and weight aj0.e.
      */
-    public static final void LabeledValue(String label, String value, t71 modifier, Composer composer, int changed) {
+    public static final void LabeledValue(String label, String value, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(945358964);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16)
@@ -108,23 +108,23 @@ public abstract class StationSignalKt {
         // modifier groups. The else branch is taken only when all three groups have their low bit
         // set and bit 0 is clear, which is 146.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            dw measurePolicy = bw.a(t51.d, ob0.n, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            t71 materialized = l6.h0(composerImpl, modifier);
-            b00 nodeFactory = fz.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, fz.f, measurePolicy);
-            Updater.set(composerImpl, fz.e, localMap);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Integer integer = hashCode;
-            Updater.set(composerImpl, fz.g, integer);
-            Updater.init(composerImpl, fz.h);
-            Updater.set(composerImpl, fz.d, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, integer);
+            Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             CompositionKey typographyLocal = al2.a;
             wg2 labelStyle = ((yk2) composerImpl.consume(typographyLocal)).o;
             CompositionKey colorsLocal = iv.a;
@@ -279,24 +279,24 @@ public abstract class StationSignalKt {
                 fullDirty &= ~0x1c00;
             }
             composerImpl.endDefaults();
-            fl alignment = ob0.o;
-            dw measurePolicy = bw.a(t51.d, alignment, composerImpl, 48);
+            HorizontalAlignment alignment = Alignments.CenterHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            t71 materialized = l6.h0(composerImpl, q71.a);
-            b00 nodeFactory = fz.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, fz.f, measurePolicy);
-            Updater.set(composerImpl, fz.e, localMap);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Integer integer = hashCode;
-            Updater.set(composerImpl, fz.g, integer);
-            Updater.init(composerImpl, fz.h);
-            Updater.set(composerImpl, fz.d, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, integer);
+            Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             CompositionKey typographyLocal = al2.a;
             wg2 labelStyle = ((yk2) composerImpl.consume(typographyLocal)).o;
             ag2.b(label, null, ((gv) composerImpl.consume(iv.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
@@ -332,44 +332,44 @@ public abstract class StationSignalKt {
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16)
                 | (composerImpl.changed(progress) ? 256 : 128) | (composerImpl.changed(color) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            q71 base = q71.a;
-            t71 rowModifier = y22.c(base, 1.0F);
-            gl alignment = ob0.l;
-            tt1 rowPolicy = st1.a(t51.b, alignment, composerImpl, 48);
+            Modifier base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            VerticalAlignment alignment = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            t71 rowMaterialized = l6.h0(composerImpl, rowModifier);
-            b00 nodeFactory = fz.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            db setPolicy = fz.f;
+            Function2 setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set(composerImpl, setPolicy, rowPolicy);
-            db setLocals = fz.e;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composerImpl, setLocals, localMap);
             Integer integer = hashCode;
-            db setHash = fz.g;
+            Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             Updater.set(composerImpl, setHash, integer);
-            q5 hashUpdate = fz.h;
+            Function2 hashUpdate = ComposeUiNodeCompanion.NoValueBlock;
             Updater.init(composerImpl, hashUpdate);
-            db setModifier = fz.d;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composerImpl, setModifier, rowMaterialized);
-            t71 labelModifier = y22.m(base, 64.0F);
+            Modifier labelModifier = SizeKt.width(base, 64.0F);
             CompositionKey typographyLocal = al2.a;
             wg2 labelStyle = ((yk2) composerImpl.consume(typographyLocal)).n;
             CompositionKey colorsLocal = iv.a;
             ag2.b(label, labelModifier, ((gv) composerImpl.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, dirty & 0xe | 0x30, 0, 131064);
             // Rounded track that fills the remaining width
-            t71 trackModifier = qk2.u(wq1.s(y22.e(new qw0(1.0F, true), 14.0F), ot1.a(7.0F)),
+            Modifier trackModifier = BackgroundKt.background(wq1.s(SizeKt.height(new LayoutWeightElement(1.0F, true), 14.0F), ot1.a(7.0F)),
                     ((gv) composerImpl.consume(colorsLocal)).r, xs0.S);
-            a61 trackPolicy = vm.d(ob0.b, false);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int trackHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap trackLocals = composerImpl.currentCompositionLocalMap();
-            t71 trackMaterialized = l6.h0(composerImpl, trackModifier);
+            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -381,14 +381,14 @@ public abstract class StationSignalKt {
             UpdaterHelpers.setCompositeKeyHash(trackHash, composerImpl, setHash, composerImpl, hashUpdate);
             Updater.set(composerImpl, setModifier, trackMaterialized);
             // Filled part, at least 8% wide
-            t71 fillModifier = y22.c(ob0.q.a(base, ob0.e).then(y22.b), RangesKt.coerceIn(progress, 0.08F, 1.0F));
+            Modifier fillModifier = SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(base, Alignments.CenterStart).then(SizeKt.fillMaxHeight), RangesKt.coerceIn(progress, 0.08F, 1.0F));
             // The gradient runs from the colour at 0.75 to the full colour, left to right. tn.a is
             // given 0 to infinity as its range.
             List gradientColors = CollectionsKt.listOf(new vt[]{vt.a(vt.c(color, 0.75F)), vt.a(color)});
-            vm.a(qk2.t(fillModifier, tn.a(0.0F, Float.POSITIVE_INFINITY, gradientColors), ot1.a(7.0F)), composerImpl, 0);
+            BoxKt.Box(BackgroundKt.background(fillModifier, tn.a(0.0F, Float.POSITIVE_INFINITY, gradientColors), ot1.a(7.0F)), composerImpl, 0);
             composerImpl.end(true);
-            i20.n(composerImpl, y22.m(base, 12.0F));
-            t71 valueModifier = y22.m(base, 76.0F);
+            Spacers.spacer(composerImpl, SizeKt.width(base, 12.0F));
+            Modifier valueModifier = SizeKt.width(base, 76.0F);
             wg2 valueStyle = ((yk2) composerImpl.consume(typographyLocal)).m;
             aj0 weight = aj0.e;
             ag2.b(value, valueModifier, ((gv) composerImpl.consume(colorsLocal)).q, 0L, weight, 0L, dc2.a(6), 0L, 0, false, 0,
@@ -418,23 +418,23 @@ public abstract class StationSignalKt {
         composerImpl.startRestartGroup(736496680);
         int dirty = (composerImpl.changedInstance(stationInfo) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            dw measurePolicy = bw.a(t51.U(10.0F), ob0.n, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), Alignments.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            t71 materialized = l6.h0(composerImpl, q71.a);
-            b00 nodeFactory = fz.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, fz.f, measurePolicy);
-            Updater.set(composerImpl, fz.e, localMap);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Integer integer = hashCode;
-            Updater.set(composerImpl, fz.g, integer);
-            Updater.init(composerImpl, fz.h);
-            Updater.set(composerImpl, fz.d, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, integer);
+            Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             // The same index must go to all four helpers, because each one dispatches on it the
             // same way. The unit is appended even when metricValue returns "--", so a missing
             // reading shows as "-- dB".
@@ -505,7 +505,7 @@ public abstract class StationSignalKt {
      * helper, wires the listener and location effects, and lays out a list with padding
      * 16/12/16/96 and spacing 12.
      */
-    public static final void EngineeringScreen(t71 modifier, Composer composer, int changed) {
+    public static final void EngineeringScreen(Modifier modifier, Composer composer, int changed) {
         Double zero = 0.0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1106580473);
@@ -682,9 +682,9 @@ public abstract class StationSignalKt {
             Function1 locationEffect = (Function1) cachedLocationEffect;
             ComposeEffects.disposableEffect(Unit.INSTANCE, locationEffect, composerImpl);
             StationInfo station = (StationInfo) stationState.getValue();
-            t71 listModifier = a40.I(modifier.then(y22.c), a40.y);
-            di1 contentPadding = new di1(16.0F, 12.0F, 16.0F, 96.0F);
-            vg spacing = t51.U(12.0F);
+            Modifier listModifier = a40.I(modifier.then(SizeKt.fillMaxSize), a40.y);
+            PaddingValues contentPadding = new PaddingValues(16.0F, 12.0F, 16.0F, 96.0F);
+            HorizontalOrVerticalArrangement spacing = Arrangement.spacedBy(12.0F);
             // List content is rebuilt only when station or dbHelper differ. Everything else goes
             // in as state objects and is read inside the content.
             boolean contentChanged = composerImpl.changedInstance(station) | composerImpl.changedInstance(dbHelper);
@@ -705,7 +705,7 @@ public abstract class StationSignalKt {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(cachedContent);
             }
-            i20.e(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) cachedContent,
+            i20.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) cachedContent,
                     composerImpl, 24960, 490);
         } else {
             composerImpl.skipToGroupEnd();
@@ -728,23 +728,23 @@ public abstract class StationSignalKt {
         composerImpl.startRestartGroup(798018726);
         int dirty = changed | (composerImpl.changed(cells) ? 4 : 2) | (composerImpl.changed(selectedIndex) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            tt1 rowPolicy = st1.a(t51.U(10.0F), ob0.k, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F), Alignments.Top, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            t71 materialized = l6.h0(composerImpl, q71.a);
-            b00 nodeFactory = fz.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, fz.f, rowPolicy);
-            Updater.set(composerImpl, fz.e, localMap);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Integer integer = hashCode;
-            Updater.set(composerImpl, fz.g, integer);
-            Updater.init(composerImpl, fz.h);
-            Updater.set(composerImpl, fz.d, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, integer);
+            Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             composerImpl.startReplaceGroup(-1873399991);
             int index = 0;
             for (Object item : cells) {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SurfaceComponentsKt {
-    public static final Padding iconSize = new Padding(24.0F, 24.0F, 24.0F, 24.0F);
-    public static final Padding smallPadding;
-    public static final Padding mediumPadding;
+    public static final PaddingValues iconSize = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
+    public static final PaddingValues smallPadding;
+    public static final PaddingValues mediumPadding;
     public static final CompositionKey DEFAULT_PROVIDER;
 
     static {
@@ -49,8 +49,8 @@ public abstract class SurfaceComponentsKt {
             // Shifting by 12 moves the apiStatus and version groups down into layoutBox's second
             // and third parameter slots.
             int shifted = dirty >> 12;
-            localModifier = ModifierCompanion.DEFAULT;
-            SurfaceLayout.layoutBox(localModifier, apiStatus, version, 0L, 0.0F, box, composerImpl,
+            localModifier = ModifierCompanion.INSTANCE;
+            SurfaceLayout.Surface(localModifier, apiStatus, version, 0L, 0.0F, box, composerImpl,
                     shifted & 0x380 | (shifted & 0x70 | 0xc00006) | dirty >> 9 & 0xe000, 104);
         } else {
             composerImpl.skipToGroupEnd();
@@ -95,9 +95,9 @@ public abstract class SurfaceComponentsKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int compositeKeyHash = androidx.compose.runtime.a.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifier = BandTables.resolveModifier(composerImpl, ModifierCompanion.DEFAULT);
-            LayoutNodeHolder.CONSTRUCTOR.getClass();
-            ComposeNodeFactory factory = NodeFactories.CONSTRUCTOR;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0 factory = ComposeUiNodeCompanion.Constructor;
             composerImpl.startNode();
             // A new node is created while inserting, and the existing one is reused otherwise.
             if (composerImpl.inserting) {
@@ -106,15 +106,15 @@ public abstract class SurfaceComponentsKt {
                 composerImpl.useNode();
             }
 
-            Updater.set(composerImpl, NodeFactories.SET_POLICY, measurePolicy);
-            Updater.set(composerImpl, NodeFactories.SET_LOCALS, localMap);
-            HashSetter setHash = NodeFactories.SET_HASH;
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is written on insert or when it differs from the stored value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 RadioMath.reconcileHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
 
-            Updater.set(composerImpl, NodeFactories.SET_MODIFIER, modifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, modifier);
             content.invoke(composerImpl, Integer.valueOf(6));
             composerImpl.end(true);
         } else {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
-    public TextLayoutOwner owner;
+    public PointerInputChange owner;
     public MutableHolder buffer;
     public DownloadConfig config;
     public Object result;

@@ -33,7 +33,7 @@ public final class SwitchLambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        UiModifier baseModifier = ModifierCompanion.INSTANCE;
         // Used only by kind 11, as the fallback height when maxHeight is NaN.
         int defaultHeight = 0;
         switch (kind) {
@@ -95,8 +95,8 @@ public final class SwitchLambda implements Function3 {
             case 2: {
                 Function1 callback = (Function1) captured;
                 // Only the second argument is read; the first and third are ignored.
-                TextLayoutOwner current = (TextLayoutOwner) second;
-                callback.invoke(Boxing.box(current.position));
+                PointerInputChange current = (PointerInputChange) second;
+                callback.invoke(Offset.box(current.position));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -109,12 +109,12 @@ public final class SwitchLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRender)) {
                     // Centered box with the "searching for satellites" hint
-                    Modifier boxModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.0F, 24.0F, 1);
-                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+                    Modifier boxModifier = Paddings.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 24.0F, 1);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ModifierNodes.materializeModifier(composerImpl, boxModifier);
-                    NodeFactory factory = ComposeUiNode.factory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused, and the setters below update it in place.
                     composerImpl.startReusableNode();
@@ -123,12 +123,12 @@ public final class SwitchLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, ComposeUiNode.setMeasurePolicy, boxPolicy);
-                    Updater.set(composerImpl, ComposeUiNode.setCompositionLocalMap, localMap);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     Integer keyHashBoxed = keyHash;
-                    Updater.set(composerImpl, ComposeUiNode.setCompositeKeyHash, keyHashBoxed);
-                    Updater.init(composerImpl, ComposeUiNode.onAttach);
-                    Updater.set(composerImpl, ComposeUiNode.setModifier, materialized);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, keyHashBoxed);
+                    Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
+                    Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
                     TextKt.Text("\u6b63\u5728\u641c\u7d22\u536b\u661f\u2026\n\u8bf7\u786e\u4fdd\u5df2\u5f00\u542f\u5b9a\u4f4d(GPS/\u5317\u6597)",
                             null, colors.secondaryText, 0L, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 261114);
                     // This closes the node opened by startReusableNode, so every start needs a
@@ -154,7 +154,7 @@ public final class SwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                return NavigationBarKt.h((MutableState) captured, (Density) first, (LayoutDirectionHolder) second, (Constraints) third);
+                return NavigationBarKt.h((MutableState) captured, (Density) first, (MeasurableChild) second, (Constraints) third);
             }
             case 7: {
                 return SearchBarKt.l((Function2) captured, (PopupContentScope) first, (Composer) second, (Integer) third);
@@ -177,38 +177,38 @@ public final class SwitchLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, shouldRender)) {
                     // Row: time and server on the left, speed and size on the right
-                    Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(baseModifier, 1.0F), 12.0F);
-                    VerticalAlignment rowAlignment = Alignments.rowVerticalAlignment;
-                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
+                    Modifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 12.0F);
+                    VerticalAlignment rowAlignment = Alignments.CenterVertically;
+                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierNodes.materializeModifier(composerImpl, rowModifier);
-                    NodeFactory factory = ComposeUiNode.factory;
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = ComposeUiNode.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     Updater.set(composerImpl, setLocals, rowLocals);
                     Integer rowKeyHashBoxed = rowKeyHash;
-                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     Updater.set(composerImpl, setKeyHash, rowKeyHashBoxed);
-                    NodeAction onAttach = ComposeUiNode.onAttach;
+                    Function2 onAttach = ComposeUiNodeCompanion.NoValueBlock;
                     Updater.init(composerImpl, onAttach);
-                    NodeSetter setModifier = ComposeUiNode.setModifier;
+                    Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composerImpl, setModifier, rowMaterialized);
                     // With weight 1 and fill true, the left column takes whatever width the right
                     // column leaves.
-                    WeightModifier weight = new WeightModifier(1.0F, true);
-                    VerticalArrangement columnArrangement = Arrangements.top;
-                    ColumnMeasurePolicy leftPolicy = Columns.columnMeasurePolicy(columnArrangement, Alignments.startAlignment, composerImpl, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    VerticalArrangement columnArrangement = Arrangement.Top;
+                    ColumnMeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.Start, composerImpl, 0);
                     int leftKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap leftLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier leftMaterialized = ModifierNodes.materializeModifier(composerImpl, weight);
+                    Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -226,7 +226,7 @@ public final class SwitchLambda implements Function3 {
                     FontWeight emphasisWeight = FontWeight.emphasized;
                     TextKt.Text(timeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.copy(bodyStyle, ComposeAccess.colorScheme(composerImpl).onBackground, 0L, emphasisWeight, null, 0L, 0L, null, 16777210), composerImpl, 0, 0, 131070);
-                    Spacers.spacer(composerImpl, Sizes.height(baseModifier, 2.0F));
+                    Spacers.spacer(composerImpl, SizeKt.height(baseModifier, 2.0F));
                     // Server type and URL are joined by two spaces.
                     String serverLine = record.getServerType() + "  " + record.getServerUrl();
                     TextStyle captionStyle = ComposeAccess.textStyles(composerImpl).caption;
@@ -234,10 +234,10 @@ public final class SwitchLambda implements Function3 {
                     // This closes the left column. The right column closes at 211 and the row at
                     // 212, so the ends must mirror the starts.
                     composerImpl.end(true);
-                    ColumnMeasurePolicy rightPolicy = Columns.columnMeasurePolicy(columnArrangement, Alignments.endAlignment, composerImpl, 48);
+                    ColumnMeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.End, composerImpl, 48);
                     int rightKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rightLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier rightMaterialized = ModifierNodes.materializeModifier(composerImpl, baseModifier);
+                    Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -254,7 +254,7 @@ public final class SwitchLambda implements Function3 {
                             : "\u2193".concat(SpeedFormatter.format(record.getDownloadSpeed()));
                     TextStyle speedStyle = TextStyle.copy(ComposeAccess.textStyles(composerImpl).headline, 0L, 0L, emphasisWeight, null, 0L, 0L, null, 16777211);
                     TextKt.Text(speedText, null, ComposeAccess.colorScheme(composerImpl).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, speedStyle, composerImpl, 0, 0, 131066);
-                    Spacers.spacer(composerImpl, Sizes.height(baseModifier, 2.0F));
+                    Spacers.spacer(composerImpl, SizeKt.height(baseModifier, 2.0F));
                     // The duration is shown in whole seconds with an "s" suffix, so 15 becomes
                     // "15s", placed after two spaces.
                     String sizeLine = record.getDataSizeText() + "  " + record.getDuration() + "s";
@@ -270,14 +270,14 @@ public final class SwitchLambda implements Function3 {
             case 11: {
                 Function0 maxHeightProvider = (Function0) captured;
                 Density scope = (Density) first;
-                LayoutDirectionHolder measurable = (LayoutDirectionHolder) second;
+                MeasurableChild measurable = (MeasurableChild) second;
                 Constraints constraints = (Constraints) third;
                 // A NaN maxHeight falls back to defaultHeight, which is 0.
                 float maxHeight = ((Dp) maxHeightProvider.invoke()).value;
                 long constraintsValue = constraints.value;
                 // The requested height is clamped to the incoming height bounds, so 300 px against
                 // a maximum of 200 gives 200.
-                int height = ConstraintsFactory.constrainHeight(!Dp.areEqual(maxHeight, Float.NaN) ? scope.roundToPx_0680j_4(maxHeight) : defaultHeight, constraintsValue);
+                int height = ConstraintsKt.constrainHeight(!Dp.areEqual(maxHeight, Float.NaN) ? scope.roundToPx_0680j_4(maxHeight) : defaultHeight, constraintsValue);
                 Placeable placeable = measurable.measure(Constraints.copyDefault(constraints.value, 0, 0, height, 0, 11));
                 int placeableWidth = placeable.width;
                 int placeableHeight = placeable.height;
@@ -297,14 +297,14 @@ public final class SwitchLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group key is paired with end(false) at the end of the branch.
                 composerImpl.startReplaceGroup(1980580247);
-                ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.localDensity);
+                Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
                 // Remembered slots are read by position, so the three rememberedValue calls must
                 // keep this order on every composition.
                 Object rememberedSize = composerImpl.rememberedValue();
                 wv1 empty = ComposerCompanion.EMPTY;
                 if (rememberedSize == empty) {
                     // The size state is created once and starts at a packed size of 0.
-                    rememberedSize = androidx.compose.runtime.a.mutableStateOf(IntSizes.box(0L));
+                    rememberedSize = androidx.compose.runtime.a.mutableStateOf(IntSize.box(0L));
                     composerImpl.updateRememberedValue(rememberedSize);
                 }
                 MutableState magnifierSize = (MutableState) rememberedSize;
@@ -339,7 +339,7 @@ public final class SwitchLambda implements Function3 {
                 magnifierLambda.extra = sourceCenter;
                 magnifierLambda.captured = onSizeChanged;
                 VarHandle.storeStoreFence();
-                Modifier result = ModifierNodes.thenElement(modifier, magnifierLambda);
+                Modifier result = ComposedModifierKt.thenElement(modifier, magnifierLambda);
                 composerImpl.end(false);
                 return result;
             }

@@ -56,7 +56,7 @@ public final class TabContentLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int caseId = this.caseId;
         int changedBit = 4;
-        q71 modifierCompanion = q71.a;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         // rememberedValue() returns ComposerCompanion.EMPTY when a slot holds nothing yet. Every remember block below compares
         // against this value to decide whether to build and store a new object with updateRememberedValue.
         wv1 empty = ComposerCompanion.EMPTY;
@@ -67,7 +67,7 @@ public final class TabContentLambda implements Function3 {
                 {
                     Function1 onTabSelected = (Function1) this.captured;
                     MutableFloatState pagePosition = (MutableFloatState) this.extra;
-                    ut1 rowScope = (ut1) p1;
+                    RowScope rowScope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     rowScope.getClass();
@@ -125,7 +125,7 @@ public final class TabContentLambda implements Function3 {
                             itemContent.tint = tint;
                             VarHandle.storeStoreFence();
                             ComposableBlock content = ComposableLambdaUtils.composableLambda(-1992778792, itemContent, composerImpl);
-                            FloatingBottomBarKt.FloatingBottomBarItem(rowScope, onClickLambda, q71.a, content, composerImpl,
+                            FloatingBottomBarKt.FloatingBottomBarItem(rowScope, onClickLambda, ModifierCompanion.INSTANCE, content, composerImpl,
                                     changed & 0xe | 0xd80, 0);
                             index = nextIndex;
                         }
@@ -138,7 +138,7 @@ public final class TabContentLambda implements Function3 {
                 {
                     Function1 onTabSelected = (Function1) this.captured;
                     MutableIntState selectedIndex = (MutableIntState) this.extra;
-                    ut1 rowScope = (ut1) p1;
+                    RowScope rowScope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     rowScope.getClass();
@@ -236,7 +236,7 @@ public final class TabContentLambda implements Function3 {
                 {
                     Function1 content = (Function1) this.captured;
                     SlotSource slotSource = (SlotSource) this.extra;
-                    ew columnScope = (ew) p1;
+                    ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // This is the same skip test for a lambda with no compared scope. Only a
@@ -268,7 +268,7 @@ public final class TabContentLambda implements Function3 {
                 {
                     qp0 indication = (qp0) this.captured;
                     gs0 interactionSource = (gs0) this.extra;
-                    t71 modifierArg = (t71) p1;
+                    Modifier modifierArg = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -281,22 +281,22 @@ public final class TabContentLambda implements Function3 {
                     boolean changedInstance = composerImpl.changed(instance);
                     Object remembered = composerImpl.rememberedValue();
                     if (changedInstance || remembered == empty) {
-                        tp0 indicationModifier = new tp0();
+                        IndicationModifier indicationModifier = new IndicationModifier();
                         remembered = indicationModifier;
                         indicationModifier.a = instance;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    tp0 indicationModifier = (tp0) remembered;
+                    IndicationModifier indicationModifier = (IndicationModifier) remembered;
                     composerImpl.end(false);
                     return indicationModifier;
                 }
             case 4:
                 return MiuixPopupUtils.Companion.hostedPopup((MiuixPopupUtils.PopupState) this.captured,
-                        (SnapshotStateList) this.extra, (ac) p1, (Composer) p2, (Integer) p3);
+                        (SnapshotStateList) this.extra, (AnimatedVisibilityScope) p1, (Composer) p2, (Integer) p3);
             case 5:
                 return MiuixPopupUtils.Companion.hostedDialog((MiuixPopupUtils.DialogState) this.captured,
-                        (SnapshotStateList) this.extra, (ac) p1, (Composer) p2, (Integer) p3);
+                        (SnapshotStateList) this.extra, (AnimatedVisibilityScope) p1, (Composer) p2, (Integer) p3);
             case 6:
                 {
                     e50 pagerState = (e50) this.captured;
@@ -308,26 +308,26 @@ public final class TabContentLambda implements Function3 {
                     // For a horizontal pager in a right-to-left layout, the velocity sign runs
                     // opposite to page order, so the forward result from G is inverted. Vertical
                     // pagers and left-to-right layouts keep it as is.
-                    if (pagerState.k().e != vf1.Vertical && layoutDirection != lv0.Ltr) {
+                    if (pagerState.k().orientation != vf1.Vertical && layoutDirection != lv0.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
                             forward = false;
                         }
                     }
-                    int pageSize = pagerState.k().b;
+                    int pageSize = pagerState.k().pageSize;
                     float offsetFraction;
                     // A page size of zero leaves the offset fraction at 0 rather than dividing by
                     // zero.
                     if (pageSize == 0) {
                         offsetFraction = 0.0F;
                     } else {
-                        offsetFraction = x20.o(pagerState) / pageSize;
+                        offsetFraction = x20.currentPageOffset(pagerState) / pageSize;
                     }
                     // Keeps only the part past whole pages, with the sign of offsetFraction. For
                     // example, 2.3 gives 0.3 and -1.75 gives -0.75.
                     float fractional = offsetFraction - (int) offsetFraction;
-                    i60 density = pagerState.n;
+                    Density density = pagerState.n;
                     // 0: slow fling, 1: positive velocity, 2: negative velocity
                     int flingDirection;
                     // Speeds below 400, converted to pixels by the density, count as a slow fling
@@ -348,7 +348,7 @@ public final class TabContentLambda implements Function3 {
                             }
                         } else {
                             float absOffset = Math.abs(offsetFraction);
-                            i60 currentDensity = pagerState.n;
+                            Density currentDensity = pagerState.n;
                             yi1 snapPosition = zi1.a;
                             // The threshold is the smaller of 56 in pixels and half of m(), taken
                             // as a fraction of m(). With m() at 400 and 56 converting to 112, it
@@ -370,12 +370,12 @@ public final class TabContentLambda implements Function3 {
                     return upperBound;
                 }
             case 7:
-                return SearchBarKt.i((nt1) this.captured, (State) this.extra, (ac) p1, (Composer) p2, (Integer) p3);
+                return SearchBarKt.i((nt1) this.captured, (State) this.extra, (AnimatedVisibilityScope) p1, (Composer) p2, (Integer) p3);
             case 8:
                 {
                     Function0 targetProvider = (Function0) this.extra;
                     Function1 modifierFactory = (Function1) this.captured;
-                    t71 modifierArg = (t71) p1;
+                    Modifier modifierArg = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -392,9 +392,9 @@ public final class TabContentLambda implements Function3 {
                     Object rememberedAnimatable = composerImpl.rememberedValue();
                     if (rememberedAnimatable == empty) {
                         // The animatable starts from target's value at first composition.
-                        ld1 initialValue = ld1.a(((ld1) target.getValue()).a);
+                        BoxedOffset initialValue = Offset.box(((BoxedOffset) target.getValue()).packedValue);
                         pk2 converter = jy1.b;
-                        ld1 threshold = ld1.a(jy1.c);
+                        BoxedOffset threshold = Offset.box(jy1.OffsetDisplacementThreshold);
                         rememberedAnimatable = new mb(initialValue, converter, threshold, 8);
                         composerImpl.updateRememberedValue(rememberedAnimatable);
                     }
@@ -420,7 +420,7 @@ public final class TabContentLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(rememberedProvider);
                     }
-                    t71 result = (t71) modifierFactory.invoke((Function0) rememberedProvider);
+                    Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedProvider);
                     composerImpl.end(false);
                     return result;
                 }
@@ -428,7 +428,7 @@ public final class TabContentLambda implements Function3 {
                 {
                     Context context = (Context) this.captured;
                     MutableState state = (MutableState) this.extra;
-                    xw0 scope = (xw0) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -449,20 +449,20 @@ public final class TabContentLambda implements Function3 {
                 {
                     String title = (String) this.captured;
                     ComposableBlock content = (ComposableBlock) this.extra;
-                    ew columnScope = (ew) p1;
+                    ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        t71 padded = ns2.X(modifierCompanion, 18.0F);
-                        dw columnPolicy = bw.a(t51.d, ob0.n, composerImpl, 0);
+                        Modifier padded = Paddings.padding(modifierCompanion, 18.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        t71 materialized = l6.h0(composerImpl, padded);
-                        gz.J.getClass();
-                        b00 nodeFactory = fz.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
                         // Emits a column node. startReusableNode opens it. When inserting is true the node is new and
                         // createNode creates it through nodeFactory; otherwise useNode reuses the existing node.
                         // The setters then apply policy, locals, key hash and modifier, and
@@ -473,16 +473,16 @@ public final class TabContentLambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, fz.f, columnPolicy);
-                        Updater.set(composerImpl, fz.e, localMap);
+                        Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                         Integer keyHashBoxed = keyHash;
-                        Updater.set(composerImpl, fz.g, keyHashBoxed);
-                        Updater.init(composerImpl, fz.h);
-                        Updater.set(composerImpl, fz.d, materialized);
+                        Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, keyHashBoxed);
+                        Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
+                        Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
                         wg2 titleStyle = ((yk2) composerImpl.consume(al2.a)).i;
                         ag2.b(title, null, ((gv) composerImpl.consume(iv.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composerImpl, 0, 0, 131066);
-                        i20.n(composerImpl, y22.e(modifierCompanion, 14.0F));
+                        Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, 14.0F));
                         content.invoke(composerImpl, Integer.valueOf(0));
                         composerImpl.end(true);
                     } else {
@@ -492,37 +492,37 @@ public final class TabContentLambda implements Function3 {
                 }
             case 11:
                 {
-                    tg verticalArrangement = t51.d;
+                    VerticalArrangement verticalArrangement = Arrangement.Top;
                     StationInfo station = (StationInfo) this.captured;
                     List neighbors = (List) this.extra;
-                    ew columnScope = (ew) p1;
+                    ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    fl horizontalAlignment = ob0.n;
+                    HorizontalAlignment horizontalAlignment = Alignments.Start;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        t71 padded = ns2.X(modifierCompanion, 18.0F);
-                        dw columnPolicy = bw.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                        Modifier padded = Paddings.padding(modifierCompanion, 18.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        t71 materialized = l6.h0(composerImpl, padded);
-                        gz.J.getClass();
-                        b00 nodeFactory = fz.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, fz.f, columnPolicy);
-                        Updater.set(composerImpl, fz.e, localMap);
+                        Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                         Integer keyHashBoxed = keyHash;
-                        Updater.set(composerImpl, fz.g, keyHashBoxed);
-                        Updater.init(composerImpl, fz.h);
-                        Updater.set(composerImpl, fz.d, materialized);
+                        Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, keyHashBoxed);
+                        Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
+                        Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
                         String neighborTitle;
                         // A null station gives the bare title. Otherwise the network type is
                         // prefixed, with a null type treated as empty.
@@ -545,7 +545,7 @@ public final class TabContentLambda implements Function3 {
                         CompositionKey colorsLocal = iv.a;
                         ag2.b(neighborTitle, null, ((gv) composerImpl.consume(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composerImpl, 0, 0, 131066);
-                        i20.n(composerImpl, y22.e(modifierCompanion, 6.0F));
+                        Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, 6.0F));
                         // The two branches use different group keys, so switching between the
                         // empty text and the list replaces the group instead of reusing its slots.
                         // Each branch closes its group with end(false).
@@ -565,13 +565,13 @@ public final class TabContentLambda implements Function3 {
                                     throw null;
                                 }
                                 StationInfo info = (StationInfo) item;
-                                t71 boxPadding = ns2.Z(y22.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
-                                a61 boxPolicy = vm.d(ob0.b, false);
+                                Modifier boxPadding = Paddings.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
+                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                 CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-                                t71 boxModifier = l6.h0(composerImpl, boxPadding);
-                                gz.J.getClass();
-                                b00 itemNodeFactory = fz.b;
+                                Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, boxPadding);
+                                ComposeUiNodeCompanion.INSTANCE.getClass();
+                                Function0 itemNodeFactory = ComposeUiNodeCompanion.Constructor;
                                 // Each neighbor emits three nested nodes: box, card, then row. The
                                 // three end(true) calls after its items must stay matched to these
                                 // startReusableNode calls.
@@ -581,25 +581,25 @@ public final class TabContentLambda implements Function3 {
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                db setMeasurePolicy = fz.f;
+                                Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                                 Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                                db setLocalMap = fz.e;
+                                Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                                 Updater.set(composerImpl, setLocalMap, boxLocalMap);
                                 Integer boxKeyHashBoxed = boxKeyHash;
-                                db setKeyHash = fz.g;
+                                Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                                 Updater.set(composerImpl, setKeyHash, boxKeyHashBoxed);
-                                q5 applyKeyHash = fz.h;
+                                Function2 applyKeyHash = ComposeUiNodeCompanion.NoValueBlock;
                                 Updater.init(composerImpl, applyKeyHash);
-                                db setModifier = fz.d;
+                                Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                                 Updater.set(composerImpl, setModifier, boxModifier);
-                                t71 clipped = wq1.s(y22.c(modifierCompanion, 1.0F), ot1.a(12.0F));
+                                Modifier clipped = wq1.s(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ot1.a(12.0F));
                                 CompositionKey itemColorsLocal = iv.a;
-                                t71 cardModifier = ns2.Y(qk2.u(clipped,
+                                Modifier cardModifier = Paddings.padding(BackgroundKt.background(clipped,
                                         vt.c(((gv) composerImpl.consume(itemColorsLocal)).r, 0.35F), xs0.S), 10.0F, 8.0F);
-                                dw cardPolicy = bw.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                                ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                                 int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                 CompositionLocalMap cardLocalMap = composerImpl.currentCompositionLocalMap();
-                                t71 cardMaterialized = l6.h0(composerImpl, cardModifier);
+                                Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.inserting) {
                                     composerImpl.createNode(itemNodeFactory);
@@ -622,12 +622,12 @@ public final class TabContentLambda implements Function3 {
                                         null, 16777211);
                                 ag2.b(displayName, null, ((gv) composerImpl.consume(itemColorsLocal)).q, 0L, null, 0L, null,
                                         0L, 2, false, 1, 0, nameStyle, composerImpl, 0, 24960, 110586);
-                                i20.n(composerImpl, y22.e(modifierCompanion, 4.0F));
-                                t71 rowModifier = y22.c(modifierCompanion, 1.0F);
-                                tt1 rowPolicy = st1.a(t51.g, ob0.k, composerImpl, 6);
+                                Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, 4.0F));
+                                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.Top, composerImpl, 6);
                                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                 CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                                t71 rowMaterialized = l6.h0(composerImpl, rowModifier);
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.inserting) {
                                     composerImpl.createNode(itemNodeFactory);
@@ -721,7 +721,7 @@ public final class TabContentLambda implements Function3 {
                 {
                     MutableState optionsState = (MutableState) this.captured;
                     MutableState selectedState = (MutableState) this.extra;
-                    xw0 scope = (xw0) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -753,7 +753,7 @@ public final class TabContentLambda implements Function3 {
                 {
                     StationInfo station = (StationInfo) this.captured;
                     State neighborsState = (MutableState) this.extra;
-                    xw0 scope = (xw0) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -795,7 +795,7 @@ public final class TabContentLambda implements Function3 {
                 {
                     le2 scrollState = (le2) this.captured;
                     j91 target = (j91) this.extra;
-                    t71 modifierArg = (t71) p1;
+                    Modifier modifierArg = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -845,7 +845,7 @@ public final class TabContentLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(rememberedHandler);
                     }
-                    t71 result = qa2.a(modifierCompanion, target, (PointerInputEventHandler) rememberedHandler);
+                    Modifier result = qa2.pointerInput(modifierCompanion, target, (PointerInputEventHandler) rememberedHandler);
                     // Closes the group opened with key -102778667 before returning the modifier.
                     composerImpl.end(false);
                     return result;

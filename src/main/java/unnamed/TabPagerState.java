@@ -20,7 +20,7 @@ public final class TabPagerState implements PageLayoutResult {
     @Override
     public final void scrollToSettledPage() {
         Function1 invokable = onSettled;
-        LayoutTreeNode delegatableNode = pagerScope.node;
+        LayoutNode delegatableNode = pagerScope.node;
         if (isScrollEnabled.isLookingAhead()) {
             LookaheadPlacement snapIndex = delegatableNode.nodeChain.outerCoordinator.lookaheadDelegate;
             // A null lookahead delegate falls through to the regular scope, so the callback still

@@ -58,7 +58,7 @@ public final class TwoArgLambda implements Function2 {
 
    /**
     * Argument types depend on lambdaId. Most cases take a Composer and an Integer of change flags,
-    * but 3 and 18 take a SubcomposeScope and BoxedConstraints, 6 a DropdownItem and ItemContext,
+    * but 3 and 18 take a SubcomposeScope and SizeBounds, 6 a DropdownItem and ItemContext,
     * 14 a slot index and slot value, and 20 two Floats. Delegating cases return the callee's
     * result; case 23 can reach return null; every other case returns Unit.INSTANCE.
     */
@@ -196,7 +196,7 @@ public final class TwoArgLambda implements Function2 {
                // single-card branch with a null displayName, since the concatenation never yields
                // null.
                label.getClass();
-               TextKt.Text(label, MutableHolder.padding(modifier, 14.0F, 7.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composerImpl.consume(LocalTextStyles.key)).labelStyle, composerImpl, 48, 0, 131068);
+               TextKt.Text(label, Paddings.padding(modifier, 14.0F, 7.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composerImpl.consume(LocalTextStyles.key)).labelStyle, composerImpl, 48, 0, 131068);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -207,13 +207,13 @@ public final class TwoArgLambda implements Function2 {
             SubcomposeMeasurer measurer = (SubcomposeMeasurer)this.first;
             ComposableBlock content = (ComposableBlock)this.second;
             SubcomposeScope scope = (SubcomposeScope)firstArg;
-            BoxedConstraints constraints = (BoxedConstraints)secondArg;
+            SizeBounds constraints = (SizeBounds)secondArg;
             ScopedConstraints scoped;
             long constraintsValue = constraints.value;
             // A fresh ScopedConstraints is built on every measure pass, carrying the scope and the
             // raw constraint value along with the top-start alignment.
             scoped = new ScopedConstraints();
-            scoped.alignment = Alignments.topStart;
+            scoped.alignment = Alignments.TopStart;
             scoped.scope = scope;
             scoped.constraints = constraintsValue;
             VarHandle.storeStoreFence();
@@ -368,12 +368,12 @@ public final class TwoArgLambda implements Function2 {
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-               ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutSupport.topArrangement, Alignments.start, composerImpl, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
                int hash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-               UiModifier materialized = ComposeBridge.materializeModifier(composerImpl, modifier);
-               UiNode.COMPANION.getClass();
-               NodeFactory factory = NodeSetters.factory;
+               UiModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+               ComposeUiNodeCompanion.INSTANCE.getClass();
+               Function0 factory = ComposeUiNodeCompanion.Constructor;
                // The inserting flag picks between createNode(factory) and useNode. The setters then run in a fixed
                // order: policy, locals, hash, applyHash, modifier. This startReusableNode is paired with the
                // end(true) after the texts.
@@ -384,16 +384,16 @@ public final class TwoArgLambda implements Function2 {
                   composerImpl.useNode();
                }
 
-               NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+               Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-               NodeSetter setLocalMap = NodeSetters.setLocalMap;
+               Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                Updater.set(composerImpl, setLocalMap, locals);
-               NodeSetter setCompositeHash = NodeSetters.setCompositeHash;
+               Function2 setCompositeHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                Integer hashValue = hash;
                Updater.set(composerImpl, setCompositeHash, hashValue);
-               NodeHashApplier applyHash = NodeSetters.applyHash;
+               Function2 applyHash = ComposeUiNodeCompanion.NoValueBlock;
                Updater.init(composerImpl, applyHash);
-               NodeSetter setModifier = NodeSetters.setModifier;
+               Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                Updater.set(composerImpl, setModifier, materialized);
                TextKt.Text("GNSS 卫星", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
                TextStyleSpec statusStyle;
@@ -481,7 +481,7 @@ public final class TwoArgLambda implements Function2 {
             LazyContent content = (LazyContent)this.first;
             LazyMeasurer measurer = (LazyMeasurer)this.second;
             SubcomposeScope scope = (SubcomposeScope)firstArg;
-            BoxedConstraints constraints = (BoxedConstraints)secondArg;
+            SizeBounds constraints = (SizeBounds)secondArg;
             LazyMeasureScope measureScope = new LazyMeasureScope();
             measureScope.content = content;
             measureScope.scope = scope;
@@ -495,7 +495,7 @@ public final class TwoArgLambda implements Function2 {
          }
          case 19: {
             ComposableBlock content = (ComposableBlock)this.first;
-            ItemScope itemScope = (ItemScope)this.second;
+            LazyItemScope itemScope = (LazyItemScope)this.second;
             Composer composer = (Composer)firstArg;
             int changed = (Integer)secondArg;
             boolean shouldRun = true;
@@ -559,16 +559,16 @@ public final class TwoArgLambda implements Function2 {
                TextStyleSpec style = ((TextStyles)composerImpl.consume(LocalTextStyles.key)).titleStyle;
                long color = ((ColorPalette)composerImpl.consume(LocalColors.key)).onBackground;
                TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
-               Spacers.spacer(composerImpl, Sizing.height(modifier, 4.0F));
+               Spacers.spacer(composerImpl, SizeKt.height(modifier, 4.0F));
                style = ((TextStyles)composerImpl.consume(LocalTextStyles.key)).body;
                text = "Compose 重构版 · Material You 动态取色";
                color = ((ColorPalette)composerImpl.consume(LocalColors.key)).onSurfaceVariant;
                TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
-               Spacers.spacer(composerImpl, Sizing.height(modifier, 10.0F));
+               Spacers.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
                CornerShape shape = CornerShapes.rounded(12.0F);
                color = ((ColorPalette)composerImpl.consume(LocalColors.key)).surfaceContainer;
                long contentColor = ((ColorPalette)composerImpl.consume(LocalColors.key)).onSurfaceContainer;
-               UiModifier fillWidth = Sizing.fillMaxWidth(modifier, 1.0F);
+               UiModifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                Object remembered = composerImpl.rememberedValue();
                // Remembered on the first pass only and not keyed on dialogState, so the opener
                // keeps the dialogState captured first even if a different one arrives later.
@@ -599,14 +599,14 @@ public final class TwoArgLambda implements Function2 {
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-               UiModifier rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
-               VerticalAlignment centerAlignment = Alignments.centerVertically;
-               RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(LayoutSupport.spacing(12.0F), centerAlignment, composerImpl, 54);
+               UiModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               VerticalAlignment centerAlignment = Alignments.CenterVertically;
+               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), centerAlignment, composerImpl, 54);
                int hash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-               UiModifier materialized = ComposeBridge.materializeModifier(composerImpl, rowModifier);
-               UiNode.COMPANION.getClass();
-               NodeFactory factory = NodeSetters.factory;
+               UiModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+               ComposeUiNodeCompanion.INSTANCE.getClass();
+               Function0 factory = ComposeUiNodeCompanion.Constructor;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(factory);
@@ -614,16 +614,16 @@ public final class TwoArgLambda implements Function2 {
                   composerImpl.useNode();
                }
 
-               NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+               Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-               NodeSetter setLocalMap = NodeSetters.setLocalMap;
+               Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                Updater.set(composerImpl, setLocalMap, locals);
-               NodeSetter setCompositeHash = NodeSetters.setCompositeHash;
+               Function2 setCompositeHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                Integer hashValue = hash;
                Updater.set(composerImpl, setCompositeHash, hashValue);
-               NodeHashApplier applyHash = NodeSetters.applyHash;
+               Function2 applyHash = ComposeUiNodeCompanion.NoValueBlock;
                Updater.init(composerImpl, applyHash);
-               NodeSetter setModifier = NodeSetters.setModifier;
+               Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                Updater.set(composerImpl, setModifier, materialized);
                CornerShape checkShape = CornerShapes.rounded(16.0F);
                long checkContainer = ComposeAccess.colorScheme(composerImpl).primary;
@@ -654,11 +654,11 @@ public final class TwoArgLambda implements Function2 {
                buttonContent.updateState = updateState;
                VarHandle.storeStoreFence();
                Buttons.filled(onCheckAction, null, checkEnabled, checkShape, checkContainer, checkContent, 0.0F, null, null, ComposableLambdaUtils.composableLambda(1032166133, buttonContent, composerImpl), composerImpl, 0, 962);
-               WeightModifier weight = new WeightModifier(1.0F, true);
-               ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutSupport.topArrangement, Alignments.start, composerImpl, 0);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
                int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-               UiModifier columnModifier = ComposeBridge.materializeModifier(composerImpl, weight);
+               UiModifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(factory);
@@ -741,11 +741,11 @@ public final class TwoArgLambda implements Function2 {
                // has been closed, so it sits below the row.
                if (updateState instanceof UpdateAvailable) {
                   composerImpl.startReplaceGroup(-1264965328);
-                  Spacers.spacer(composerImpl, Sizing.height(modifier, 10.0F));
+                  Spacers.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
                   CornerShape downloadShape = CornerShapes.rounded(16.0F);
                   long downloadContainer = ComposeAccess.colorScheme(composerImpl).secondaryContainer;
                   long downloadContent = ComposeAccess.colorScheme(composerImpl).onSecondaryContainer;
-                  UiModifier downloadModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+                  UiModifier downloadModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                   // The download handler is rebuilt when i reports a change in either updateState
                   // or context.
                   boolean changedInputs = composerImpl.changedInstance(updateState) | composerImpl.changedInstance(context);
@@ -767,7 +767,7 @@ public final class TwoArgLambda implements Function2 {
                   composerImpl.end(false);
                }
 
-               Spacers.spacer(composerImpl, Sizing.height(modifier, 8.0F));
+               Spacers.spacer(composerImpl, SizeKt.height(modifier, 8.0F));
 
                String versionName;
                try {

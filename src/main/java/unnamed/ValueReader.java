@@ -22,12 +22,12 @@ public final class ValueReader implements Function0 {
                 holder.update();
                 return Unit.INSTANCE;
             case 1:
-                return OffsetValue.box(holder.offset);
+                return Offset.box(holder.offset);
             default:
                 // The coordinates state may hold null, which the next line handles.
-                Layout2 y = (Layout2) ((MutableStateImpl) holder.coordinatesState).getValue();
+                LayoutCoordinates y = (LayoutCoordinates) ((MutableStateImpl) holder.coordinatesState).getValue();
                 // packed value with both halves NaN when no layout is attached
-                return OffsetValue.box(y != null ? y.localToRoot(0L) : 9205357640488583168L);
+                return Offset.box(y != null ? y.localToRoot(0L) : 9205357640488583168L);
         }
     }
 }

@@ -9,10 +9,6 @@ public final class l6 {
     /** Constellation names by GnssStatus constellation type. */
     private static final String[] SYSTEMS = {"", "GPS", "SBAS", "GLONASS", "QZSS", "北斗", "Galileo", "IRNSS"};
 
-    public static <M extends Modifier> M h0(Object composer, M modifier) {
-        return ModifierNodes.materializeModifier(composer, modifier);
-    }
-
     /** BorderStroke(width, SolidColor(color)). */
     public static wl j(long color, float width) {
         return new wl(width, new SolidColor(color));
@@ -46,19 +42,19 @@ public final class l6 {
         CompassContent chart = new CompassContent(0);
         chart.theme = theme;
         chart.markers = markers;
-        a40.a(LayoutElement.on(SizeModifiers.fillMaxWidth(q71.a, 1.0F), "aspectRatio", 1.0F), ob0.b, chart, composer, 0);
+        a40.BoxWithConstraints(LayoutElement.on(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "aspectRatio", 1.0F), Alignments.TopStart, chart, composer, 0);
     }
 
     /** The sky chart's legend: each constellation's icon or dot with its name, and what a green border tells. */
     public static void SkyChartLegend(ComposerImpl composer, int changed) {
-        Layouts.node(composer, SizeModifiers.fillMaxWidth(q71.a, 1.0F), LayoutPolicy.row(t51.U(8.0F), ob0.l), () -> {
+        Layouts.node(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), LayoutPolicy.row(Arrangement.spacedBy(8.0F), Alignments.CenterVertically), () -> {
             for (int type = 1; type < SYSTEMS.length; type++) {
                 Integer icon = constellationIcon(type);
-                t71 mark = y22.i(q71.a, 10.0F);
+                Modifier mark = SizeKt.size(ModifierCompanion.INSTANCE, 10.0F);
                 if (icon != null) {
                     s20.b(d30.P(composer, icon), null, mark, null, e10.a, 0.0F, null, composer, 0, 0);
                 } else {
-                    i20.n(composer, ns2.u(mark, 1.0F, new SolidColor(satelliteColor(false)), ot1.a));
+                    Spacers.spacer(composer, PaddingKt.border(mark, 1.0F, new SolidColor(satelliteColor(false)), ot1.a));
                 }
                 ag2.b(SYSTEMS[type], null, 0L, pd2.f(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }

@@ -16,16 +16,16 @@ public class ToolkitRulesTest {
     @Test
     public void boxScopeAlignKeepsTheModifier() {
         BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl();
-        scope.boxScope = ob0.q;
-        t71 filled = SizeModifiers.fillMaxSize;
-        assertSame(filled, scope.a(filled, ob0.b));
+        scope.boxScope = BoxScopeInstance.INSTANCE;
+        Modifier filled = SizeKt.fillMaxSize;
+        assertSame(filled, scope.align(filled, Alignments.TopStart));
     }
 
     /** An update of a text field's semantics node takes the new password flag. */
     @Test
     public void textFieldUpdateTakesThePasswordFlag() {
         TextFieldSemanticsNode node = new TextFieldSemanticsNode();
-        node.layoutNode = new LayoutTreeNode();
+        node.layoutNode = new LayoutNode();
         CoreTextFieldModifier modifier = new CoreTextFieldModifier();
         modifier.value = new TextFieldValue(new sc("secret"), 0L, null);
         modifier.enabled = true;

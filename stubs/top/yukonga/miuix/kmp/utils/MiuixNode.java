@@ -13,7 +13,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeEffects;
 import unnamed.ComposeHost;
 import unnamed.ComposerImpl;
-import unnamed.LayoutTreeNode;
+import unnamed.LayoutNode;
 import unnamed.Layouts;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
@@ -27,7 +27,7 @@ public final class MiuixNode {
      * Emits a node in a group of its own key (so a node that comes and goes shifts no sibling), with
      * the modifier (null for none) followed by element (null for none); content composes its children.
      */
-    public static LayoutTreeNode node(Object composer, int key, Object modifier, NodeElement element, Runnable content) {
+    public static LayoutNode node(Object composer, int key, Object modifier, NodeElement element, Runnable content) {
         Modifier m = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
         return Layouts.node(composer, key, element == null ? m : m.then(element), null, content);
     }

@@ -2,7 +2,7 @@ package com.telmemex.signalmeter.ui.kernelsu;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.MotionScope;
-import unnamed.TextLayoutOwner;
+import unnamed.PointerInputChange;
 
 /**
  * One class serves three callbacks chosen by kind: 0 is drag start, 1 is drag end, any other value
@@ -22,9 +22,9 @@ public final class DampedDragAnimationCallback implements Function1 {
         DampedDragAnimation animation = this.animation;
         switch (kind) {
             case 0:
-                return DampedDragAnimationGestures.handleDragStart(animation, (TextLayoutOwner) argument);
+                return DampedDragAnimationGestures.handleDragStart(animation, (PointerInputChange) argument);
             case 1:
-                return DampedDragAnimationGestures.handleDragEnd(animation, (TextLayoutOwner) argument);
+                return DampedDragAnimationGestures.handleDragEnd(animation, (PointerInputChange) argument);
             default:
                 return DampedDragAnimationStep.applyValue(animation, (MotionScope) argument);
         }

@@ -1,9 +1,9 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
-import unnamed.Boxing;
+import unnamed.BoxedOffset;
 import kotlin.jvm.functions.Function2;
 import unnamed.ScopeDensity;
-import unnamed.TextLayoutOwner;
+import unnamed.PointerInputChange;
 
 /**
  * Forwards each drag event to the animation; set both animation and gesture before the first event
@@ -18,7 +18,7 @@ public final class DampedDragAnimationDragHandler implements Function2 {
         return DampedDragAnimationGestures.handleDrag(
                 animation,
                 gesture,
-                (TextLayoutOwner) first,
-                (Boxing) second);
+                (PointerInputChange) first,
+                (BoxedOffset) second);
     }
 }

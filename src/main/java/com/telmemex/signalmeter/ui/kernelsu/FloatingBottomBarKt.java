@@ -26,7 +26,7 @@ import unnamed.Offset;
 import kotlin.jvm.functions.Function0;
 import unnamed.MutableState;
 import unnamed.ComposableBlock;
-import unnamed.ut1;
+import unnamed.RowScope;
 import kotlin.jvm.functions.Function0;
 
 public final class FloatingBottomBarKt {
@@ -95,7 +95,7 @@ public final class FloatingBottomBarKt {
     }
 
     /** One tab of the bar: content (in a column) with onClick on the whole item. */
-    public static void FloatingBottomBarItem(ut1 rowScope, Function0 onClick, Modifier modifier, ComposableBlock content, Object composer,
+    public static void FloatingBottomBarItem(RowScope rowScope, Function0 onClick, Modifier modifier, ComposableBlock content, Object composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1016204394);
@@ -125,7 +125,7 @@ public final class FloatingBottomBarKt {
         DampedDragAnimation animation = holder.animation;
         float tabWidth = (Float) animation.tabWidthPx.getValue();
         if (enabled && tabWidth > 0.0F) {
-            int index = (int) Math.max(0.0F, Math.min(animation.maxValue, Offset.x(offset.value) / tabWidth));
+            int index = (int) Math.max(0.0F, Math.min(animation.maxValue, Offset.x(offset.packedValue) / tabWidth));
             animation.onDragStopped.invoke(index);
         }
         return kotlin.Unit.INSTANCE;

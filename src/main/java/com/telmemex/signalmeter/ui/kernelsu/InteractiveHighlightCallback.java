@@ -1,7 +1,7 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.TextLayoutOwner;
+import unnamed.PointerInputChange;
 
 /**
  * kind 0 handles gesture start and any other kind handles gesture end.
@@ -19,7 +19,7 @@ public final class InteractiveHighlightCallback implements Function1 {
         int kind = this.kind;
         InteractiveHighlight highlight = this.highlight;
         // The cast runs before the switch, so a wrong argument type fails for both kinds.
-        TextLayoutOwner coordinates = (TextLayoutOwner) argument;
+        PointerInputChange coordinates = (PointerInputChange) argument;
         switch (kind) {
             case 0:
                 return InteractiveHighlightGestures.handleGestureStart(highlight, coordinates);

@@ -1,11 +1,11 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
-import unnamed.Boxing;
+import unnamed.BoxedOffset;
 import kotlin.jvm.functions.Function2;
-import unnamed.TextLayoutOwner;
+import unnamed.PointerInputChange;
 
 /**
- * Forwards each drag to the highlight, casting first to TextLayoutOwner and second to Boxing.
+ * Forwards each drag to the highlight, casting first to PointerInputChange and second to BoxedOffset.
  */
 public final class InteractiveHighlightGestureHandler implements Function2 {
     public InteractiveHighlight highlight;
@@ -14,7 +14,7 @@ public final class InteractiveHighlightGestureHandler implements Function2 {
     public final Object invoke(Object first, Object second) {
         return InteractiveHighlightGestures.handleGestureDrag(
                 highlight,
-                (TextLayoutOwner) first,
-                (Boxing) second);
+                (PointerInputChange) first,
+                (BoxedOffset) second);
     }
 }

@@ -1,22 +1,22 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
-import unnamed.Boxing;
-import unnamed.TextLayoutOwner;
+import unnamed.BoxedOffset;
+import unnamed.PointerInputChange;
 
 /** The highlight's gestures: it lights at the finger on start, follows it, and goes out on release. */
 final class InteractiveHighlightGestures {
-    static Object handleGestureStart(InteractiveHighlight highlight, TextLayoutOwner change) {
+    static Object handleGestureStart(InteractiveHighlight highlight, PointerInputChange change) {
         highlight.position = change.position;
         highlight.pressProgress.setFloatValue(1.0F);
         return kotlin.Unit.INSTANCE;
     }
 
-    static Object handleGestureDrag(InteractiveHighlight highlight, TextLayoutOwner change, Boxing dragAmount) {
+    static Object handleGestureDrag(InteractiveHighlight highlight, PointerInputChange change, BoxedOffset dragAmount) {
         highlight.position = change.position;
         return kotlin.Unit.INSTANCE;
     }
 
-    static Object handleGestureEnd(InteractiveHighlight highlight, TextLayoutOwner change) {
+    static Object handleGestureEnd(InteractiveHighlight highlight, PointerInputChange change) {
         highlight.pressProgress.setFloatValue(0.0F);
         return kotlin.Unit.INSTANCE;
     }

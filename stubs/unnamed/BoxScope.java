@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's BoxScope under its renamed name: align(modifier, alignment).
+package unnamed;
+
+public interface BoxScope {
+    Modifier align(Modifier modifier, Alignment alignment);
+}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's ColumnScope under another name (see LayoutScope).
-package unnamed;
-
-public interface ColumnContentScope extends ColumnScope {
-}

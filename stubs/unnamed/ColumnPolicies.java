@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's ColumnKt under another name (see ColumnKt).
-package unnamed;
-
-public final class ColumnPolicies extends ColumnKt {
-}

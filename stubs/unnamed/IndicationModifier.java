@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's IndicationModifier under its renamed name: an element keeping its instance a.
+package unnamed;
+
+public final class IndicationModifier implements UiModifier {
+    public rp0 a;
+}

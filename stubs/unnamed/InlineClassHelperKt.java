@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's precondition helpers (InlineClassHelper): b throws IllegalArgumentException.
+package unnamed;
+
+public final class InlineClassHelperKt {
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

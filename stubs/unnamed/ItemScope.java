@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's LazyItemScope under another name (see LayoutScope).
-package unnamed;
-
-public interface ItemScope extends LazyItemScope {
-}

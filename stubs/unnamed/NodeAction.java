@@ -1,5 +1,0 @@
-// Stands in for Compose UI's ComposeUiNode setter type under the name the code uses (see ComposeUiNodeCompanion).
-package unnamed;
-
-public interface NodeAction extends q5 {
-}

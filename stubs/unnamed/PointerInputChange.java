@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerInputChange under another name: the pointer's position (a packed Offset).
+package unnamed;
+
+public class PointerInputChange {
+    public long position;
+}

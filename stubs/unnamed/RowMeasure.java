@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's RowKt under another name (see RowKt).
-package unnamed;
-
-public final class RowMeasure extends RowKt {
-}

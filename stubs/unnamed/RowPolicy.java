@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's RowMeasurePolicy under the name the code uses.
-package unnamed;
-
-public interface RowPolicy extends MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Density under another name (see Density).
-package unnamed;
-
-public interface ScreenDensity extends Density {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's PointerInputChange under another name: the pointer's position (a packed Offset).
-package unnamed;
-
-public class TextLayoutOwner {
-    public long position;
-}

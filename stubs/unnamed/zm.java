@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's BoxWithConstraintsScope under its renamed name (see BoxWithConstraintsScopeImpl).
-package unnamed;
-
-public interface zm extends ym {
-}
