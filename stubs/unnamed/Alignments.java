@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion constants; the other holders (BoxScopeInstance, Color2) take theirs from here.
+// Stand-in for Compose UI's Alignment.Companion constants; the other holders (BoxScopeInstance) take theirs from here.
 package unnamed;
 
 public final class Alignments {

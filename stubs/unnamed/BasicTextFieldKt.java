@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class BasicTextFieldKt {
-    public static void BasicTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, ModifierState textStyle,
-            VisualTransformation visualTransformation, Function1 onTextLayout, ContentScaling interactionSource,
-            AlignmentHolder cursorBrush, boolean softWrap, int maxLines, int minLines, PayloadHolder imeOptions,
+    public static void BasicTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, FieldTextStyle textStyle,
+            VisualTransformation visualTransformation, Function1 onTextLayout, j91 interactionSource,
+            un cursorBrush, boolean softWrap, int maxLines, int minLines, KeyboardOptionsSpec imeOptions,
             ColorProducer keyboardActions, boolean enabled, boolean readOnly, ContentLambda decorationBox, Object composer,
             int changed, int changed1) {
         TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, imeOptions, keyboardActions, !softWrap,

@@ -22,6 +22,6 @@ public class ComposableBlock extends ComposableLambda {
         }
         LazyListItemProvider provider = (LazyListItemProvider) target;
         IndexedInterval interval = provider.itemsSource.b().intervalAt(index);
-        return ((KeyValueSpec) interval.value).spring.invoke(provider.itemFactory, index - interval.startIndex, composer, 0);
+        return ((LazyListInterval) interval.value).item.invoke(provider.itemFactory, index - interval.startIndex, composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's CornerSize under another name (see CornerSizeValue); every corner size is one.
 package unnamed;
 
-public interface CornerSpec extends CornerToken {
+public interface CornerSpec extends CornerSizeValue {
 }

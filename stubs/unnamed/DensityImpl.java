@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DensityImpl: a Density of fixed values.
 package unnamed;
 
-public final class DensityImpl implements ScopeDensity {
+public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class EmptySlot {
-    public static final wv1 VALUE = ComposerCompanion.EMPTY;
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class IndexedInterval {
     public final int startIndex;
     public final int size;
-    public final KeyedItem value;
+    public final LazyLayoutInterval value;
 
-    public IndexedInterval(int startIndex, int size, KeyedItem value) {
+    public IndexedInterval(int startIndex, int size, LazyLayoutInterval value) {
         this.startIndex = startIndex;
         this.size = size;
         this.value = value;

@@ -5,7 +5,7 @@ public class IntervalList {
     public int size;
     private final java.util.ArrayList<IndexedInterval> intervals = new java.util.ArrayList<>();
 
-    public void addInterval(int count, KeyedItem value) {
+    public void addInterval(int count, LazyLayoutInterval value) {
         if (count > 0) {
             intervals.add(new IndexedInterval(size, count, value));
             size += count;

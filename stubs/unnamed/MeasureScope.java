@@ -11,11 +11,11 @@ public interface MeasureScope extends Density {
 
     /** MeasureScope.layout: the result keeps the size, alignment lines and placement block. */
     default MeasureResult layout(int width, int height, java.util.Map alignmentLines, Function1 placementBlock) {
-        AnimationState result = new AnimationState();
-        result.startValue = width;
-        result.endValue = height;
-        result.values = alignmentLines;
-        result.onEnd = placementBlock;
+        MeasureResultImpl result = new MeasureResultImpl();
+        result.width = width;
+        result.height = height;
+        result.alignmentLines = alignmentLines;
+        result.placementBlock = placementBlock;
         return result;
     }
 }

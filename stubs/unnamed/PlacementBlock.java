@@ -4,14 +4,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1 {
-    public final ScrollPositionNode node;
+    public final SizeAnimationModifierNode node;
     public final long measuredSize;
     public final int width;
     public final int height;
     public final MeasureScope scope;
     public final Placeable placeable;
 
-    public PlacementBlock(ScrollPositionNode node, long measuredSize, int width, int height, MeasureScope scope, Placeable placeable) {
+    public PlacementBlock(SizeAnimationModifierNode node, long measuredSize, int width, int height, MeasureScope scope, Placeable placeable) {
         this.node = node;
         this.measuredSize = measuredSize;
         this.width = width;

@@ -1,4 +1,4 @@
-// Stands in for Material3's ShapeKeyTokens enum (ordinals as ColorTokenResolver reads them).
+// Stands in for Material3's ShapeKeyTokens enum (ordinals as ShapesKt reads them).
 package unnamed;
 
 public enum ShapeToken {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda: the default of the shapes composition local (ColorTokenResolver.tokenKey).
+// Stands in for an R8-merged lambda: the default of the shapes composition local (ShapesKt.LocalShapes).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

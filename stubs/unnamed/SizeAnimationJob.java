@@ -4,9 +4,9 @@ package unnamed;
 public final class SizeAnimationJob implements kotlin.jvm.functions.Function2 {
     public final AnimData animData;
     public final long target;
-    public final ScrollPositionNode node;
+    public final SizeAnimationModifierNode node;
 
-    public SizeAnimationJob(AnimData animData, long target, ScrollPositionNode node, kotlin.coroutines.Continuation completion) {
+    public SizeAnimationJob(AnimData animData, long target, SizeAnimationModifierNode node, kotlin.coroutines.Continuation completion) {
         this.animData = animData;
         this.target = target;
         this.node = node;

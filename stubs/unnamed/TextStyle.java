@@ -2,7 +2,7 @@
 // TextUnits) and weight the code sets; wg2, TextStyleSpec and TextStyling are its other names.
 package unnamed;
 
-public final class TextStyle implements wg2, TextStyleSpec, TextStyling, ModifierState {
+public final class TextStyle implements wg2, TextStyleSpec, TextStyling, FieldTextStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ModifierNodeElement under the renamed name OverscrollElement extends (see ModifierNodeElement).
+// Stand-in for Compose UI's ModifierNodeElement under another name (see ModifierNodeElement).
 package unnamed;
 
 public abstract class hs1 extends ModifierNodeElement {

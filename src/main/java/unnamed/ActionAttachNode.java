@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionAttachNode extends BaseNode {
-    public NodeCallback action;
+    public Function1 action;
     public AttachValue payload;
 
     @Override

@@ -40,7 +40,7 @@ public abstract class ArcIndicators {
             // The rotation turns three full times (0 to 1080) over 6000 ms, while the base
             // rotation turns once.
             kq0 rotation = d30.n(transition, 0.0F, 1080.0F, qk2.D(qk2.Q(6000, kb0.c, 2), 6), composerImpl);
-            kq0 baseRotation = d30.n(transition, 0.0F, 360.0F, qk2.D(qk2.F(new u81(17)), 6), composerImpl);
+            kq0 baseRotation = d30.n(transition, 0.0F, 360.0F, qk2.D(qk2.F(new SmallLambda(17)), 6), composerImpl);
             bv0 sweepFrames = new bv0();
             sweepFrames.a = 300;
             MutableIntObjectMap ignored = IntObjectMapKt.EmptyIntObjectMap;
@@ -54,7 +54,7 @@ public abstract class ArcIndicators {
             sweepSpec.a = sweepFrames;
             VarHandle.storeStoreFence();
             kq0 sweep = d30.n(transition, 0.1F, 0.87F, qk2.D(sweepSpec, 6), composerImpl);
-            Modifier sized = SizeKt.size(SemanticsModifierKt.semantics(modifier, true, new u81(21)), 40.0F);
+            Modifier sized = SizeKt.size(SemanticsModifierKt.semantics(modifier, true, new SmallLambda(21)), 40.0F);
             // Color counts as changed when its dirty bits say so; when the bits leave it open, the
             // composer compares it.
             boolean inputsChanged = composerImpl.changed(sweep) | composerImpl.changed(rotation) | composerImpl.changed(baseRotation)
@@ -162,7 +162,7 @@ public abstract class ArcIndicators {
             VarHandle.storeStoreFence();
             kq0 secondTail = d30.n(transition, 0.0F, 1.0F, qk2.D(secondTailSpec, 6), composerImpl);
             // The indicator is 240 wide and 4 tall.
-            Modifier sized = SizeKt.size(SemanticsModifierKt.semantics(modifier.then(i1.IncreaseVerticalSemanticsBounds), true, new u81(21)), 240.0F, 4.0F);
+            Modifier sized = SizeKt.size(SemanticsModifierKt.semantics(modifier.then(i1.IncreaseVerticalSemanticsBounds), true, new SmallLambda(21)), 240.0F, 4.0F);
             boolean inputsChanged = composerImpl.changed(firstHead) | composerImpl.changed(trackColor) | composerImpl.changed(firstTail)
                     | composerImpl.changed(color) | composerImpl.changed(secondHead) | composerImpl.changed(secondTail);
             Object drawBlock = composerImpl.rememberedValue();

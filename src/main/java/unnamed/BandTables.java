@@ -83,7 +83,7 @@ public final class BandTables {
     }
 
     /** A one-shot cell scan's result (ListResultConsumer): the stations go to itemsState. */
-    public static void apply(CellInfoScanner owner, android.content.Context context, MutableState itemsState,
+    public static void applyScanResult(CellInfoScanner owner, android.content.Context context, MutableState itemsState,
             SpecHolder callback, MutableState secondaryState, java.util.List nearby) {
         itemsState.setValue(nearby);
     }

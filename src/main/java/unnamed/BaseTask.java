@@ -25,11 +25,6 @@ public class BaseTask {
         return new DensityImpl(density, fontScale);
     }
 
-    /** updateChangedFlags under another name. */
-    public static int Provider(int flags) {
-        return ChangedFlags.updateChangedFlags(flags);
-    }
-
     private static VectorIcon exportIcon;
 
     /** The export icon's ImageVector (a Compose stand-in, see ImageVector). */

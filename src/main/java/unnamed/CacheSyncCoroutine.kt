@@ -358,11 +358,11 @@ class CacheSyncCoroutine(
                         val reference = pair.a as MovableContentStateReference
                         val state = pair.b as MovableContentState
                     }
-                    // After each pass, holder.a is reset to 0 and u81(1) goes to holder.b.f before
+                    // After each pass, holder.a is reset to 0 and SmallLambda(1) goes to holder.b.f before
                     // waiting again.
                     val holder = repository.b
                     (holder.a as AtomicInt).set(0)
-                    (holder.b as ci).f(u81(1))
+                    (holder.b as ci).f(SmallLambda(1))
                     step = 0
                 }
             }

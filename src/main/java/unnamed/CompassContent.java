@@ -100,7 +100,7 @@ public final class CompassContent implements Function3 {
                             composerImpl.end(false);
                             continue;
                         }
-                        Integer icon = l6.constellationIcon(marker.constellation);
+                        Integer icon = SkyChartKt.constellationIcon(marker.constellation);
                         if (icon != null) {
                             int iconRes = icon;
                             // Marker types 4, 5 and 6 are drawn without clipping to the shape. All
@@ -131,7 +131,7 @@ public final class CompassContent implements Function3 {
                                 composerImpl.updateRememberedValue(offsetBlock);
                             }
                             Modifier sized = SizeKt.size(t51.offset(companion, (Function1) offsetBlock), sizeDp);
-                            wl border = l6.j(l6.satelliteColor(marker.usedInFix), 1.5F);
+                            wl border = SkyChartKt.j(SkyChartKt.satelliteColor(marker.usedInFix), 1.5F);
                             nt1 shape = ot1.a;
                             Modifier bordered = PaddingKt.border(sized, border.a, border.b, shape);
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
@@ -248,9 +248,9 @@ public final class CompassContent implements Function3 {
                     // A 6-unit spacer goes between the title and the chart, and the same spacer
                     // goes between the chart and the content below it.
                     Spacers.spacer(composerImpl, SizeKt.height(companion, 6.0F));
-                    l6.SkyChart(markers, theme, composerImpl, 0);
+                    SkyChartKt.SkyChart(markers, theme, composerImpl, 0);
                     Spacers.spacer(composerImpl, SizeKt.height(companion, 6.0F));
-                    l6.SkyChartLegend(composerImpl, 0);
+                    SkyChartKt.SkyChartLegend(composerImpl, 0);
                     // Closes the column node opened above.
                     composerImpl.end(true);
                 } else {

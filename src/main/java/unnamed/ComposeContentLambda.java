@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements Function2 {
                 CoroutineContext remaining = context.minusKey(element.getKey());
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
                 if (remaining != emptyContext) {
-                    Color2 interceptorKey = Color2.ElementKey;
+                    InterceptorKey interceptorKey = InterceptorKey.ElementKey;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     // With no interceptor present, the new element is simply joined with the rest.
                     if (interceptor == null) {
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements Function2 {
             // Any selector outside 0 to 28 lands here and treats the first argument as a Composer.
             default: {
                 Composer composer = (Composer) obj;
-                BandTables.Prepare(composer, BaseTask.Provider(1));
+                BandTables.Prepare(composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Default map status callback (kind 3): ignores the change. */
-public final class DefaultActionHandler implements ActionHandler {
+public final class DefaultActionHandler implements Function3 {
     public final int kind;
 
     public DefaultActionHandler(int kind) {

@@ -13,11 +13,11 @@ public final class DeferredInvoker implements Function2 {
     public TextFieldValue layoutNode;
     public Function1 measurePolicy;
     public Modifier textStyle;
-    public ModifierState modifierState;
+    public FieldTextStyle modifierState;
     public VisualTransformation fontFamilyResolver;
     public Function1 placeholderPolicy;
-    public ContentScaling contentScale;
-    public AlignmentHolder alignment;
+    public j91 contentScale;
+    public un alignment;
     public boolean singleLine;
     public int maxLines;
     public int minLines;
@@ -36,7 +36,7 @@ public final class DeferredInvoker implements Function2 {
         this.kind = 0;
     }
 
-    public DeferredInvoker(TextFieldValue layoutNode, Function1 measurePolicy, Modifier textStyle, ModifierState modifierState, VisualTransformation fontFamilyResolver, Function1 placeholderPolicy, ContentScaling contentScale, AlignmentHolder alignment, boolean singleLine, int maxLines, int minLines, PayloadHolder payload, ColorProducer colorProducer, boolean softWrap, boolean overflowEnabled, ContentLambda layoutDirection, int startIndex, int endIndex) {
+    public DeferredInvoker(TextFieldValue layoutNode, Function1 measurePolicy, Modifier textStyle, FieldTextStyle modifierState, VisualTransformation fontFamilyResolver, Function1 placeholderPolicy, j91 contentScale, un alignment, boolean singleLine, int maxLines, int minLines, KeyboardOptionsSpec payload, ColorProducer colorProducer, boolean softWrap, boolean overflowEnabled, ContentLambda layoutDirection, int startIndex, int endIndex) {
         this.kind = 1;
         this.layoutNode = layoutNode;
         this.measurePolicy = measurePolicy;
@@ -49,8 +49,8 @@ public final class DeferredInvoker implements Function2 {
         this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        // The payload is stored untyped. Kind 0 casts it to TextPayload and kind 1 to
-        // PayloadHolder, so it must match the kind.
+        // The payload is stored untyped. Kind 0 casts it to yu0 and kind 1 to
+        // KeyboardOptionsSpec, so it must match the kind.
         this.payload = payload;
         this.colorProducer = colorProducer;
         this.softWrap = softWrap;
@@ -72,16 +72,16 @@ public final class DeferredInvoker implements Function2 {
                     Modifier style1 = textStyle;
                     boolean singleLine1 = singleLine;
                     boolean softWrap1 = softWrap;
-                    ModifierState modifier1 = modifierState;
-                    TextPayload payload1 = (TextPayload) payload;
+                    FieldTextStyle modifier1 = modifierState;
+                    yu0 payload1 = (yu0) payload;
                     ColorProducer inputColor1 = colorProducer;
                     boolean colorEnabled = overflowEnabled;
                     int maxLines1 = maxLines;
                     int minLines1 = minLines;
                     VisualTransformation fontFamilyResolver = this.fontFamilyResolver;
                     Function1 placeholderPolicy = this.placeholderPolicy;
-                    ContentScaling contentScale = this.contentScale;
-                    AlignmentHolder alignment = this.alignment;
+                    j91 contentScale = this.contentScale;
+                    un alignment = this.alignment;
                     ContentLambda layoutDirection = this.layoutDirection;
                     int startIndex = this.startIndex;
                     int endIndex = this.endIndex;
@@ -98,15 +98,15 @@ public final class DeferredInvoker implements Function2 {
                     TextFieldValue value1 = layoutNode;
                     Function1 placeholder = measurePolicy;
                     Modifier style = textStyle;
-                    ModifierState state = modifierState;
+                    FieldTextStyle state = modifierState;
                     VisualTransformation transformation = fontFamilyResolver;
                     Function1 placeholder2 = placeholderPolicy;
-                    ContentScaling contentScale1 = contentScale;
-                    AlignmentHolder alignment2 = alignment;
+                    j91 contentScale1 = contentScale;
+                    un alignment2 = alignment;
                     boolean singleLine3 = singleLine;
                     int maxLines3 = maxLines;
                     int minLines3 = minLines;
-                    PayloadHolder value3 = (PayloadHolder) payload;
+                    KeyboardOptionsSpec value3 = (KeyboardOptionsSpec) payload;
                     ColorProducer color = colorProducer;
                     boolean softWrap6 = softWrap;
                     boolean dimmedColorEnabled = overflowEnabled;

@@ -74,7 +74,7 @@ public final class LazyListItemProvider implements IndexedStore {
         IndexedInterval interval = this.itemsSource.intervals.intervalAt(i);
         int localIndex = i - interval.startIndex;
         // The content type is looked up with the index relative to its interval's startIndex.
-        return interval.value.defaultKeyFactory().invoke(localIndex);
+        return interval.value.getType().invoke(localIndex);
     }
 
     @Override

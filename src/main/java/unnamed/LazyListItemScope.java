@@ -17,6 +17,6 @@ public final class LazyListItemScope extends androidx.compose.foundation.lazy.la
      * All count items in the block share this key, content type and content lambda.
      */
     public final void addItem(int count, Function1 key, Function1 contentType, ComposableLambda composableLambda) {
-        intervals.addInterval(count, new KeyValueSpec(key, contentType, (ComposableBlock) composableLambda));
+        intervals.addInterval(count, new LazyListInterval(key, contentType, (ComposableBlock) composableLambda));
     }
 }

@@ -31,7 +31,7 @@ public abstract class LifecycleOwnerLocal {
                 }
             }
         } catch (Throwable th) {
-            localOwner = BaseTimed.failure(th);
+            localOwner = x20.failure(th);
         }
         // Lookup failure, a hidden method and a wrong type all end at the local fallback below.
         if (localOwner instanceof kotlin.Result.Failure) {

@@ -12,8 +12,8 @@ public final class ListResultConsumer implements Consumer {
         {
             List nearby = (List) items;
             // The argument must be a List, otherwise the cast throws ClassCastException. The list
-            // goes with the held states to BandTables.apply.
-            BandTables.apply(this.owner, context, itemsState, callback, secondaryState, nearby);
+            // goes with the held states to BandTables.applyScanResult.
+            BandTables.applyScanResult(this.owner, context, itemsState, callback, secondaryState, nearby);
         }
     }
     public CellInfoScanner owner;

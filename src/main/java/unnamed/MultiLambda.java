@@ -46,7 +46,7 @@ public final class MultiLambda implements Function1 {
       switch (this.kind) {
          case 0:
             ResultHolder2 result = (ResultHolder2) this.holder;
-            CellInfoSource injector = (CellInfoSource) this.source;
+            ActivityResultRegistry injector = (ActivityResultRegistry) this.source;
             String durationKey = (String) this.key;
             MutableHolder posConfig = (MutableHolder) this.state;
             MutableState configRef = (MutableState) this.flow;
@@ -56,7 +56,7 @@ public final class MultiLambda implements Function1 {
             // The fence publishes the wrapper's state field before the wrapper is handed to
             // create.
             VarHandle.storeStoreFence();
-            result.launcher = injector.create(durationKey, posConfig, callbackWrap);
+            result.launcher = injector.register(durationKey, posConfig, callbackWrap);
             // The returned wrapper exposes the holder that now carries the created value.
             ResultWrapper resultWrapper = new ResultWrapper(0);
             resultWrapper.holder = result;
@@ -186,7 +186,7 @@ public final class MultiLambda implements Function1 {
             MutableHolder minXholder = (MutableHolder) this.source;
             FloatRef maxXHolder = (FloatRef) this.key;
             Converter dpConverter = (Converter) this.state;
-            DownloadConfig isSnappingRef = (DownloadConfig) this.flow;
+            BooleanHolder isSnappingRef = (BooleanHolder) this.flow;
             // The result is true only when a tracked pointer was found.
             float maxXpx = (Float) input;
             PointerInfo trackedPointer = DragHandler.findPointer(dragHandler.pointers);
@@ -255,14 +255,14 @@ public final class MultiLambda implements Function1 {
             VarHandle.storeStoreFence();
             return disposeWrapper;
          default:
-            ProgressState animState = (ProgressState) this.holder;
+            CursorBlinkState animState = (CursorBlinkState) this.holder;
             TextLayout tLayout = (TextLayout) this.source;
             TextFieldValue tfvObserved = (TextFieldValue) this.key;
             LayoutCache cache = (LayoutCache) this.state;
             ShaderBrush brush = (ShaderBrush) this.flow;
             DrawWrapper drawScope = (DrawWrapper) (DrawReceiver) input;
             drawScope.prepare();
-            float alpha = ((SnapshotMutableFloatStateImpl) animState.progress).getFloatValue();
+            float alpha = ((SnapshotMutableFloatStateImpl) animState.cursorAlpha).getFloatValue();
             // At zero alpha nothing is drawn.
             if (alpha != 0.0F) {
                long selection = tfvObserved.selection;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Runs SignalMapRenderer.ComposeSignalOverlay again with the arguments of its last call. */
 public final class OverlayRestarter implements Function2 {
@@ -29,7 +30,7 @@ public final class OverlayRestarter implements Function2 {
     public float focusZoom;
     public int focusRequest;
     public long accentColor;
-    public ActionHandler actionHandler;
+    public Function3 actionHandler;
     public Function0 signalColor;
     public int changedFlags1;
 

@@ -8,7 +8,7 @@ public abstract class OverscrollSupport {
     public static final CompositionKey LocalOverscrollFactory;
 
     static {
-        LocalOverscrollFactory = LocalFactory.compositionLocalOf(new u81(15));
+        LocalOverscrollFactory = LocalFactory.compositionLocalOf(new SmallLambda(15));
     }
 
     public static final qh1 rememberOverscrollEffect(Composer composer) {

@@ -6,20 +6,20 @@ import kotlin.collections.ArraysKt;
 
 public final class ScaleMeasure implements Density {
    public boolean dirty;
-   public long startTime;
-   public long lastTime;
+   public long position;
+   public long size;
    public MeasureOwner owner;
 
    public final LayoutCoordinates snapshot() {
-      // dirty is set on every call. Start and last times are captured only while startTime still
+      // dirty is set on every call. The position and size are captured only while position still
       // holds the sentinel.
       this.dirty = true;
       MeasureOwner measureOwner = this.owner;
       LayoutCoordinates layout = measureOwner.snapshotLayout();
       // The packed sentinel marks a start value that has not been recorded yet.
-      if (LongUtils.isUnset(this.startTime, 9223372034707292159L)) {
-         this.startTime = LayoutHelper.getStartTime(layout.positionOf(0L));
-         this.lastTime = layout.getSize();
+      if (LongUtils.isUnset(this.position, 9223372034707292159L)) {
+         this.position = IntOffsetKt.round(layout.positionOf(0L));
+         this.size = layout.getSize();
       }
 
       measureOwner.getLayoutNode().scope.reset();

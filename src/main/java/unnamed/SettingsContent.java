@@ -131,7 +131,7 @@ public final class SettingsContent {
         current.setValue(onResult);
         MutableHolder contract = Layouts.remember(c, key + 2, MutableHolder.class, () -> new MutableHolder(0));
         contract.value = request;
-        CellInfoSource registry = ((ComposeMainActivity) context).resultRegistry;
+        ActivityResultRegistry registry = ((ComposeMainActivity) context).resultRegistry;
         MultiLambda register = new MultiLambda(0);
         register.holder = holder;
         register.source = registry;

@@ -55,9 +55,9 @@ public final class ShadowKey {
     public int hashCode() {
         int valueOf = this.shape.hashCode() * 31;
         long j = this.size;
-        int hashCode = (this.layoutDirection.hashCode() + RadioMath.hashLong(j, valueOf, 31)) * 31;
+        int hashCode = (this.layoutDirection.hashCode() + HashHelpers.hashLong(j, valueOf, 31)) * 31;
         float f = this.density;
-        int b = RadioMath.hashFloat(f, hashCode, 31);
+        int b = HashHelpers.hashFloat(f, hashCode, 31);
         ShadowStyle shadowStyle = this.shadow;
         return b + (shadowStyle == null ? 0 : shadowStyle.hashCode());
     }

@@ -38,6 +38,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -55,7 +56,7 @@ public abstract class SignalMapRenderer {
     public static final void ComposeSignalOverlay(Modifier modifier, List cells, EngineeringParam servingCell, EngineeringParam neighbourCell,
             Function1 onCellClick, Function0 onPointClick, List pointRecords, String colorTheme, String networkType, double latitude,
             double longitude, boolean hasLocation, float bearing, Double focusLatitude, Double focusLongitude, float focusZoom,
-            int focusRequest, long accentColor, ActionHandler actionHandler, Function0 signalColor, Composer composer,
+            int focusRequest, long accentColor, Function3 actionHandler, Function0 signalColor, Composer composer,
             int changedFlags, int changedFlags1) {
         Boolean trueValue = true;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -88,7 +89,7 @@ public abstract class SignalMapRenderer {
         if ((changedFlags1 & 0x6000) == 0) {
             dirty2 |= composerImpl.changed(true) ? 16384 : 8192;
         }
-        ActionHandler currentActionHandler;
+        Function3 currentActionHandler;
         // The body runs unless every slot in all three words reports unchanged. Otherwise the
         // group is skipped and the previous output is kept.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
@@ -112,7 +113,7 @@ public abstract class SignalMapRenderer {
                     defaultHandler = new DefaultActionHandler(3);
                     composerImpl.updateRememberedValue(defaultHandler);
                 }
-                currentActionHandler = actionHandler != null ? actionHandler : (ActionHandler) defaultHandler;
+                currentActionHandler = actionHandler != null ? actionHandler : (Function3) defaultHandler;
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);

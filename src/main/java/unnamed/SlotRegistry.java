@@ -52,9 +52,9 @@ public final class SlotRegistry {
         RecomposeScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             final SlotRegistry slotRegistry = this;
-            final ComposableLambdaImpl composable = new ComposableLambdaImpl(8);
-            composable.captured1 = slotRegistry;
-            composable.captured2 = slotScope;
+            final RenderSlotsRestart composable = new RenderSlotsRestart(8);
+            composable.registry = slotRegistry;
+            composable.slotScope = slotScope;
             VarHandle.storeStoreFence();
             restartScope.updateBlock = composable;
         }

@@ -86,7 +86,7 @@ public final class SpeedTestComposables implements Function3 {
                 final int height3 = placeable3.height;
                 // Constructed per call, like the placement lambda, so no state is shared between
                 // measure passes.
-                final clipPlane rulerBlock = new clipPlane(6);
+                final RulersLambda rulerBlock = new RulersLambda(6);
                 final PlainPlacementLambda placement3 = new PlainPlacementLambda(1);
                 placement3.placeable = placeable3;
                 VarHandle.storeStoreFence();

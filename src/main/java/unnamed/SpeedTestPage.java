@@ -136,7 +136,7 @@ final class SpeedTestPage {
             for (String name : PROTOCOLS) {
                 choice(c, name, protocol, name);
             }
-            field(c, 0x200, "服务器地址", host, new BarcodeSheetContent("HTTP".equals(protocol.getValue())));
+            field(c, 0x200, "服务器地址", host, new ServerAddressHint("HTTP".equals(protocol.getValue())));
             field(c, 0x201, "端口", port, null);
             field(c, 0x202, "文件路径", path, new ComposeContentLambda(9));
             button(c, 0x300, new SpeedTestComposables(20), browse);

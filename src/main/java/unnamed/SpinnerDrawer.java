@@ -46,11 +46,11 @@ public final class SpinnerDrawer implements Function1 {
                 double radians = Math.toRadians(marker.azimuth);
                 float distance = strokeWidth * (1 - (marker.elevation / 90.0f));
                 long cosineTaper = (Float.floatToRawIntBits((((float) Math.cos(radians)) * (-distance)) + centerY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX + (((float) Math.sin(radians)) * distance)) << 32);
-                long markerColor = l6.satelliteColor(marker.usedInFix);
+                long markerColor = SkyChartKt.satelliteColor(marker.usedInFix);
                 if (marker.usedInFix) {
                     DrawScope3.drawCircle(drawScope3, ColorOps.withAlpha(trackColor, 0.9f), (drawScope3.toPx_0680j_4(3.0f) + tickLength * 1.0f), cosineTaper, new StrokeStyle(drawScope3.toPx_0680j_4(3.0f), 0.0f, 0, 0, 30), 104);
                 }
-                if (l6.constellationIcon(marker.constellation) == null) {
+                if (SkyChartKt.constellationIcon(marker.constellation) == null) {
 
                     float ringWidth = marker.usedInFix ? drawScope3.toPx_0680j_4(3.0f) : drawScope3.toPx_0680j_4(1.5f);
 

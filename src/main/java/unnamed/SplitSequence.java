@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 
@@ -12,7 +13,7 @@ import kotlin.sequences.Sequence;
 public final class SplitSequence implements Sequence {
     public final int kind;
     public Object input;
-    public Predicate limit;
+    public Function2 limit;
 
     public SplitSequence(int i) {
         this.kind = i;
@@ -64,7 +65,7 @@ public final class SplitSequence implements Sequence {
         }
     }
 
-    public SplitSequence(CharSequence charSequence, Predicate function) {
+    public SplitSequence(CharSequence charSequence, Function2 function) {
         this.kind = 0;
         // A null text fails here with NullPointerException instead of on first iteration.
         charSequence.getClass();

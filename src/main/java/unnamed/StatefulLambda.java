@@ -26,12 +26,12 @@ public final class StatefulLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GeometryOps.styledContent(arg1, arg2, arg3, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                GeometryOps.ProvideContentColorTextStyle(arg1, arg2, arg3, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GeometryOps.styledContent(arg1, arg2, arg3, composer2, ChangedFlags.updateChangedFlags(flags | 1));
+                GeometryOps.ProvideContentColorTextStyle(arg1, arg2, arg3, composer2, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

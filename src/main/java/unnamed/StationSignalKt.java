@@ -77,7 +77,7 @@ public abstract class StationSignalKt {
             // that follows, so code reading the object later sees every field filled in. The same
             // pattern recurs before each later publication.
             VarHandle.storeStoreFence();
-            a40.BoxWithConstraints(boxModifier, null, ComposableLambdaUtils.composableLambda(1637870489, content, composerImpl), composerImpl, 3078);
+            BoxWithConstraintsKt.BoxWithConstraints(boxModifier, null, ComposableLambdaUtils.composableLambda(1637870489, content, composerImpl), composerImpl, 3078);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -682,7 +682,7 @@ public abstract class StationSignalKt {
             Function1 locationEffect = (Function1) cachedLocationEffect;
             ComposeEffects.disposableEffect(Unit.INSTANCE, locationEffect, composerImpl);
             StationInfo station = (StationInfo) stationState.getValue();
-            Modifier listModifier = a40.I(modifier.then(SizeKt.fillMaxSize), a40.y);
+            Modifier listModifier = BoxWithConstraintsKt.I(modifier.then(SizeKt.fillMaxSize), BoxWithConstraintsKt.y);
             PaddingValues contentPadding = new PaddingValues(16.0F, 12.0F, 16.0F, 96.0F);
             HorizontalOrVerticalArrangement spacing = Arrangement.spacedBy(12.0F);
             // List content is rebuilt only when station or dbHelper differ. Everything else goes
@@ -802,7 +802,7 @@ public abstract class StationSignalKt {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(523199288);
-                    border = l6.j(((gv) composerImpl.consume(iv.a)).B, 1.0F);
+                    border = SkyChartKt.j(((gv) composerImpl.consume(iv.a)).B, 1.0F);
                     composerImpl.end(false);
                 }
                 SlotTabTitle content = new SlotTabTitle(2);
@@ -882,9 +882,9 @@ public abstract class StationSignalKt {
             level = SignalColorMapper.rsrpLevel(info.getSignalDbm());
         }
         String hex;
-        // The level passes through x52.C first. Any result outside 1 to 6 falls to the default
+        // The level passes through x52.levelSwitchKey first. Any result outside 1 to 6 falls to the default
         // colour.
-        switch (x52.C(level)) {
+        switch (x52.levelSwitchKey(level)) {
             case 1:
                 hex = "#FF8A80";
                 break;

@@ -87,7 +87,7 @@ public abstract class SurfaceComponentsKt {
             // The measure policy is created on first composition and reused from the slot
             // afterwards.
             if (remembered == ComposerCompanion.EMPTY) {
-                remembered = new StateFactory(8);
+                remembered = new MergedMeasurePolicy(8);
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -111,7 +111,7 @@ public abstract class SurfaceComponentsKt {
             Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is written on insert or when it differs from the stored value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                RadioMath.reconcileHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                HashHelpers.reconcileHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
 
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, modifier);
@@ -190,7 +190,7 @@ public abstract class SurfaceComponentsKt {
 
         int dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (composerImpl.changedInstance(glow) ? 2048 : 1024) : dirty1;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
-            SlotLambda contentWrapper = new SlotLambda();
+            RenderLambda contentWrapper = new RenderLambda();
             contentWrapper.middleContent = channelHook;
             contentWrapper.endContent = scrollListener;
             contentWrapper.border = duration;

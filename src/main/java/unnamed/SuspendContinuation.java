@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
-    public Predicate scope;
+    public Function2 scope;
     public Function0 continuation;
     public int label;
     public Object result;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingContinuation extends ContinuationImpl {
     public PointerInputChange owner;
     public MutableHolder buffer;
-    public DownloadConfig config;
+    public BooleanHolder config;
     public Object result;
     public int suspendState;
 

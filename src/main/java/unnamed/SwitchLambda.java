@@ -38,7 +38,7 @@ public final class SwitchLambda implements Function3 {
         int defaultHeight = 0;
         switch (kind) {
             case 0: {
-                ErrorHandler handler = (ErrorHandler) captured;
+                Function1 handler = (Function1) captured;
                 Throwable error = (Throwable) first;
                 handler.invoke(error);
                 return Unit.INSTANCE;

@@ -235,7 +235,7 @@ public final class TabContentLambda implements Function3 {
             case 2:
                 {
                     Function1 content = (Function1) this.captured;
-                    SlotSource slotSource = (SlotSource) this.extra;
+                    SlotScope slotSource = (SlotScope) this.extra;
                     ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -659,7 +659,7 @@ public final class TabContentLambda implements Function3 {
                                     rsrpColor = StationSignalKt.defaultParamColor;
                                 } else {
                                     String colorHex;
-                                    switch (x52.C(SignalColorMapper.rsrpLevel(signalDbm))) {
+                                    switch (x52.levelSwitchKey(SignalColorMapper.rsrpLevel(signalDbm))) {
                                         case 1:
                                             colorHex = "#FF8A80";
                                             break;

@@ -43,14 +43,14 @@ public final class TaskRunner implements Runnable {
                 ((MutableStateImpl) UpdateChecker.baseUrl).setValue(UpdateChecking.INSTANCE);
                 return;
             case 4: {
-                FreshState freshState = new FreshState();
+                UpdateFailed freshState = new UpdateFailed();
                 VarHandle.storeStoreFence();
                 ((MutableStateImpl) UpdateChecker.baseUrl).setValue(freshState);
                 return;
             }
-            // Every kind from 4 upward stores a new FreshState.
+            // Every kind from 4 upward stores a new UpdateFailed.
             default: {
-                FreshState freshState = new FreshState();
+                UpdateFailed freshState = new UpdateFailed();
                 VarHandle.storeStoreFence();
                 ((MutableStateImpl) UpdateChecker.baseUrl).setValue(freshState);
                 return;

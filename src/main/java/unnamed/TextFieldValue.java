@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextFieldValue {
    public final sc a;
    public final long b;
-   public final SelectionRange c;
+   public final SelectionRange composition;
    // The text and selection, as other code reads them.
    public final sc annotatedString;
    public final long selection;
@@ -30,13 +30,13 @@ public final class TextFieldValue {
          clamped = null;
       }
 
-      this.c = clamped;
+      this.composition = clamped;
       this.annotatedString = text;
       this.selection = this.b;
    }
 
    // Bits 1 and 2 of the mask keep this value's text and selection; bit 4 keeps its composition, which is dropped otherwise.
-   public static TextFieldValue a(TextFieldValue value, sc text, long selection, int mask) {
+   public static TextFieldValue copy(TextFieldValue value, sc text, long selection, int mask) {
       if ((mask & 1) != 0) {
          text = value.a;
       }
@@ -47,7 +47,7 @@ public final class TextFieldValue {
 
       SelectionRange composition;
       if ((mask & 4) != 0) {
-         composition = value.c;
+         composition = value.composition;
       } else {
          composition = null;
       }
@@ -68,7 +68,7 @@ public final class TextFieldValue {
          // The selection is compared by its packed long value; the text is compared last.
          if (!SelectionRange.equalsPacked(this.b, value.b)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.c, value.c)) {
+         } else if (!Intrinsics.areEqual(this.composition, value.composition)) {
             return false;
          } else {
             return Intrinsics.areEqual(this.a, value.a);
@@ -80,8 +80,8 @@ public final class TextFieldValue {
    public final int hashCode() {
       int result = this.a.hashCode();
       int seed = SelectionRange.hashSeed;
-      result = RadioMath.hashLong(this.b, result * 31, 31);
-      SelectionRange composition = this.c;
+      result = HashHelpers.hashLong(this.b, result * 31, 31);
+      SelectionRange composition = this.composition;
       int compositionHash;
       // A missing composition adds 0 to the hash, matching equals treating two null compositions
       // as equal.
@@ -101,7 +101,7 @@ public final class TextFieldValue {
       builder.append("', selection=");
       builder.append(SelectionRange.format(this.b));
       builder.append(", composition=");
-      builder.append(this.c);
+      builder.append(this.composition);
       builder.append(')');
       return builder.toString();
    }

@@ -97,7 +97,7 @@ public final class TwoArgLambda implements Function2 {
                   // changed or the slot still holds the EMPTY sentinel, and updateRememberedValue stores it back so
                   // later passes reuse it.
                   if (changedState || remembered == empty) {
-                     CapturedState onClick = new CapturedState(7);
+                     ClearFieldAction onClick = new ClearFieldAction(7);
                      onClick.first = state;
                      // Orders the write of onClick.first before the handler is published through
                      // updateRememberedValue, so whoever sees the handler also sees its captured state. Every handler

@@ -4,7 +4,7 @@ package unnamed;
 public final class x52 {
 
     /** The switch key of a signal level 1..6: the level itself. */
-    public static int C(int level) {
+    public static int levelSwitchKey(int level) {
         return level;
     }
 }

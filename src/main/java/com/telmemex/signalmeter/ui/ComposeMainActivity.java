@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AppLogger;
-import unnamed.CellInfoSource;
+import unnamed.ActivityResultRegistry;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeHost;
 import unnamed.ThemeUtils;
@@ -13,7 +13,7 @@ import unnamed.ThemedActivity;
 public class ComposeMainActivity extends ThemedActivity implements unnamed.LifecycleOwner {
     public static final int DEFAULT_TAB = 0;
     /** The activity-result registry of the pages' launchers (file pickers). */
-    public final CellInfoSource resultRegistry = new CellInfoSource(this);
+    public final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

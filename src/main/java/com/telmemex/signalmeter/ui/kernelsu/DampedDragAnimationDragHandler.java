@@ -2,7 +2,7 @@ package com.telmemex.signalmeter.ui.kernelsu;
 
 import unnamed.BoxedOffset;
 import kotlin.jvm.functions.Function2;
-import unnamed.ScopeDensity;
+import unnamed.Density;
 import unnamed.PointerInputChange;
 
 /**
@@ -11,7 +11,7 @@ import unnamed.PointerInputChange;
  */
 public final class DampedDragAnimationDragHandler implements Function2 {
     public DampedDragAnimation animation;
-    public ScopeDensity gesture;
+    public Density gesture;
 
     @Override
     public final Object invoke(Object first, Object second) {

@@ -3,7 +3,7 @@ package com.telmemex.signalmeter.ui.kernelsu;
 import unnamed.BoxedOffset;
 import unnamed.DragInput;
 import unnamed.Offset;
-import unnamed.ScopeDensity;
+import unnamed.Density;
 import unnamed.PointerInputChange;
 
 /** The indicator's drag gestures: start, each move, end; and the value they read. */
@@ -14,7 +14,7 @@ final class DampedDragAnimationGestures {
         return kotlin.Unit.INSTANCE;
     }
 
-    static Object handleDrag(DampedDragAnimation animation, ScopeDensity gesture, PointerInputChange change, BoxedOffset dragAmount) {
+    static Object handleDrag(DampedDragAnimation animation, Density gesture, PointerInputChange change, BoxedOffset dragAmount) {
         return animation.onDrag.invoke(animation, new DragInput(Offset.x(dragAmount.packedValue), animation.tabWidthPx.getValue()));
     }
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import androidx.compose.runtime.MutableFloatState;
+
+public final class CursorBlinkState {
+   public final boolean animate;
+   public final AtomicReference animationJob;
+   public final MutableFloatState cursorAlpha;
+
+   public CursorBlinkState(boolean enabled) {
+      this.animate = enabled;
+      this.animationJob = new AtomicReference<>(null);
+      // Progress starts at 0. The caret draw in MultiLambda draws nothing while it is 0.
+      this.cursorAlpha = androidx.compose.runtime.a.mutableFloatStateOf(0.0F);
+   }
+}

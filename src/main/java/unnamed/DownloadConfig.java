@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A {@link BooleanHolder} under another name. */
-public final class DownloadConfig extends BooleanHolder {
-}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+public final class ViewModelStore {
+    public LinkedHashMap entries;
+
+    /**
+     * Calls a() on every entry before emptying the map. Entries must not be null.
+     */
+    public final void clear() {
+        LinkedHashMap entries = this.entries;
+        for (vo2 entry : (Collection<vo2>) entries.values()) {
+            entry.a();
+        }
+        entries.clear();
+    }
+}

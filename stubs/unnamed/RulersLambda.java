@@ -1,0 +1,14 @@
+// Stands in for an R8-merged Compose UI lambda class under its renamed name: a layout's rulers block. Kept, not run.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class RulersLambda implements Function1 {
+    public RulersLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object rulerScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
