@@ -5,7 +5,6 @@ import top.yukonga.miuix.kmp.blur.Backdrop;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
-import unnamed.EmptySlot;
 
 public final class CombinedBackdropKt {
     /**

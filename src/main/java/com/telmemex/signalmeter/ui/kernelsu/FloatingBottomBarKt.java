@@ -12,7 +12,6 @@ import unnamed.ComposerImpl;
 import unnamed.DampedDragAnimationHolder;
 import unnamed.Density;
 import unnamed.DragInput;
-import unnamed.EmptySlot;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import unnamed.LayoutElement;
@@ -27,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.MutableState;
 import unnamed.ComposableBlock;
 import unnamed.RowScope;
-import kotlin.jvm.functions.Function0;
 
 public final class FloatingBottomBarKt {
     /**
