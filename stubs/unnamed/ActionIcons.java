@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ActionIcons {
-    public static VectorIcon deleteForever;
-    private static VectorIcon search;
+    public static ImageVector deleteForever;
+    private static ImageVector search;
 
-    public static VectorIcon search() {
+    public static ImageVector search() {
         if (search == null) {
             search = ImageVector.named("Filled.Search");
         }

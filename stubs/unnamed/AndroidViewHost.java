@@ -9,7 +9,7 @@ public final class AndroidViewHost {
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object view = Layouts.remember(composer, 0xa1d7, android.view.View.class, () ->
-                (android.view.View) factory.invoke(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
+                (android.view.View) factory.invoke(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)));
         update.invoke(view);
         Layouts.node(composer, LayoutElement.on(modifier, "androidView", view), null, null);
     }

@@ -1,13 +1,11 @@
 // Stand-in for Compose UI text's AnnotatedString: the plain text (no spans are kept), readable as text or b.
 package unnamed;
 
-public class AnnotatedString implements StyledText {
+public class AnnotatedString {
     public final String text;
-    public final String b;
 
     public AnnotatedString(String text) {
         this.text = text;
-        this.b = text;
     }
 
     @Override

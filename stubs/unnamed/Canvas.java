@@ -6,17 +6,17 @@ public interface Canvas {
 
     void restore();
 
-    void drawPath(PathShape path, PaintHandle paint);
+    void drawPath(PathShape path, Paint paint);
 
-    void drawCircle(long center, PaintHandle paint, float radius);
+    void drawCircle(long center, Paint paint, float radius);
 
-    void drawImageRect(ImageData image, long srcOffset, long srcSize, long dstSize, PaintHandle paint);
+    void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstSize, Paint paint);
 
-    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintHandle paint);
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint paint);
 
-    void drawRect(float left, float top, float right, float bottom, PaintHandle paint);
+    void drawRect(float left, float top, float right, float bottom, Paint paint);
 
-    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintHandle paint);
+    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint);
 
-    void drawLine(long start, long end, PaintHandle paint);
+    void drawLine(long start, long end, Paint paint);
 }

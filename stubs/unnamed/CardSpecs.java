@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class CardSpecs {
-    public static CardColorSpec colorSpec(long containerColor, Object composer) {
-        return new CardColorSpec(containerColor, ColorValues.UNSPECIFIED);
+    public static CardColors cardColors(long containerColor, Object composer) {
+        return new CardColors(containerColor, ColorValues.UNSPECIFIED);
     }
 
     public static CardStyleSpec styleSpec(float defaultElevation, int mask) {

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ColorLocals {
     /** LocalContentColor, black unless provided. */
-    public static final CompositionKey LocalContentColor = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> new ColorHolder(ColorValues.BLACK));
+    public static final CompositionKey LocalContentColor = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> new CarrierColor(ColorValues.BLACK));
 }

@@ -21,7 +21,7 @@ public class ComposableBlock extends ComposableLambda {
             return super.invoke(composer, changed);
         }
         LazyListItemProvider provider = (LazyListItemProvider) target;
-        IndexedInterval interval = provider.itemsSource.b().intervalAt(index);
+        IndexedInterval interval = provider.itemsSource.getIntervals().intervalAt(index);
         return ((LazyListInterval) interval.value).item.invoke(provider.itemFactory, index - interval.startIndex, composer, 0);
     }
 }

@@ -21,7 +21,7 @@ public class ComposeHost extends FrameLayout {
     public ComposeHost(Activity activity) {
         super(activity);
         this.activity = activity;
-        composer.hostLocals.put(AndroidCompositionLocals_androidKt.b, activity);
+        composer.hostLocals.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
         composer.hostLocals.put(AndroidCompositionLocals_androidKt.f, this);
         composer.hostLocals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
         composer.hostLocals.put(CompositionLocals.localDensity,

@@ -13,6 +13,6 @@ public class DensityProvider {
         return kotlin.Unit.INSTANCE;
     }
 
-    public void notifyNode(DrawingContext view, int semanticsId, boolean tracked) {
+    public void notifyNode(AndroidComposeView view, int semanticsId, boolean tracked) {
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DownloadIcons {
-    private static VectorIcon icon;
+    private static ImageVector icon;
 
-    public static VectorIcon download() {
+    public static ImageVector download() {
         if (icon == null) {
             icon = ImageVector.named("Filled.Download");
         }

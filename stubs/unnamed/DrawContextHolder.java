@@ -12,9 +12,9 @@ public abstract class DrawContextHolder {
 
     public abstract void setLayoutDirection(LayoutDirection layoutDirection);
 
-    public abstract DrawCanvas getCanvas();
+    public abstract Canvas getCanvas();
 
-    public abstract void setCanvas(DrawCanvas canvas);
+    public abstract void setCanvas(Canvas canvas);
 
     public abstract long getSize();
 

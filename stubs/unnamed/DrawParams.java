@@ -4,6 +4,6 @@ package unnamed;
 public final class DrawParams {
     public Density density;
     public LayoutDirection layoutDirection;
-    public DrawCanvas canvas;
+    public Canvas canvas;
     public long size;
 }

@@ -32,23 +32,23 @@ public interface DrawScope extends Density {
         scope.drawLine(color, start, end, (mask & 8) != 0 ? 0.0f : strokeWidth, (mask & 16) != 0 ? 0 : cap);
     }
 
-    void drawBrushPath(PathShape path, PaintBrush brush, float alpha, DrawStyle style, int blendMode);
+    void drawBrushPath(PathShape path, Brush brush, float alpha, DrawStyle style, int blendMode);
 
     void drawColorCircle(long color, float radius, long center, DrawStyle style);
 
-    void drawImage(ImageData image, long topLeft, long size, long dstSize, float alpha, ColorFilterValue colorFilter, int filterQuality);
+    void drawImage(ImageBitmap image, long topLeft, long size, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
 
     void drawColorPath(PathShape path, long color, float alpha, DrawStyle style);
 
-    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style);
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style);
 
     void drawColorRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 
-    void drawBrushCircle(float radius, long center, PaintBrush brush);
+    void drawBrushCircle(float radius, long center, Brush brush);
 
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius);
 
-    void drawBrushRect(PaintBrush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
+    void drawBrushRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 }

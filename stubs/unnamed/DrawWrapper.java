@@ -1,7 +1,7 @@
 // Stands in for Compose UI's LayoutNodeDrawScope: a content draw scope over a CanvasDrawScope.
 package unnamed;
 
-public abstract class DrawWrapper implements DrawReceiver {
+public abstract class DrawWrapper implements DrawScope {
     public CanvasDrawScope canvasScope;
 
     public abstract void prepare();

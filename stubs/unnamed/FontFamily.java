@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text's FontFamily: the families the code names are types only; no fonts are resolved.
+// Stand-in for Compose UI text's FontFamily.
 package unnamed;
 
-public abstract class FontFamily extends FontFamilyValue {
+public abstract class FontFamily {
 }

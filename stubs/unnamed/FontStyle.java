@@ -1,8 +1,24 @@
-// Stand-in for Compose UI text's FontStyle, the boxed object itself (see yi0).
+// Stand-in for Compose UI text's FontStyle (value class: 0 Normal, 1 Italic) boxed; a is the value.
 package unnamed;
 
-public final class FontStyle extends FontStyleValue {
+public class FontStyle {
+    public final int value;
+
     FontStyle(int value) {
-        super(value);
+        this.value = value;
+    }
+
+    public static FontStyle box(int value) {
+        return new FontStyle(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontStyle && ((FontStyle) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
     }
 }

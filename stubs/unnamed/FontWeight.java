@@ -1,12 +1,11 @@
-// Stand-in for Compose UI text's FontWeight (1..1000); aj0, FontWeightValue and FontWeights are its other names.
+// Stand-in for Compose UI text's FontWeight (1..1000).
 package unnamed;
 
-public final class FontWeight implements aj0, FontWeights {
+public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public static final FontWeight BOLD = new FontWeight(700);
-    public static final FontWeight emphasized = SEMI_BOLD;
 
     public final int weight;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class GeometryOps {
     /** Material3 ProvideContentColorTextStyle: the stand-in keeps no content colour or style, so it runs content. */
-    public static void ProvideContentColorTextStyle(long color, TextStyleSpec style, Function2 content, Composer composer, int flags) {
+    public static void ProvideContentColorTextStyle(long color, TextStyle style, Function2 content, Composer composer, int flags) {
         content.invoke(composer, 0);
     }
 

@@ -1,10 +1,10 @@
 // Stands in for Compose UI's ImageVector: its name, sizes and paths (each a list of path nodes and its fill), as
-// ImageVector.Builder collected them; VectorIcon and VectorImage are its other names. Nothing draws it.
+// ImageVector.Builder collected them. Nothing draws it.
 package unnamed;
 
 import java.util.List;
 
-public class ImageVector implements VectorImage {
+public class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -18,7 +18,7 @@ public class ImageVector implements VectorImage {
     }
 
     /** A named icon whose path data the code does not hold (e.g. Icons.Filled.Search). */
-    public static VectorIcon named(String name) {
+    public static ImageVector named(String name) {
         return new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
     }
 }

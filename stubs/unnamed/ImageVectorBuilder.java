@@ -25,7 +25,7 @@ public class ImageVectorBuilder {
         builder.paths.add(new Object[] {pathData, fill});
     }
 
-    public VectorIcon build() {
-        return new VectorIcon(name, defaultWidth, defaultHeight, paths);
+    public ImageVector build() {
+        return new ImageVector(name, defaultWidth, defaultHeight, paths);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Compose UI unit's LayoutDirection enum; its two values are lv0 objects, so one value passes every
-// LayoutDirection name (lv0, LayoutDirectionType).
+// Stand-in for Compose UI unit's LayoutDirection enum.
 package unnamed;
 
-public class LayoutDirection implements LayoutDirectionType {
-    public static final lv0 Ltr = new lv0(0, "Ltr");
-    public static final lv0 Rtl = new lv0(1, "Rtl");
+public class LayoutDirection {
+    public static final LayoutDirection Ltr = new LayoutDirection(0, "Ltr");
+    public static final LayoutDirection Rtl = new LayoutDirection(1, "Rtl");
 
     private final int ordinal;
     private final String name;

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class LayoutRequest {
-    public final LayoutDirectionType direction;
+    public final LayoutDirection direction;
     public final long constraints;
 
-    public LayoutRequest(StyledText text, TextStyling style, List placeholders, int maxLines, boolean softWrap, int overflow,
-            Density density, LayoutDirectionType direction, TextStyleResolver resolver, long constraints) {
+    public LayoutRequest(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow,
+            Density density, LayoutDirection direction, FontFamilyResolver resolver, long constraints) {
         this.direction = direction;
         this.constraints = constraints;
     }

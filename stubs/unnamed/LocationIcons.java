@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LocationIcons {
-    private static VectorIcon icon;
+    private static ImageVector icon;
 
-    public static VectorIcon locate() {
+    public static ImageVector locate() {
         if (icon == null) {
             icon = ImageVector.named("Filled.MyLocation");
         }

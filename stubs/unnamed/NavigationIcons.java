@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class NavigationIcons {
-    private static VectorIcon icon;
+    private static ImageVector icon;
 
-    public static VectorIcon back() {
+    public static ImageVector back() {
         if (icon == null) {
             icon = ImageVector.named("AutoMirrored.Filled.ArrowBack");
         }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Owner (the host view a layout node is attached to; see DrawingContext).
+// Stands in for Compose UI's Owner (the host view a layout node is attached to; see AndroidComposeView).
 package unnamed;
 
 public interface NodeOwner {

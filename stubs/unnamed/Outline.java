@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Outline (see ShapeOutline).
+// Stand-in for Compose UI graphics' Outline.
 package unnamed;
 
 public abstract class Outline {

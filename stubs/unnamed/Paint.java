@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Paint; the one implementation is PaintHolder (AndroidPaint).
+// Stand-in for Compose UI graphics' Paint; the one implementation is AndroidPaint.
 package unnamed;
 
 public interface Paint {

@@ -4,11 +4,7 @@ package unnamed;
 import android.graphics.Paint;
 
 public final class PaintFactory {
-    public static AndroidPaintWrapper newPaint() {
-        return new AndroidPaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG));
-    }
-
-    public static AndroidPaintWrapper create() {
-        return newPaint();
+    public static AndroidPaint newPaint() {
+        return new AndroidPaint(new Paint(Paint.ANTI_ALIAS_FLAG));
     }
 }

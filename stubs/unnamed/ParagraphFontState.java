@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ParagraphFontState {
-    public TextStyleResolver fontResolver;
+    public FontFamilyResolver fontResolver;
     public StateNode resolvedTypefaces;
 }

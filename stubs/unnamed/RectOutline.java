@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' Outline.Rectangle.
 package unnamed;
 
-public final class RectOutline extends ShapeOutline {
+public final class RectOutline extends Outline {
     public final RectSnapshot rect;
 
     public RectOutline(RectSnapshot rect) {

@@ -1,18 +1,10 @@
-// Stand-in for Compose UI geometry's Rect; its edges read as left/top/right/bottom and as sq1's a/b/c/d.
+// Stand-in for Compose UI geometry's Rect; its edges read as left/top/right/bottom and as Rect's a/b/c/d.
 package unnamed;
 
-public final class RectSnapshot extends sq1 {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+public final class RectSnapshot extends Rect {
 
     public RectSnapshot(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
     }
 
     @Override

@@ -9,7 +9,7 @@ public class RenderLambda implements Function2 {
     public Function2 middleContent;
     public Function2 endContent;
     public ComposableLambda content;
-    public BorderSpec border;
+    public Shape border;
     public long fillColor;
     public long textColor;
     public long iconTint;

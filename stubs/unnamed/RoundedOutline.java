@@ -1,10 +1,10 @@
 // Stand-in for Compose UI graphics' Outline.Rounded.
 package unnamed;
 
-public final class RoundedOutline extends ShapeOutline {
-    public final mt1 roundRect;
+public final class RoundedOutline extends Outline {
+    public final RoundRect roundRect;
 
-    public RoundedOutline(mt1 roundRect) {
+    public RoundedOutline(RoundRect roundRect) {
         this.roundRect = roundRect;
     }
 }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class RoundedShapes {
-    public static RoundedShape rounded(float dp) {
-        CornerSpec corner = cornerShapeTypes.cornerSize(dp);
-        return new RoundedShape(corner, corner, corner, corner);
+    public static RoundedCornerShape rounded(float dp) {
+        CornerSizeValue corner = CornerSizeKt.cornerSize(dp);
+        return new RoundedCornerShape(corner, corner, corner, corner);
     }
 
-    public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new RoundedShape(cornerShapeTypes.cornerSize(topStart), cornerShapeTypes.cornerSize(topEnd),
-                cornerShapeTypes.cornerSize(bottomEnd), cornerShapeTypes.cornerSize(bottomStart));
+    public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape(CornerSizeKt.cornerSize(topStart), CornerSizeKt.cornerSize(topEnd),
+                CornerSizeKt.cornerSize(bottomEnd), CornerSizeKt.cornerSize(bottomStart));
     }
 
-    public static RoundedShape roundedPercent(int percent) {
-        CornerSpec corner = cornerShapeTypes.percent(percent);
-        return new RoundedShape(corner, corner, corner, corner);
+    public static RoundedCornerShape roundedPercent(int percent) {
+        CornerSizeValue corner = CornerSizeKt.percent(percent);
+        return new RoundedCornerShape(corner, corner, corner, corner);
     }
 }

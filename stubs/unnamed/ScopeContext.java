@@ -31,12 +31,12 @@ public final class ScopeContext extends DrawContextHolder {
     }
 
     @Override
-    public DrawCanvas getCanvas() {
+    public Canvas getCanvas() {
         return owner.canvasState.canvas;
     }
 
     @Override
-    public void setCanvas(DrawCanvas canvas) {
+    public void setCanvas(Canvas canvas) {
         owner.canvasState.canvas = canvas;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SelectionAdjuster {
-    TextSelection resolve(SelectionLayoutInfo layout);
+    TextSelection resolve(SelectionLayout layout);
 }

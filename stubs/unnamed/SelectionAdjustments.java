@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class SelectionAdjustments {
-    public static TextSelection adjustToBoundaries(SelectionLayoutInfo layout, IndexedFunction boundary) {
+    public static TextSelection adjustToBoundaries(SelectionLayout layout, IndexedFunction boundary) {
         return (TextSelection) layout.previousSelection;
     }
 
-    public static SelectionAnchor updateAnchor(SelectionLayoutInfo layout, SelectableInfo info, SelectionAnchor anchor) {
+    public static SelectionAnchor updateAnchor(SelectionLayout layout, SelectableInfo info, SelectionAnchor anchor) {
         return anchor;
     }
 
-    public static TextSelection ensureNonCollapsed(TextSelection selection, SelectionLayoutInfo layout) {
+    public static TextSelection ensureNonCollapsed(TextSelection selection, SelectionLayout layout) {
         return selection;
     }
 }

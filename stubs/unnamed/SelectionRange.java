@@ -10,16 +10,8 @@ public class SelectionRange {
         this.packedValue = packedValue;
     }
 
-    public static SelectionRange box(long range) {
-        return TextRange.box(range);
-    }
-
     public static boolean equalsPacked(long a, long b) {
         return a == b;
-    }
-
-    public static String format(long range) {
-        return TextRange.format(range);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SemanticsNotifier {
-    public DrawingContext view;
+    public AndroidComposeView view;
     public DensityProvider listener;
     public final IntHashSet pendingIds = new IntHashSet();
 }

@@ -10,13 +10,13 @@ public abstract class ShaderBrush extends Brush {
     public abstract Shader createShader(long size);
 
     @Override
-    public final void applyTo_Pq9zytI(long size, PaintHandle paint, float alpha) {
+    public final void applyTo_Pq9zytI(long size, Paint paint, float alpha) {
         if (shader == null || createdSize != size) {
             boolean empty = Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) size) <= 0.0f;
             shader = empty ? null : createShader(size);
             createdSize = empty ? SizeOps.UNSPECIFIED : size;
         }
-        AndroidPaintWrapper p = (AndroidPaintWrapper) paint;
+        AndroidPaint p = (AndroidPaint) paint;
         p.setColor(ColorValues.BLACK);
         if (p.shader != shader) {
             p.setShader(shader);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Shape {
-    ShapeOutline createOutline_Pq9zytI(long size, LayoutDirection layoutDirection, Density density);
+    Outline createOutline_Pq9zytI(long size, LayoutDirection layoutDirection, Density density);
 }

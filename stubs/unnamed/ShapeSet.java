@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ShapeSet {
-    public RoundedShape extraSmall;
-    public RoundedShape small;
-    public RoundedShape medium;
-    public RoundedShape large;
-    public RoundedShape largeIncreased;
-    public RoundedShape extraLarge;
-    public RoundedShape extraLargeIncreased;
-    public RoundedShape extraExtraLarge;
+    public RoundedCornerShape extraSmall;
+    public RoundedCornerShape small;
+    public RoundedCornerShape medium;
+    public RoundedCornerShape large;
+    public RoundedCornerShape largeIncreased;
+    public RoundedCornerShape extraLarge;
+    public RoundedCornerShape extraLargeIncreased;
+    public RoundedCornerShape extraExtraLarge;
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI text's TextAlign (value class of an int: 1 Left, 2 Right, 3 Center, 4 Justify,
-// 5 Start, 6 End) in its boxed form; dc2 and TextAlignment are its other names.
+// 5 Start, 6 End) in its boxed form.
 package unnamed;
 
-public final class TextAlign implements dc2, TextAlignment {
+public final class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TextFieldSemanticsNode extends BaseNode {
-    public DisplayText transformedText;
+    public TransformedText transformedText;
     public TextFieldValue value;
-    public FieldState state;
+    public LegacyTextFieldState state;
     public boolean readOnly;
     public boolean enabled;
     public boolean isPassword;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class TextIntrinsics extends ParagraphSet {
-    public TextIntrinsics(StyledText text, TextStyling style, List placeholders, Density density, TextStyleResolver resolver) {
+    public TextIntrinsics(AnnotatedString text, TextStyle style, List placeholders, Density density, FontFamilyResolver resolver) {
     }
 
     public boolean isStale() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public class TextNode {
     public TextFieldValue value;
-    public ValueChangeHandler onValueChange;
+    public Function1 onValueChange;
     public Style style;
     public Function1 decorator;
     public Object keyboard;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextRange: start in the high and end in the low 32 bits of a long.
 package unnamed;
 
-public final class TextRange extends TextSpan {
+public final class TextRange extends SelectionRange {
     public static final int marker = 0;
 
     TextRange(long packedValue) {

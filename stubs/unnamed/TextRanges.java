@@ -3,8 +3,4 @@ package unnamed;
 
 public final class TextRanges {
     public static final int zero = 0;
-
-    public static boolean isCollapsed(long range) {
-        return TextRange.isCollapsed(range);
-    }
 }

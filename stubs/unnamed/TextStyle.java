@@ -1,8 +1,8 @@
 // Stand-in for Compose UI text's TextStyle: the colour (packed, see ColorValues), font size (TextUnit, see
-// TextUnits) and weight the code sets; wg2, TextStyleSpec and TextStyling are its other names.
+// TextUnits) and weight the code sets.
 package unnamed;
 
-public final class TextStyle implements wg2, TextStyleSpec, TextStyling, FieldTextStyle {
+public final class TextStyle implements FieldTextStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;
@@ -18,15 +18,14 @@ public final class TextStyle implements wg2, TextStyleSpec, TextStyling, FieldTe
      * bits 0, 1 and 2 (a set bit keeps the style's own value); the callers leave the other arguments at
      * their defaults, which keep the style's values.
      */
-    public static TextStyle copy(TextStyling style, long color, long fontSize, FontWeightValue fontWeight, Object arg4,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object arg4,
             long arg5, long arg6, Object arg7, int mask) {
         TextStyle s = (TextStyle) style;
         return new TextStyle((mask & 1) != 0 ? s.color : color, (mask & 2) != 0 ? s.fontSize : fontSize,
                 (mask & 4) != 0 ? s.fontWeight : (FontWeight) fontWeight);
     }
 
-    @Override
-    public boolean layoutEquals(TextStyling other) {
+    public boolean layoutEquals(TextStyle other) {
         TextStyle o = (TextStyle) other;
         return this == o || o != null && o.fontSize == fontSize && java.util.Objects.equals(o.fontWeight, fontWeight);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public class ThemeHolder {
     public Object colorState;
 
-    public void render(DrawingContext owner, Function2 content, Composer composer, int changed) {
+    public void render(AndroidComposeView owner, Function2 content, Composer composer, int changed) {
         CompositionLocals.provide(owner, colorState, content, composer, 0);
     }
 }

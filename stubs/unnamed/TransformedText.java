@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TransformedText: the shown text and its offset mapping.
 package unnamed;
 
-public final class TransformedText implements DisplayText {
+public final class TransformedText {
     public final AnnotatedString text;
     public final OffsetMapping offsetMapping;
 

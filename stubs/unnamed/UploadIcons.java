@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class UploadIcons {
-    private static VectorIcon icon;
+    private static ImageVector icon;
 
-    public static VectorIcon upload() {
+    public static ImageVector upload() {
         if (icon == null) {
             icon = ImageVector.named("Filled.Upload");
         }

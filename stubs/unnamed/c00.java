@@ -5,6 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class c00 {
-    public static final CompositionKey k = new CompositionKey(null);
-    public static final CompositionKey n = new CompositionKey((Function0) () -> LayoutDirection.Ltr);
+    public static final CompositionKey LocalFontFamilyResolver = new CompositionKey(null);
+    public static final CompositionKey LocalLayoutDirection = new CompositionKey((Function0) () -> LayoutDirection.Ltr);
 }

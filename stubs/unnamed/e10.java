@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class e10 {
-    public static final Object a = "Crop";
+    public static final Object Crop = "Crop";
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 public final class ib1 {
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors): a
      *  clickable node holding its icon and label; the tabs stay tappable whatever the passed flags say. */
-    public static void b(RowScope rowScope, boolean selected, Function0 onClick, ComposableBlock icon, Modifier modifier, boolean enabled,
-            ComposableBlock label, boolean alwaysShowLabel, va1 colors, Object composer, int changed) {
+    public static void NavigationBarItem(RowScope rowScope, boolean selected, Function0 onClick, ComposableBlock icon, Modifier modifier, boolean enabled,
+            ComposableBlock label, boolean alwaysShowLabel, NavigationBarItemColors colors, Object composer, int changed) {
         ka2.surface(modifier, onClick, (Function2) (c, ch) -> {
             Layouts.run(icon, c);
             Layouts.run(label, c);

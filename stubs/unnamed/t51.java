@@ -7,13 +7,13 @@ public final class t51 {
 
 
     /** Material3 Card(onClick, modifier, enabled, shape, colors, elevation, content). */
-    public static void a(Object onClick, Modifier modifier, boolean enabled, Object shape, wp colors, xp elevation,
+    public static void a(Object onClick, Modifier modifier, boolean enabled, Object shape, CardColors colors, xp elevation,
             Object content, Object composer, int changed) {
         ka2.surface(modifier, enabled ? onClick : null, content, LayoutScope.INSTANCE, composer);
     }
 
     /** Material3 Card(modifier, shape, colors, elevation, content). */
-    public static void b(Modifier modifier, Object shape, wp colors, xp elevation, Object content, Object composer,
+    public static void b(Modifier modifier, Object shape, CardColors colors, xp elevation, Object content, Object composer,
             int changed, int defaults) {
         CardComponents.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }

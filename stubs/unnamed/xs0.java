@@ -5,11 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class xs0 {
 
-    /** RectangleShape (see BasicShapes). */
-    public static final ShapeFactory S = BasicShapes.rectangle;
-
     /** Canvas(modifier, onDraw): a node keeping its draw lambda, which the stand-in does not run. */
-    public static void c(Modifier modifier, Function1 onDraw, Object composer, int changed) {
+    public static void Canvas(Modifier modifier, Function1 onDraw, Object composer, int changed) {
         Layouts.node(composer, LayoutElement.on(modifier, "drawBehind", onDraw), null, null);
     }
 }

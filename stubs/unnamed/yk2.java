@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class yk2 {
-    public final wg2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public yk2() {
         int[] sp = {57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11};
-        wg2[] s = new wg2[sp.length];
+        TextStyle[] s = new TextStyle[sp.length];
         for (int x = 0; x < sp.length; x++) {
             s[x] = new TextStyle(ColorValues.UNSPECIFIED, TextUnits.sp(sp[x]), null);
         }

@@ -49,9 +49,9 @@ public final class ActionDispatcher implements Function1 {
                     }
                 }
                 // Both ranges reset on every value change, even when the text is the same.
-                long j = TextSpan.ZERO;
-                ((MutableStateImpl) owner.deletionRange).setValue(TextSpan.box(j));
-                ((MutableStateImpl) owner.highlightRange).setValue(TextSpan.box(j));
+                long j = SelectionRange.EMPTY;
+                ((MutableStateImpl) owner.deletionRange).setValue(TextRange.box(j));
+                ((MutableStateImpl) owner.highlightRange).setValue(TextRange.box(j));
                 // The callback runs after the state reset, so it sees the cleared ranges.
                 owner.onValueChange.invoke(fieldValue);
                 ScopeHolder scopeHolder = owner.scopeHolder;

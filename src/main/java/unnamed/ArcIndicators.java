@@ -28,14 +28,14 @@ public abstract class ArcIndicators {
             } else {
                 // In this branch, the caller's trackColor, gapSize and strokeCap are overwritten
                 // with the defaults.
-                trackColor = vt.g;
+                trackColor = ColorValues.TRANSPARENT;
                 gapSize = 4.0F;
                 flags = dirty & ~0x1c00;
                 strokeCap = 1;
             }
             composerImpl.endDefaults();
             float strokePx = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toPx_0680j_4(strokeWidth);
-            h92 stroke = new h92(strokePx, 0.0F, strokeCap, 0, 26);
+            Stroke stroke = new Stroke(strokePx, 0.0F, strokeCap, 0, 26);
             mq0 transition = d30.R(composerImpl);
             // The rotation turns three full times (0 to 1080) over 6000 ms, while the base
             // rotation turns once.
@@ -62,21 +62,21 @@ public abstract class ArcIndicators {
                     | ((flags & 0x70 ^ 0x30) > 32 && composerImpl.changed(color) || (flags & 0x30) == 32);
             Object drawBlock = composerImpl.rememberedValue();
             if (inputsChanged || drawBlock == ComposerCompanion.EMPTY) {
-                xo1 draw = new xo1();
+                CircularProgressDrawLambda draw = new CircularProgressDrawLambda();
                 drawBlock = draw;
-                draw.a = sweep;
-                draw.b = strokeCap;
-                draw.c = gapSize;
-                draw.d = strokeWidth;
-                draw.e = rotation;
-                draw.f = baseRotation;
-                draw.g = trackColor;
-                draw.h = stroke;
-                draw.i = color;
+                draw.sweep = sweep;
+                draw.strokeCap = strokeCap;
+                draw.gapSize = gapSize;
+                draw.strokeWidth = strokeWidth;
+                draw.rotation = rotation;
+                draw.baseRotation = baseRotation;
+                draw.trackColor = trackColor;
+                draw.stroke = stroke;
+                draw.color = color;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            xs0.c(sized, (Function1) drawBlock, composerImpl, 0);
+            xs0.Canvas(sized, (Function1) drawBlock, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -108,8 +108,8 @@ public abstract class ArcIndicators {
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                color = iv.e(bp1.a, composerImpl);
-                trackColor = iv.e(bp1.b, composerImpl);
+                color = ColorSchemeKt.getValue(ProgressIndicatorTokens.ActiveIndicatorColor, composerImpl);
+                trackColor = ColorSchemeKt.getValue(ProgressIndicatorTokens.TrackColor, composerImpl);
                 strokeCap = 1;
                 gapSize = 4.0F;
             }
@@ -167,20 +167,20 @@ public abstract class ArcIndicators {
                     | composerImpl.changed(color) | composerImpl.changed(secondHead) | composerImpl.changed(secondTail);
             Object drawBlock = composerImpl.rememberedValue();
             if (inputsChanged || drawBlock == ComposerCompanion.EMPTY) {
-                vo1 draw = new vo1();
+                LinearProgressDrawLambda draw = new LinearProgressDrawLambda();
                 drawBlock = draw;
-                draw.a = strokeCap;
-                draw.b = gapSize;
-                draw.c = firstHead;
-                draw.d = trackColor;
-                draw.e = firstTail;
-                draw.f = color;
-                draw.g = secondHead;
-                draw.h = secondTail;
+                draw.strokeCap = strokeCap;
+                draw.gapSize = gapSize;
+                draw.firstHead = firstHead;
+                draw.trackColor = trackColor;
+                draw.firstTail = firstTail;
+                draw.color = color;
+                draw.secondHead = secondHead;
+                draw.secondTail = secondTail;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            xs0.c(sized, (Function1) drawBlock, composerImpl, 0);
+            xs0.Canvas(sized, (Function1) drawBlock, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -198,22 +198,22 @@ public abstract class ArcIndicators {
         }
     }
 
-    public static final void drawArc(z90 drawScope, float startAngle, float sweepAngle, long color, h92 stroke) {
-        float halfStroke = stroke.a / 2.0F;
+    public static final void drawArc(DrawScope drawScope, float startAngle, float sweepAngle, long color, Stroke stroke) {
+        float halfStroke = stroke.width / 2.0F;
         // Only the width is used, so the arc fits a square inset by half the stroke. Width 40 with
         // stroke 4 gives top-left (2, 2) and size 36 x 36.
         float diameter = Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32)) - 2.0F * halfStroke;
-        drawScope.h(color, startAngle, sweepAngle,
+        drawScope.drawArc(color, startAngle, sweepAngle,
                 (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL, stroke);
     }
 
-    public static final void drawRoundedArc(z90 drawScope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
+    public static final void drawRoundedArc(DrawScope drawScope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
         float width = Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32));
         float height = Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() & 0xffffffffL));
         float centerY = height / 2.0F;
         boolean ltr;
-        if (drawScope.getLayoutDirection() == lv0.Ltr) {
+        if (drawScope.getLayoutDirection() == LayoutDirection.Ltr) {
             ltr = true;
         } else {
             ltr = false;
@@ -224,7 +224,7 @@ public abstract class ArcIndicators {
         float end = (ltr ? endFraction : 1.0F - startFraction) * width;
         // Cap 0, or a box taller than it is wide, draws a plain line with no clamping.
         if (strokeCap == 0 || height > width) {
-            z90.B(drawScope, color, (long) Float.floatToRawIntBits(start) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
+            DrawScope.drawLine(drawScope, color, (long) Float.floatToRawIntBits(start) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(end) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, strokeWidth, 0, 496);
             return;
         }
@@ -247,7 +247,7 @@ public abstract class ArcIndicators {
         }
         // An empty segment draws nothing, rather than a cap-sized dot.
         if (Math.abs(endFraction - startFraction) > 0.0F) {
-            z90.B(drawScope, color, (long) Float.floatToRawIntBits(start) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
+            DrawScope.drawLine(drawScope, color, (long) Float.floatToRawIntBits(start) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(end) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, strokeWidth, strokeCap, 480);
         }
     }

@@ -25,10 +25,10 @@ public class BaseTask {
         return new DensityImpl(density, fontScale);
     }
 
-    private static VectorIcon exportIcon;
+    private static ImageVector exportIcon;
 
     /** The export icon's ImageVector (a Compose stand-in, see ImageVector). */
-    public static VectorIcon exportIcon() {
+    public static ImageVector exportIcon() {
         if (exportIcon == null) {
             exportIcon = ImageVector.named("Filled.Export");
         }

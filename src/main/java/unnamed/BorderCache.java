@@ -2,8 +2,8 @@ package unnamed;
 
 // Holds cached Canvas, ImageBitmap, and Path for border drawing
 public final class BorderCache {
-    public BitmapImage imageBitmap = null;
-    public DrawCanvas canvas = null;
+    public ImageBitmap imageBitmap = null;
+    public Canvas canvas = null;
     public CanvasDrawScope canvasDrawScope = null;
     public PathWrapper borderPath = null;
 

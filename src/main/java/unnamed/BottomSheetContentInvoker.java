@@ -28,7 +28,7 @@ public final class BottomSheetContentInvoker implements Function2 {
     public DragState dragState;
     public MutableState backHandler;
     public boolean sheetVisible;
-    public SheetShape sheetShape;
+    public Shape sheetShape;
     public boolean showScrim;
     public MutableState sheetColor;
     public SpecHolder animationSpec;

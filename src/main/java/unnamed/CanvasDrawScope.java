@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw scope that writes to the canvas held in canvasState. It reuses one cached fill paint and
  * one cached stroke paint across all draw calls.
  */
-public final class CanvasDrawScope implements DrawScope3 {
-    public AndroidPaintWrapper cachedFillPaint;
-    public AndroidPaintWrapper cachedStrokePaint;
+public final class CanvasDrawScope implements DrawScope {
+    public AndroidPaint cachedFillPaint;
+    public AndroidPaint cachedStrokePaint;
     public final DrawParams canvasState;
     public final ScopeContext drawContext;
 
@@ -36,20 +36,20 @@ public final class CanvasDrawScope implements DrawScope3 {
     }
 
     // Returns the paint for the style, set to a solid color scaled by the given alpha.
-    public static PaintHandle configureColorPaint(CanvasDrawScope scope, long colorArgb, DrawStyle style, float alpha,
+    public static unnamed.Paint configureColorPaint(CanvasDrawScope scope, long colorArgb, DrawStyle style, float alpha,
             int blendMode) {
-        PaintHandle paint = scope.resolvePaint(style);
+        unnamed.Paint paint = scope.resolvePaint(style);
         // Alpha scales the color's own alpha. A color at 0.8 drawn with 0.5 ends at 0.4. At
         // exactly 1 the color is kept unchanged.
         if (alpha != 1.0F) {
             colorArgb = ColorValues.withAlpha(colorArgb, ColorValues.alpha(colorArgb) * alpha);
         }
-        AndroidPaintWrapper wrapper = (AndroidPaintWrapper) paint;
+        AndroidPaint wrapper = (AndroidPaint) paint;
         Paint androidPaint = wrapper.paint;
         // The paint is shared between calls, so each property is written only when it differs.
         // Shader and color filter are cleared so a previous brush or image draw does not carry
         // over.
-        if (!ColorValues.equal(ColorConversions.fromArgb(androidPaint.getColor()), colorArgb)) {
+        if (!ColorValues.equal(ColorValues.fromArgb(androidPaint.getColor()), colorArgb)) {
             wrapper.setColor(colorArgb);
         }
         if (wrapper.shader != null) {
@@ -91,7 +91,7 @@ public final class CanvasDrawScope implements DrawScope3 {
     }
 
     @Override
-    public final void drawBrushPath(PathShape path, PaintBrush brush, float alpha, DrawStyle style, int blendMode) {
+    public final void drawBrushPath(PathShape path, Brush brush, float alpha, DrawStyle style, int blendMode) {
         canvasState.canvas.drawPath(path, configurePaint(brush, style, alpha, null, blendMode, 1));
     }
 
@@ -102,8 +102,8 @@ public final class CanvasDrawScope implements DrawScope3 {
     }
 
     @Override
-    public final void drawImage(ImageData image, long topLeft, long size, long dstSize, float alpha,
-            ColorFilterValue colorFilter, int filterQuality) {
+    public final void drawImage(ImageBitmap image, long topLeft, long size, long dstSize, float alpha,
+            ColorFilter colorFilter, int filterQuality) {
         canvasState.canvas.drawImageRect(image, topLeft, size, dstSize,
                 configurePaint(null, FillStyle.INSTANCE, alpha, colorFilter, 3, filterQuality));
     }
@@ -115,8 +115,8 @@ public final class CanvasDrawScope implements DrawScope3 {
 
     @Override
     public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size,
-            StrokeStyle style) {
-        DrawCanvas canvas = canvasState.canvas;
+            Stroke style) {
+        Canvas canvas = canvasState.canvas;
         // topLeft and size pack x or width in the high 32 bits and y or height in the low 32 bits.
         // Right is left plus width, and bottom is top plus height.
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
@@ -129,7 +129,7 @@ public final class CanvasDrawScope implements DrawScope3 {
     @Override
     public final void drawColorRect(long colorArgb, long topLeft, long size, float alpha, DrawStyle style,
             int blendMode) {
-        DrawCanvas canvas = canvasState.canvas;
+        Canvas canvas = canvasState.canvas;
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
         canvas.drawRect(left, top, Float.intBitsToFloat((int) (size >> 32)) + left,
@@ -138,13 +138,13 @@ public final class CanvasDrawScope implements DrawScope3 {
     }
 
     @Override
-    public final void drawBrushCircle(float radius, long center, PaintBrush brush) {
+    public final void drawBrushCircle(float radius, long center, Brush brush) {
         canvasState.canvas.drawCircle(center, configurePaint(brush, FillStyle.INSTANCE, 1.0F, null, 3, 1), radius);
     }
 
     @Override
     public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius) {
-        DrawCanvas canvas = canvasState.canvas;
+        Canvas canvas = canvasState.canvas;
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
         // cornerRadius packs the x radius in the high half and the y radius in the low half.
@@ -156,9 +156,9 @@ public final class CanvasDrawScope implements DrawScope3 {
     }
 
     @Override
-    public final void drawBrushRect(PaintBrush brush, long topLeft, long size, float alpha, DrawStyle style,
+    public final void drawBrushRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style,
             int blendMode) {
-        DrawCanvas canvas = canvasState.canvas;
+        Canvas canvas = canvasState.canvas;
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
         canvas.drawRect(left, top, Float.intBitsToFloat((int) (size >> 32)) + left,
@@ -166,20 +166,20 @@ public final class CanvasDrawScope implements DrawScope3 {
                 configurePaint(brush, style, alpha, null, blendMode, 1));
     }
 
-    public final PaintHandle configurePaint(PaintBrush brush, DrawStyle style, float alpha,
-            ColorFilterValue colorFilter, int blendMode, int filterQuality) {
-        PaintHandle paint = resolvePaint(style);
+    public final unnamed.Paint configurePaint(Brush brush, DrawStyle style, float alpha,
+            ColorFilter colorFilter, int blendMode, int filterQuality) {
+        unnamed.Paint paint = resolvePaint(style);
         // A brush writes its own color or shader for the current size. Without a brush the paint
         // is reset to black with the given alpha and no shader.
         if (brush != null) {
             brush.applyTo_Pq9zytI(getSize_NH_jbRc(), paint, alpha);
         } else {
-            AndroidPaintWrapper solid = (AndroidPaintWrapper) paint;
+            AndroidPaint solid = (AndroidPaint) paint;
             Paint androidPaint = solid.paint;
             if (solid.shader != null) {
                 solid.setShader(null);
             }
-            long current = ColorConversions.fromArgb(androidPaint.getColor());
+            long current = ColorValues.fromArgb(androidPaint.getColor());
             long black = ColorValues.BLACK;
             if (!ColorValues.equal(current, black)) {
                 solid.setColor(black);
@@ -190,7 +190,7 @@ public final class CanvasDrawScope implements DrawScope3 {
                 solid.setAlpha(alpha);
             }
         }
-        AndroidPaintWrapper wrapper = (AndroidPaintWrapper) paint;
+        AndroidPaint wrapper = (AndroidPaint) paint;
         if (!Intrinsics.areEqual(wrapper.colorFilter, colorFilter)) {
             wrapper.setColorFilter(colorFilter);
         }
@@ -208,11 +208,11 @@ public final class CanvasDrawScope implements DrawScope3 {
 
     /**
      * Returns the cached fill or stroke paint, creating each once. A style that is neither
-     * FillStyle nor StrokeStyle falls through to Errors.noWhenBranch.
+     * FillStyle nor Stroke falls through to Errors.noWhenBranch.
      */
-    public final PaintHandle resolvePaint(DrawStyle s) {
+    public final unnamed.Paint resolvePaint(DrawStyle s) {
         if (Intrinsics.areEqual(s, FillStyle.INSTANCE)) {
-            AndroidPaintWrapper fill = cachedFillPaint;
+            AndroidPaint fill = cachedFillPaint;
             if (fill == null) {
                 fill = PaintFactory.newPaint();
                 fill.setStyle(0);
@@ -220,8 +220,8 @@ public final class CanvasDrawScope implements DrawScope3 {
             }
             return fill;
         }
-        if (s instanceof StrokeStyle) {
-            AndroidPaintWrapper stroke = cachedStrokePaint;
+        if (s instanceof Stroke) {
+            AndroidPaint stroke = cachedStrokePaint;
             if (stroke == null) {
                 stroke = PaintFactory.newPaint();
                 stroke.setStyle(1);
@@ -231,7 +231,7 @@ public final class CanvasDrawScope implements DrawScope3 {
             // stroke are brought in line with this style each time.
             Paint androidPaint = stroke.paint;
             float strokeWidth = androidPaint.getStrokeWidth();
-            StrokeStyle strokeStyle = (StrokeStyle) s;
+            Stroke strokeStyle = (Stroke) s;
             float width = strokeStyle.width;
             if (strokeWidth != width) {
                 stroke.setStrokeWidth(width);
@@ -260,17 +260,17 @@ public final class CanvasDrawScope implements DrawScope3 {
 
     @Override
     public final void drawLine(long color, long start, long end, float strokeWidth, int cap) {
-        DrawCanvas canvas = canvasState.canvas;
+        Canvas canvas = canvasState.canvas;
         // This bypasses resolvePaint and sets every stroke property itself. It fixes miter at 4,
         // join at 0 and blend mode at 3, and clears shader and filter.
-        AndroidPaintWrapper strokePaint = cachedStrokePaint;
+        AndroidPaint strokePaint = cachedStrokePaint;
         if (strokePaint == null) {
             strokePaint = PaintFactory.newPaint();
             strokePaint.setStyle(1);
             cachedStrokePaint = strokePaint;
         }
         Paint androidPaint = strokePaint.paint;
-        if (!ColorValues.equal(ColorConversions.fromArgb(androidPaint.getColor()), color)) {
+        if (!ColorValues.equal(ColorValues.fromArgb(androidPaint.getColor()), color)) {
             strokePaint.setColor(color);
         }
         if (strokePaint.shader != null) {

@@ -26,8 +26,8 @@ public final class CellDetailCardContent implements Function3 {
                 if (station != null) {
                     StationSignalKt.OperatorBadge(station, composerImpl, 0);
                 }
-                StationSignalKt.MetricText(paramName.isEmpty() ? "--" : paramName, pd2.f(20), pd2.f(12), aj0.e,
-                        ((gv) composerImpl.consume(iv.a)).q, ((yk2) composerImpl.consume(al2.a)).i, composerImpl, 0);
+                StationSignalKt.MetricText(paramName.isEmpty() ? "--" : paramName, TextUnits.sp(20), TextUnits.sp(12), FontWeight.SEMI_BOLD,
+                        ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, ((yk2) composerImpl.consume(al2.a)).i, composerImpl, 0);
             });
             StationSignalKt.SignalMetricsSection(station, composerImpl, 0);
             BandTables.StationDetails(station, composerImpl, 0);

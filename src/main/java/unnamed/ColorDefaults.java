@@ -12,13 +12,13 @@ public abstract class ColorDefaults {
     }
 
     public static ri2 resolveColors(long foreground, Composer composer) {
-        long background = vt.h;
-        CompositionKey densityVal = iv.a;
-        gv density = (gv) ((ComposerImpl) composer).consume(densityVal);
-        // The default set is built once and cached on the gv object, so later calls reuse it.
+        long background = ColorValues.UNSPECIFIED;
+        CompositionKey densityVal = ColorSchemeKt.LocalColorScheme;
+        MaterialColorScheme density = (MaterialColorScheme) ((ComposerImpl) composer).consume(densityVal);
+        // The default set is built once and cached on the MaterialColorScheme object, so later calls reuse it.
         ri2 defaultColors = density.c0;
         if (defaultColors == null) {
-            defaultColors = new ri2(iv.d(density, qd.a), iv.d(density, qd.c), iv.d(density, qd.b), iv.d(density, qd.e), iv.d(density, qd.f), iv.d(density, qd.d));
+            defaultColors = new ri2(ColorSchemeKt.fromToken(density, qd.a), ColorSchemeKt.fromToken(density, qd.c), ColorSchemeKt.fromToken(density, qd.b), ColorSchemeKt.fromToken(density, qd.e), ColorSchemeKt.fromToken(density, qd.f), ColorSchemeKt.fromToken(density, qd.d));
             density.c0 = defaultColors;
         }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CompassContent implements Function3 {
     public final int variant;
-    public gv theme;
+    public MaterialColorScheme theme;
     public List markers;
 
     public CompassContent(int variant) {
@@ -29,7 +29,7 @@ public final class CompassContent implements Function3 {
         Modifier companion = ModifierCompanion.INSTANCE;
         switch (variant) {
             case 0: {
-                gv theme = this.theme;
+                MaterialColorScheme theme = this.theme;
                 List markers = this.markers;
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -55,11 +55,11 @@ public final class CompassContent implements Function3 {
                     // The chart radius is inset by 6% of the width so the dots and N/S/E/W labels
                     // stay inside. For example, width 300 and height 400 give 150 - 18 = 132.
                     float radius = Math.min(width, height) / 2.0F - 0.06F * width;
-                    long ringColor = vt.c(theme.s, 0.45F);
+                    long ringColor = ColorValues.withAlpha(theme.onSurfaceVariant, 0.45F);
                     // Dots scale with the width: a width of 300 gives 9.6 px.
                     float dotSize = 0.032F * width;
                     Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
-                    long lineColor = wq1.e(4281245275L);
+                    long lineColor = ColorValues.fromArgb(4281245275L);
                     FillElement fillModifier = SizeKt.fillMaxSize;
                     // Non-short-circuit | makes every comparison call run on every pass. The
                     // composer tracks these inputs in order, so skipping one would misalign the
@@ -85,7 +85,7 @@ public final class CompassContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(drawBlock);
                     }
-                    xs0.c(fillModifier, (Function1) drawBlock, composerImpl, 6);
+                    xs0.Canvas(fillModifier, (Function1) drawBlock, composerImpl, 6);
                     // This group is closed by the end(false) after the loop.
                     composerImpl.startReplaceGroup(-1984318157);
                     // Icons placed by azimuth (angle from north) and elevation (distance from center)
@@ -131,9 +131,9 @@ public final class CompassContent implements Function3 {
                                 composerImpl.updateRememberedValue(offsetBlock);
                             }
                             Modifier sized = SizeKt.size(t51.offset(companion, (Function1) offsetBlock), sizeDp);
-                            wl border = SkyChartKt.j(SkyChartKt.satelliteColor(marker.usedInFix), 1.5F);
-                            nt1 shape = ot1.a;
-                            Modifier bordered = PaddingKt.border(sized, border.a, border.b, shape);
+                            BorderStroke border = SkyChartKt.BorderStroke(SkyChartKt.satelliteColor(marker.usedInFix), 1.5F);
+                            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
+                            Modifier bordered = PaddingKt.border(sized, border.width, border.brush, shape);
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                             // A layout node is emitted here. While inserting, a new node is
                             // created through the factory; otherwise the existing node is reused,
@@ -154,8 +154,8 @@ public final class CompassContent implements Function3 {
                             Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, hashValue);
                             Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
                             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-                            s20.b(d30.P(composerImpl, iconRes), null, SizeKt.fillMaxSize.then(unclipped ? companion : wq1.s(companion, shape)),
-                                    null, e10.a, 0.0F, null, composerImpl, 24632, 104);
+                            s20.Image(d30.painterResource(composerImpl, iconRes), null, SizeKt.fillMaxSize.then(unclipped ? companion : ClipKt.clip(companion, shape)),
+                                    null, e10.Crop, 0.0F, null, composerImpl, 24632, 104);
                             // Closes the node first, then the per-marker group.
                             composerImpl.end(true);
                             composerImpl.end(false);
@@ -164,17 +164,17 @@ public final class CompassContent implements Function3 {
                         }
                     }
                     composerImpl.end(false);
-                    long labelColor = theme.s;
+                    long labelColor = theme.onSurfaceVariant;
                     // Each direction letter sits on its box edge, padded 2 away from that edge.
                     Modifier north = PaddingKt.padding(box.align(companion, Alignments.TopCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                    long fontSize = pd2.f(11);
-                    aj0 weight = aj0.f;
-                    ag2.b("N", north, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
-                    ag2.b("S", PaddingKt.padding(box.align(companion, Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, 2.0F, 7), labelColor, pd2.f(11), weight, 0L, null,
+                    long fontSize = TextUnits.sp(11);
+                    FontWeight weight = FontWeight.BOLD;
+                    TextKt.Text("N", north, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
+                    TextKt.Text("S", PaddingKt.padding(box.align(companion, Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, 2.0F, 7), labelColor, TextUnits.sp(11), weight, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
-                    ag2.b("E", PaddingKt.padding(box.align(companion, Alignments.CenterEnd), 0.0F, 0.0F, 2.0F, 0.0F, 11), labelColor, pd2.f(11), weight, 0L, null,
+                    TextKt.Text("E", PaddingKt.padding(box.align(companion, Alignments.CenterEnd), 0.0F, 0.0F, 2.0F, 0.0F, 11), labelColor, TextUnits.sp(11), weight, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
-                    ag2.b("W", PaddingKt.padding(box.align(companion, Alignments.CenterStart), 2.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, pd2.f(11), weight, 0L, null,
+                    TextKt.Text("W", PaddingKt.padding(box.align(companion, Alignments.CenterStart), 2.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, TextUnits.sp(11), weight, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
                     // This second pass draws the text labels after the icons and letters, so the
                     // labels are placed on top. Its skip rule and position math must stay
@@ -205,7 +205,7 @@ public final class CompassContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(labelOffsetBlock);
                         }
-                        ag2.b(label, t51.offset(companion, (Function1) labelOffsetBlock), theme.q, pd2.f(9), null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(label, t51.offset(companion, (Function1) labelOffsetBlock), theme.onSurface, TextUnits.sp(9), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24576, 0, 262120);
                         composerImpl.end(false);
                     }
@@ -217,7 +217,7 @@ public final class CompassContent implements Function3 {
             }
             default: {
                 List markers = this.markers;
-                gv theme = this.theme;
+                MaterialColorScheme theme = this.theme;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // This variant is skipped only when the masked bits equal 16.
@@ -243,8 +243,8 @@ public final class CompassContent implements Function3 {
                     Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, hashValue);
                     Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
                     Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-                    wg2 titleStyle = ((yk2) composerImpl.consume(al2.a)).i;
-                    ag2.b("天空图（方位 / 仰角）", null, 0L, 0L, aj0.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131006);
+                    TextStyle titleStyle = ((yk2) composerImpl.consume(al2.a)).i;
+                    TextKt.Text("天空图（方位 / 仰角）", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131006);
                     // A 6-unit spacer goes between the title and the chart, and the same spacer
                     // goes between the chart and the content below it.
                     Spacers.spacer(composerImpl, SizeKt.height(companion, 6.0F));

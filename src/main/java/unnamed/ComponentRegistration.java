@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComponentRegistration implements CacheProvider {
-    public DrawingContext drawingContext;
+    public AndroidComposeView drawingContext;
     public Object lock;
     public boolean recycled;
     public ObjectPool pool;

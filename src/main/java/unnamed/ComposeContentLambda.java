@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (chevronRight == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.NonZero;
-                        SolidColor solidColor = new SolidColor(Colors.Black);
+                        SolidColor solidColor = new SolidColor(ColorValues.BLACK);
                         // The capacity of 32 leaves headroom; only seven path nodes are added.
                         ArrayList arrayList = new ArrayList(32);
                         // The outline runs (10,6) to (8.59,7.41) to (13.17,12). The relative step
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextKt.Text("清空工参", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
+                    TextKt.Text("清空工参", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextKt.Text("上传日志", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
+                    TextKt.Text("上传日志", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextKt.Text("隐私政策", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
+                    TextKt.Text("隐私政策", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     // rememberedValue hands back the empty marker on first composition. The value
                     // is then computed once and stored, and later recompositions reuse it.
                     Object accentValue = impl.rememberedValue();
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextKt.Text("/speedtest/test.bin", null, 0L, LhaHeader2.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
+                    TextKt.Text("/speedtest/test.bin", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextKt.Text("（选填）", null, 0L, LhaHeader2.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
+                    TextKt.Text("（选填）", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextKt.Text("（选填）", null, 0L, LhaHeader2.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
+                    TextKt.Text("（选填）", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262126);
                 } else {
                     impl.skipToGroupEnd();
                 }

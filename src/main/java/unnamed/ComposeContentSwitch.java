@@ -70,7 +70,7 @@ public final class ComposeContentSwitch implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Title text drawn with the emphasis font weight. All other text arguments are
                     // left at their defaults.
-                    TextKt.Text("基站地图", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.Text("基站地图", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ComposeContentSwitch implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Emphasized title text, laid out the same way as case 3.
-                    TextKt.Text("专业工具", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.Text("专业工具", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,13 +290,13 @@ public final class ComposeContentSwitch implements Function2 {
                     Updater.init(composer, ComposeUiNodeCompanion.NoValueBlock);
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     // The delete icon is built once and cached.
-                    VectorIcon deleteForever = ActionIcons.deleteForever;
+                    ImageVector deleteForever = ActionIcons.deleteForever;
                     // The icon is built only when the cached field is still null. Later
                     // compositions reuse the stored instance.
                     if (deleteForever == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(Colors.black);
+                        SolidColor fill = new SolidColor(ColorValues.BLACK);
                         PathCommands path = new PathCommands();
                         // Three closed subpaths follow, each starting with moveTo. They are added
                         // below as a single path with one solid black fill.
@@ -333,7 +333,7 @@ public final class ComposeContentSwitch implements Function2 {
                         path.close();
                         // The accumulated path nodes become a single filled path on the builder
                         // before build is called.
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         deleteForever = builder.build();
                         ActionIcons.deleteForever = deleteForever;
                     }

@@ -17,9 +17,9 @@ public final class ComposeUtils {
         if (accentChanged || remembered == ComposerCompanion.EMPTY) {
             ColorPalette colors = new ColorPalette();
             colors.primary = ColorValues.fromArgb(accent);
-            gv scheme = gv.light();
-            scheme.a = colors.primary;
-            remembered = new Object[] {LocalColors.key, colors, LocalTextStyles.key, new TextStyles(), iv.a, scheme, al2.a, new yk2()};
+            MaterialColorScheme scheme = MaterialColorScheme.lightColorScheme();
+            scheme.primary = colors.primary;
+            remembered = new Object[] {LocalColors.key, colors, LocalTextStyles.key, new TextStyles(), ColorSchemeKt.LocalColorScheme, scheme, al2.a, new yk2()};
             impl.updateRememberedValue(remembered);
         }
         impl.startProviders((Object[]) remembered);

@@ -14,7 +14,7 @@ public final class ContentLambda implements Function2 {
     public Modifier modifier;
     public boolean enabled;
     public boolean selected;
-    public wg2 interactionSource;
+    public TextStyle interactionSource;
     public yu0 shape;
     public wu0 colors;
     public boolean elevated;
@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2 {
     public pp2 contentPadding;
     public Function1 onLongClick;
     public j91 border;
-    public un style;
+    public Brush style;
     public ComposableBlock content;
     public int flags;
     public int minSize;
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Copies every field to a local, then forwards them all to tk.b.
+     * Copies every field to a local, then forwards them all to BasicTextFieldStringKt.BasicTextField.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         boolean selected = this.selected;
         boolean enabled = this.enabled;
-        wg2 interactionSource = this.interactionSource;
+        TextStyle interactionSource = this.interactionSource;
         yu0 shape = this.shape;
         wu0 colors = this.colors;
         boolean elevated = this.elevated;
@@ -59,7 +59,7 @@ public final class ContentLambda implements Function2 {
         pp2 contentPadding = this.contentPadding;
         Function1 onLongClick = this.onLongClick;
         j91 border = this.border;
-        un style = this.style;
+        Brush style = this.style;
         ComposableBlock content = this.content;
         int flags = this.flags;
         int minSize = this.minSize;
@@ -70,8 +70,8 @@ public final class ContentLambda implements Function2 {
         ((Number) changed).intValue();
 
         // flags is passed with bit 0 set, minSize through ChangedFlags.updateChangedFlags unchanged, maxSize raw; the order
-        // must match tk.b's parameters exactly.
-        tk.b(text, onClick, modifier, enabled, selected, interactionSource, shape, colors, elevated, width, height, contentPadding, onLongClick, border, style, content, composer1, ChangedFlags.updateChangedFlags(flags | 1), ChangedFlags.updateChangedFlags(minSize), maxSize);
+        // must match BasicTextFieldStringKt.BasicTextField's parameters exactly.
+        BasicTextFieldStringKt.BasicTextField(text, onClick, modifier, enabled, selected, interactionSource, shape, colors, elevated, width, height, contentPadding, onLongClick, border, style, content, composer1, ChangedFlags.updateChangedFlags(flags | 1), ChangedFlags.updateChangedFlags(minSize), maxSize);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * and equals and hashCode compare all ten fields.
  */
 public final class CoreTextFieldModifier extends ModifierElement {
-    public DisplayText transformedText;
+    public TransformedText transformedText;
     public SelectionController manager;
-    public FieldState state;
+    public LegacyTextFieldState state;
     public FocusHandle focusRequester;
     public TextFieldValue value;
     public boolean readOnly;
@@ -22,9 +22,9 @@ public final class CoreTextFieldModifier extends ModifierElement {
 
     @Override
     public final BaseNode create() {
-        DisplayText transformedText = this.transformedText;
+        TransformedText transformedText = this.transformedText;
         TextFieldValue value = this.value;
-        FieldState state = this.state;
+        LegacyTextFieldState state = this.state;
         boolean readOnly = this.readOnly;
         boolean enabled = this.enabled;
         boolean isPassword = this.isPassword;
@@ -92,9 +92,9 @@ public final class CoreTextFieldModifier extends ModifierElement {
     @Override
     public final void update(BaseNode modifierNode) {
         TextFieldSemanticsNode coreTextFieldNode = (TextFieldSemanticsNode) modifierNode;
-        DisplayText transformedText = this.transformedText;
+        TransformedText transformedText = this.transformedText;
         TextFieldValue value = this.value;
-        FieldState state = this.state;
+        LegacyTextFieldState state = this.state;
         boolean readOnly = this.readOnly;
         boolean enabled = this.enabled;
         boolean isPassword = this.isPassword;
@@ -124,7 +124,7 @@ public final class CoreTextFieldModifier extends ModifierElement {
         // Invalidates semantics when enabled, editability, IME options or the password flag
         // changed. A non-collapsed selection also invalidates it on every update, even if nothing
         // else changed.
-        if (enabled != wasEnabled || exposeSemantics != needSemanticsUpdate || !Intrinsics.areEqual(imeOptions, oldImeOptions) || isPassword != wasPassword || !TextRanges.isCollapsed(value.selection)) {
+        if (enabled != wasEnabled || exposeSemantics != needSemanticsUpdate || !Intrinsics.areEqual(imeOptions, oldImeOptions) || isPassword != wasPassword || !TextRange.isCollapsed(value.selection)) {
             NodeUtils.requireLayoutNode(coreTextFieldNode).invalidateSemantics();
         }
         // Only a different manager instance gets a new callback bound to this node. The fence

@@ -17,7 +17,7 @@ public final class DeferredInvoker implements Function2 {
     public VisualTransformation fontFamilyResolver;
     public Function1 placeholderPolicy;
     public j91 contentScale;
-    public un alignment;
+    public Brush alignment;
     public boolean singleLine;
     public int maxLines;
     public int minLines;
@@ -36,7 +36,7 @@ public final class DeferredInvoker implements Function2 {
         this.kind = 0;
     }
 
-    public DeferredInvoker(TextFieldValue layoutNode, Function1 measurePolicy, Modifier textStyle, FieldTextStyle modifierState, VisualTransformation fontFamilyResolver, Function1 placeholderPolicy, j91 contentScale, un alignment, boolean singleLine, int maxLines, int minLines, KeyboardOptionsSpec payload, ColorProducer colorProducer, boolean softWrap, boolean overflowEnabled, ContentLambda layoutDirection, int startIndex, int endIndex) {
+    public DeferredInvoker(TextFieldValue layoutNode, Function1 measurePolicy, Modifier textStyle, FieldTextStyle modifierState, VisualTransformation fontFamilyResolver, Function1 placeholderPolicy, j91 contentScale, Brush alignment, boolean singleLine, int maxLines, int minLines, KeyboardOptionsSpec payload, ColorProducer colorProducer, boolean softWrap, boolean overflowEnabled, ContentLambda layoutDirection, int startIndex, int endIndex) {
         this.kind = 1;
         this.layoutNode = layoutNode;
         this.measurePolicy = measurePolicy;
@@ -81,7 +81,7 @@ public final class DeferredInvoker implements Function2 {
                     VisualTransformation fontFamilyResolver = this.fontFamilyResolver;
                     Function1 placeholderPolicy = this.placeholderPolicy;
                     j91 contentScale = this.contentScale;
-                    un alignment = this.alignment;
+                    Brush alignment = this.alignment;
                     ContentLambda layoutDirection = this.layoutDirection;
                     int startIndex = this.startIndex;
                     int endIndex = this.endIndex;
@@ -102,7 +102,7 @@ public final class DeferredInvoker implements Function2 {
                     VisualTransformation transformation = fontFamilyResolver;
                     Function1 placeholder2 = placeholderPolicy;
                     j91 contentScale1 = contentScale;
-                    un alignment2 = alignment;
+                    Brush alignment2 = alignment;
                     boolean singleLine3 = singleLine;
                     int maxLines3 = maxLines;
                     int minLines3 = minLines;

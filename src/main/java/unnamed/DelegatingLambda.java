@@ -28,7 +28,7 @@ public final class DelegatingLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                t51.a(this.action, (Modifier) this.first, this.enabled, (r02) this.second, (wp) this.third, (xp) this.fourth, this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                t51.a(this.action, (Modifier) this.first, this.enabled, (Shape) this.second, (CardColors) this.third, (xp) this.fourth, this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
                 ib1.c(this.content, (ComposableBlock) this.first, (ComposableBlock) this.second, (Function2) this.third, this.enabled, this.action, (Function0) this.fourth, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));

@@ -110,19 +110,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                DrawScope3 drawScope3 = (DrawScope3) o;
-                DrawScope3 drawScope32 = (DrawScope3) first;
+                DrawScope drawScope3 = (DrawScope) o;
+                DrawScope drawScope32 = (DrawScope) first;
                 DrawContextHolder sourceContext = drawScope3.getDrawContext();
                 Density density = sourceContext.getDensity();
                 LayoutDirection t = sourceContext.getLayoutDirection();
-                DrawCanvas h = sourceContext.getCanvas();
+                Canvas h = sourceContext.getCanvas();
                 long x = sourceContext.getSize();
                 CachedDrawing cachedDrawing = ((CachedDrawing) sourceContext.graphicsLayer);
                 Function1 invokable = (Function1) second;
                 DrawContextHolder targetContext = drawScope32.getDrawContext();
                 Density density2 = targetContext.getDensity();
                 LayoutDirection t2 = targetContext.getLayoutDirection();
-                DrawCanvas h2 = targetContext.getCanvas();
+                Canvas h2 = targetContext.getCanvas();
                 long x2 = targetContext.getSize();
                 CachedDrawing cachedDrawing2 = ((CachedDrawing) targetContext.graphicsLayer);
                 // Draw into the target scope with the source scope's state, then restore it

@@ -23,14 +23,14 @@ public final class DualModeLambda implements Function4 {
         switch (this.variant) {
             case 0: {
                 ParagraphFontState fontState = (ParagraphFontState) this.target;
-                FontFamilyValue family = (FontFamilyValue) first;
-                FontWeightValue weight = (FontWeightValue) second;
-                FontStyleValue style = (FontStyleValue) third;
-                FontSynthesisValue synthesis = (FontSynthesisValue) fourth;
-                TextStyleResolver textStyleResolver = fontState.fontResolver;
-                int styleValue = style.a;
-                int synthesisValue = synthesis.a;
-                TypefaceResult result = ((TextStyleResolverImpl) textStyleResolver).resolve(family, weight, styleValue, synthesisValue);
+                FontFamily family = (FontFamily) first;
+                FontWeight weight = (FontWeight) second;
+                FontStyle style = (FontStyle) third;
+                FontSynthesis synthesis = (FontSynthesis) fourth;
+                FontFamilyResolver textStyleResolver = fontState.fontResolver;
+                int styleValue = style.value;
+                int synthesisValue = synthesis.value;
+                TypefaceResult result = ((FontFamilyResolverImpl) textStyleResolver).resolve(family, weight, styleValue, synthesisValue);
                 // Only a result that can still change is tracked below.
                 if (result instanceof TypefaceResult.Immutable) {
                     Object typeface = result.value;

@@ -57,7 +57,7 @@ public final class EasingCurve implements SelectionAdjuster, TextTransformer, Ea
     }
 
     @Override
-    public final TextSelection resolve(SelectionLayoutInfo layoutDirection) {
+    public final TextSelection resolve(SelectionLayout layoutDirection) {
         // Mode 0 snaps to word boundaries and mode 1 to paragraph boundaries. Any other mode
         // adjusts only the handle being dragged.
         switch (this.mode) {

@@ -24,7 +24,7 @@ public final class GnssPage {
         }
         MutableStateImpl[] states = (MutableStateImpl[]) remembered;
         LocationTrackingLambda tracking = new LocationTrackingLambda(1);
-        tracking.context = c.consume(AndroidCompositionLocals_androidKt.b);
+        tracking.context = c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         tracking.satellitesState = states[0];
         tracking.satelliteDetailsState = states[1];
         tracking.gnssActiveState = states[2];
@@ -32,7 +32,7 @@ public final class GnssPage {
         tracking.nmeaState = states[4];
         tracking.nmeaDetailsState = states[5];
         ComposeEffects.disposableEffect(kotlin.Unit.INSTANCE, tracking, c);
-        gv theme = (gv) c.consume(iv.a);
+        MaterialColorScheme theme = (MaterialColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
         List satellites = (List) states[0].getValue();
         Layouts.node(c, Paddings.padding(SizeKt.fillMaxSize, 12.0F), LayoutPolicy.column(Arrangement.spacedBy(12.0F), Alignments.Start), () -> {
             TwoArgLambda header = new TwoArgLambda(16);

@@ -17,7 +17,7 @@ public final class GradientStopsDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        DrawScope3 drawScope = (DrawScope3) o;
+        DrawScope drawScope = (DrawScope) o;
         // Size packs width in the high 32 bits and height in the low 32 bits. The height is used
         // as the stroke width.
         final float strokePx = Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() & 0xffffffffL));

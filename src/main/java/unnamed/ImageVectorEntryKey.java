@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ImageVectorEntryKey {
-    public VectorImage imageVector;
+    public ImageVector imageVector;
 
     public int configFlags;
 

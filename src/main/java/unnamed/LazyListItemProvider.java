@@ -12,7 +12,7 @@ public final class LazyListItemProvider implements IndexedStore {
 
     @Override
     public final int size() {
-        return this.itemsSource.b().size;
+        return this.itemsSource.getIntervals().size;
     }
 
     @Override

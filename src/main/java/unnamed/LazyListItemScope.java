@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * List scope that records each added block of items as one interval.
  */
-public final class LazyListItemScope extends androidx.compose.foundation.lazy.layout.b implements LazyListScope {
+public final class LazyListItemScope extends androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent implements LazyListScope {
     public IntervalList intervals;
 
     @Override
-    public final IntervalList b() {
+    public final IntervalList getIntervals() {
         return intervals;
     }
 

@@ -35,7 +35,7 @@ public final class LocationTrackingLambda implements Function1 {
             case 0:
                 return CheckboxKt.drawCheckmark((MutableState) this.context, this.satellitesState, this.satelliteDetailsState,
                         this.gnssActiveState, this.locationState, this.nmeaState, (PathShape) this.nmeaDetailsState,
-                        (DrawScope2) obj);
+                        (DrawScope) obj);
             default:
                 {
                     final Context context = (Context) this.context;

@@ -33,7 +33,7 @@ public final class MapScreen {
     public static void content(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(0x3a9);
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableState cells = state(c, 1, null);
         if (cells.getValue() == null) {
             cells.setValue(EngineeringParamDbHelper.getInstance(context).getAll());

@@ -9,7 +9,7 @@ public final class MathUtils {
     }
 
     /** Compose's TextStyle.resolveDefaults(style, direction): the stand-in keeps styles as given. */
-    public static TextStyling resolveForDirection(TextStyling style, LayoutDirectionType direction) {
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
         return style;
     }
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
 public final class MetricTextContent implements Function3 {
     public Density density;
     public String text;
-    public wg2 style;
-    public aj0 fontWeight;
+    public TextStyle style;
+    public FontWeight fontWeight;
     public long color, maxSize, minSize;
-    public kg2 textMeasurer;
+    public TextMeasurer textMeasurer;
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ag2.b(text, null, color, maxSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 3072, 122874);
+        TextKt.Text(text, null, color, maxSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 3072, 122874);
         return Unit.INSTANCE;
     }
 }

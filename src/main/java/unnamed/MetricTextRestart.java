@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 public final class MetricTextRestart implements Function2 {
     public String text;
     public long maxSize, minSize, color;
-    public aj0 fontWeight;
-    public wg2 style;
+    public FontWeight fontWeight;
+    public TextStyle style;
 
     @Override
     public Object invoke(Object composer, Object changed) {

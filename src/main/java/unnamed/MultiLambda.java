@@ -65,7 +65,7 @@ public final class MultiLambda implements Function1 {
          case 1:
             TextFieldValue value = (TextFieldValue) this.holder;
             FieldSource idHolder = (FieldSource) this.source;
-            ValueChangeHandler handler = (ValueChangeHandler) this.key;
+            Function1 handler = (Function1) this.key;
             Style style = (Style) this.state;
             Function1 typeRef = (Function1) this.flow;
             TextNode node = (TextNode) input;
@@ -260,7 +260,7 @@ public final class MultiLambda implements Function1 {
             TextFieldValue tfvObserved = (TextFieldValue) this.key;
             LayoutCache cache = (LayoutCache) this.state;
             ShaderBrush brush = (ShaderBrush) this.flow;
-            DrawWrapper drawScope = (DrawWrapper) (DrawReceiver) input;
+            DrawWrapper drawScope = (DrawWrapper) (DrawScope) input;
             drawScope.prepare();
             float alpha = ((SnapshotMutableFloatStateImpl) animState.cursorAlpha).getFloatValue();
             // At zero alpha nothing is drawn.
@@ -301,12 +301,12 @@ public final class MultiLambda implements Function1 {
                long bottomOffset = (long) Float.floatToRawIntBits(xCoord) << 32 | Float.floatToRawIntBits(leaf.bottom) & 0xffffffffL;
                CanvasDrawScope canvasScope = drawScope.canvasScope;
                Canvas canvas = canvasScope.canvasState.canvas;
-               PaintHolder fillPaint = canvasScope.cachedStrokePaint;
+               AndroidPaint fillPaint = canvasScope.cachedStrokePaint;
                // The paint is created once and cached on the scope for later draws.
                if (fillPaint == null) {
-                  fillPaint = PaintFactory.create();
+                  fillPaint = PaintFactory.newPaint();
                   fillPaint.setFlags(1);
-                  canvasScope.cachedStrokePaint = (AndroidPaintWrapper) fillPaint;
+                  canvasScope.cachedStrokePaint = (AndroidPaint) fillPaint;
                }
 
                Paint nativePaint = fillPaint.nativePaint;

@@ -30,9 +30,9 @@ public final class MultiModeAction implements Function1 {
             case 0: {
                 Function0 condition = (Function0) this.first;
                 boolean mirrored = this.flag;
-                ImageSource image = (ImageSource) this.second;
-                ColorFilterSpec colorFilter = (ColorFilterSpec) this.third;
-                DrawScopeImpl scope = (DrawScopeImpl) (DrawTarget) argument;
+                ImageBitmap image = (ImageBitmap) this.second;
+                ColorFilter colorFilter = (ColorFilter) this.third;
+                DrawScopeImpl scope = (DrawScopeImpl) (DrawScope) argument;
                 scope.prepare();
                 CanvasDrawScope canvasDrawScope = scope.canvasScope;
                 // The condition is evaluated on every draw. When it is false, nothing is drawn.

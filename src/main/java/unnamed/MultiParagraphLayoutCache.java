@@ -13,12 +13,12 @@ public final class MultiParagraphLayoutCache {
     public MinLinesConstrainer minLinesConstrainer;
     public Density density;
     public TextIntrinsics paragraph;
-    public LayoutDirectionType cachedLayoutDirection;
+    public LayoutDirection cachedLayoutDirection;
     public LayoutResultHolder textLayoutResult;
     // Two bits per entry: 0 style change, 1 density change, 2 update, 3 layout.
     public long history;
-    public StyledText annotatedText;
-    public TextStyleResolver textStyleResolver;
+    public AnnotatedString annotatedText;
+    public FontFamilyResolver textStyleResolver;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
@@ -28,14 +28,14 @@ public final class MultiParagraphLayoutCache {
      * Holds density and font scale packed into one long, or UNSPECIFIED when none is set.
      */
     public long lastDensity;
-    public TextStyling style;
+    public TextStyle style;
     /**
      * A value of -1 in cachedMaxWidth and cachedHeight means no height is cached.
      */
     public int cachedMaxWidth;
     public int cachedHeight;
 
-    public MultiParagraphLayoutCache(StyledText annotatedText, TextStyling style, TextStyleResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+    public MultiParagraphLayoutCache(AnnotatedString annotatedText, TextStyle style, FontFamilyResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
         this.annotatedText = annotatedText;
         this.textStyleResolver = fontFamilyResolver;
         this.overflow = overflow;
@@ -49,7 +49,7 @@ public final class MultiParagraphLayoutCache {
         this.cachedHeight = -1;
     }
 
-    public final int maxIntrinsicHeight(int width, LayoutDirectionType layoutDirection) {
+    public final int maxIntrinsicHeight(int width, LayoutDirection layoutDirection) {
         int cachedWidth = this.cachedMaxWidth;
         int cachedHeight = this.cachedHeight;
         // A hit needs the same width and an entry that has been filled.
@@ -79,7 +79,7 @@ public final class MultiParagraphLayoutCache {
         return height;
     }
 
-    public final MeasuredLayout layoutText(long constraints, LayoutDirectionType layoutDirection) {
+    public final MeasuredLayout layoutText(long constraints, LayoutDirection layoutDirection) {
         TextIntrinsics intrinsics = paragraphIntrinsics(layoutDirection);
         long finalConstraints = TextUnitUtils.finalConstraints(constraints, softWrap, overflow, intrinsics.maxIntrinsicWidth());
         // Uses one line when soft wrap is off with overflow 2, 4 or 5, or when maxLines is below
@@ -92,7 +92,7 @@ public final class MultiParagraphLayoutCache {
      * Returns true when textLayoutResult was replaced. Returns false only when the cached result
      * already matches these exact constraints.
      */
-    public final boolean layoutWithConstraints(long constraints, LayoutDirectionType layoutDirection) {
+    public final boolean layoutWithConstraints(long constraints, LayoutDirection layoutDirection) {
         // Records entry 3 in history on every call, even when the result is reused.
         history = history << 2 | 3L;
         if (minLines > 1) {
@@ -106,7 +106,7 @@ public final class MultiParagraphLayoutCache {
             LayoutRequest request = result.request;
             // Stale text always forces a fresh layout.
             if (!layout.text.isStale()) {
-                LayoutDirectionType lastDirection = request.direction;
+                LayoutDirection lastDirection = request.direction;
                 long lastConstraints = request.constraints;
                 // The previous layout can be reused when the direction is the same and it still fits.
                 if (layoutDirection == lastDirection
@@ -163,14 +163,14 @@ public final class MultiParagraphLayoutCache {
         cachedMaxWidth = -1;
     }
 
-    public final TextIntrinsics paragraphIntrinsics(LayoutDirectionType layoutDirection) {
+    public final TextIntrinsics paragraphIntrinsics(LayoutDirection layoutDirection) {
         TextIntrinsics paragraph = this.paragraph;
         // Rebuilt when missing, when the direction has changed, or when the old intrinsics report
         // stale.
         if (paragraph == null || layoutDirection != cachedLayoutDirection || paragraph.isStale()) {
             cachedLayoutDirection = layoutDirection;
-            StyledText text = annotatedText;
-            TextStyling resolvedStyle = MathUtils.resolveForDirection(style, layoutDirection);
+            AnnotatedString text = annotatedText;
+            TextStyle resolvedStyle = MathUtils.resolveDefaults(style, layoutDirection);
             Density density = Objects.requireNonNull(this.density);
             List placeholders = this.placeholders;
             // Null placeholders are treated as an empty list.
@@ -181,7 +181,7 @@ public final class MultiParagraphLayoutCache {
         return paragraph;
     }
 
-    public final LayoutResultHolder createLayoutResult(LayoutDirectionType layoutDirection, long constraints, MeasuredLayout layout) {
+    public final LayoutResultHolder createLayoutResult(LayoutDirection layoutDirection, long constraints, MeasuredLayout layout) {
         // The reported width is the smaller of the intrinsic max width and the layout width.
         float width = Math.min(layout.text.maxIntrinsicWidth(), layout.width);
         List placeholders = this.placeholders;
@@ -189,7 +189,7 @@ public final class MultiParagraphLayoutCache {
                 ConstraintsKt.constrain(constraints, (long) MathUtils.toIntPx(width) << 32 | MathUtils.toIntPx(layout.height) & 0xffffffffL));
     }
 
-    public final void update(StyledText text, TextStyling style, TextStyleResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+    public final void update(AnnotatedString text, TextStyle style, FontFamilyResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
         annotatedText = text;
         // Compared before this.style is overwritten. A layout-affecting change records entry 0 by
         // shifting in two zero bits; at two bits each, history keeps the last 32 entries.

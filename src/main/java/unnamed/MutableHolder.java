@@ -15,10 +15,10 @@ public class MutableHolder {
         return new PaddingValues(all, all, all, all);
     }
 
-    private static VectorIcon closeIcon;
+    private static ImageVector closeIcon;
 
     /** Icons.Filled.Close (a Compose stand-in, see ImageVector). */
-    public static VectorIcon close() {
+    public static ImageVector close() {
         if (closeIcon == null) {
             closeIcon = ImageVector.named("Filled.Close");
         }

@@ -20,14 +20,14 @@ public final class OperatorBadgeContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Modifier padding = Paddings.padding(ModifierCompanion.INSTANCE, 10.0F, 4.0F);
-        wg2 style = wg2.a(((yk2) composerImpl.consume(al2.a)).n, 0L, 0L, aj0.e, null, 0L, 0L, null, 16777211);
+        TextStyle style = TextStyle.copy(((yk2) composerImpl.consume(al2.a)).n, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
         if (kind == 0) {
             Layouts.node(composerImpl, padding, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), Alignments.CenterVertically, composerImpl, 54), () -> {
-                s20.b(d30.P(composerImpl, carrierStyle.icon), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), null, null, 1.0F, null, composerImpl, 432, 120);
-                ag2.b(shortName, null, carrierStyle.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+                s20.Image(d30.painterResource(composerImpl, carrierStyle.icon), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), null, null, 1.0F, null, composerImpl, 432, 120);
+                TextKt.Text(shortName, null, carrierStyle.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
             });
         } else {
-            ag2.b(shortName, padding, carrierStyle.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 131064);
+            TextKt.Text(shortName, padding, carrierStyle.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 131064);
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ package unnamed;
 public final class ParagraphFactory {
 
     /** Compose's MinLinesConstrainer.from: the one that fits these inputs, reusing the last one. */
-    public static MinLinesConstrainer obtainConstrainer(MinLinesConstrainer last, LayoutDirectionType direction, TextStyling style,
-            Density density, TextStyleResolver resolver) {
+    public static MinLinesConstrainer obtainConstrainer(MinLinesConstrainer last, LayoutDirection direction, TextStyle style,
+            Density density, FontFamilyResolver resolver) {
         return last != null ? last : new MinLinesConstrainer();
     }
 }

@@ -13,70 +13,70 @@ public interface PathShape {
     void transform(long offset);
 
     static void addPath(PathShape pathShape, PathShape other) {
-        Path path = ((o8) pathShape).a;
+        Path path = ((AndroidPath) pathShape).internalPath;
 
-        // Only o8 shapes carry an android Path; anything else throws.
-        if (!(other instanceof o8)) {
+        // Only AndroidPath shapes carry an android Path; anything else throws.
+        if (!(other instanceof AndroidPath)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
 
-        o8 otherPath = (o8) other;
+        AndroidPath otherPath = (AndroidPath) other;
         // The offset is zero: both halves of 0L decode to 0.0f, so other is added unshifted.
-        path.addPath(otherPath.a, Float.intBitsToFloat((int) (0L >> 32)), Float.intBitsToFloat((int) (0L & 4294967295L)));
+        path.addPath(otherPath.internalPath, Float.intBitsToFloat((int) (0L >> 32)), Float.intBitsToFloat((int) (0L & 4294967295L)));
     }
 
-    static void addRect(PathShape pathShape, sq1 rect) {
-        o8 androidPath = (o8) pathShape;
+    static void addRect(PathShape pathShape, Rect rect) {
+        AndroidPath androidPath = (AndroidPath) pathShape;
         androidPath.getClass();
 
-        float left = rect.a;
-        float bottom = rect.d;
-        float right = rect.c;
-        float top = rect.b;
+        float left = rect.left;
+        float bottom = rect.bottom;
+        float right = rect.right;
+        float top = rect.top;
         // A NaN edge is reported through InlineClassHelperKt.throwIllegalArgumentException before the rect is applied.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
             InlineClassHelperKt.throwIllegalArgumentException("Invalid rectangle, make sure no value is NaN");
         }
 
-        // The RectF is allocated once per o8 and reused, so addRect and addRoundRect share one
+        // The RectF is allocated once per AndroidPath and reused, so addRect and addRoundRect share one
         // scratch object.
-        if (androidPath.b == null) {
-            androidPath.b = new RectF();
+        if (androidPath.rectF == null) {
+            androidPath.rectF = new RectF();
         }
 
-        RectF bounds = androidPath.b;
+        RectF bounds = androidPath.rectF;
         bounds.getClass();
         bounds.set(left, top, right, bottom);
 
-        Path path = androidPath.a;
-        RectF rectF = androidPath.b;
+        Path path = androidPath.internalPath;
+        RectF rectF = androidPath.rectF;
         rectF.getClass();
         path.addRect(rectF, Path.Direction.CCW);
     }
 
-    static void addRoundRect(PathShape pathShape, mt1 roundRect) {
-        o8 androidPath = (o8) pathShape;
+    static void addRoundRect(PathShape pathShape, RoundRect roundRect) {
+        AndroidPath androidPath = (AndroidPath) pathShape;
 
-        if (androidPath.b == null) {
-            androidPath.b = new RectF();
+        if (androidPath.rectF == null) {
+            androidPath.rectF = new RectF();
         }
 
-        RectF bounds = androidPath.b;
+        RectF bounds = androidPath.rectF;
         bounds.getClass();
 
-        bounds.set(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
+        bounds.set(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
         // each corner radius packs x in the high and y in the low 32 bits
-        long firstRadius = roundRect.e;
-        long secondRadius = roundRect.f;
-        long thirdRadius = roundRect.g;
-        long fourthRadius = roundRect.h;
+        long firstRadius = roundRect.topLeftCornerRadius;
+        long secondRadius = roundRect.topRightCornerRadius;
+        long thirdRadius = roundRect.bottomRightCornerRadius;
+        long fourthRadius = roundRect.bottomLeftCornerRadius;
 
         // The eight-slot radii array is allocated once and overwritten on each call.
-        if (androidPath.c == null) {
-            androidPath.c = new float[8];
+        if (androidPath.radii == null) {
+            androidPath.radii = new float[8];
         }
 
-        float[] radii = androidPath.c;
+        float[] radii = androidPath.radii;
         radii.getClass();
 
         // Path.addRoundRect reads one x,y pair per corner; e.g. 0x400000003F800000 gives x=2.0f,
@@ -90,10 +90,10 @@ public interface PathShape {
         radii[6] = Float.intBitsToFloat((int) (fourthRadius >> 32));
         radii[7] = Float.intBitsToFloat((int) (fourthRadius & 4294967295L));
 
-        Path path = androidPath.a;
-        RectF rectF = androidPath.b;
+        Path path = androidPath.internalPath;
+        RectF rectF = androidPath.rectF;
         rectF.getClass();
-        float[] cornerRadii = androidPath.c;
+        float[] cornerRadii = androidPath.radii;
         cornerRadii.getClass();
         path.addRoundRect(rectF, cornerRadii, Path.Direction.CCW);
     }

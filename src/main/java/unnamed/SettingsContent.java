@@ -39,7 +39,7 @@ public final class SettingsContent {
 
     public static void SettingsScreen(Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableState tools = state(c, 1, false);
         MutableState privacy = state(c, 2, false);
         MutableState mode = state(c, 3, ThemeUtils.getAccentMode(context));

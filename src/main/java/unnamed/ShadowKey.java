@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * match.
  */
 public final class ShadowKey {
-    public OutlineShape shape;
+    public Shape shape;
     public long size;
     public LayoutDirection layoutDirection;
     public float density;
-    public ShadowStyle shadow;
+    public Shadow shadow;
 
-    public ShadowKey(OutlineShape shape, long size, LayoutDirection layoutDirection, float density, ShadowStyle shadow) {
+    public ShadowKey(Shape shape, long size, LayoutDirection layoutDirection, float density, Shadow shadow) {
         this.shape = shape;
         this.size = size;
         this.layoutDirection = layoutDirection;
@@ -58,7 +58,7 @@ public final class ShadowKey {
         int hashCode = (this.layoutDirection.hashCode() + HashHelpers.hashLong(j, valueOf, 31)) * 31;
         float f = this.density;
         int b = HashHelpers.hashFloat(f, hashCode, 31);
-        ShadowStyle shadowStyle = this.shadow;
+        Shadow shadowStyle = this.shadow;
         return b + (shadowStyle == null ? 0 : shadowStyle.hashCode());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShapeFactory implements OutlineShape {
+public final class ShapeFactory implements Shape {
     public static final ShapeFactory RECTANGLE_TOP;
     public static final ShapeFactory RECTANGLE_BOTTOM;
 
@@ -16,7 +16,7 @@ public final class ShapeFactory implements OutlineShape {
     }
 
     @Override
-    public final ShapeOutline createOutline_Pq9zytI(long size, LayoutDirection layoutDirection, Density density) {
+    public final Outline createOutline_Pq9zytI(long size, LayoutDirection layoutDirection, Density density) {
         switch (kind) {
             case 0:
                 float offsetTop = density.roundToPx_0680j_4(30.0f);

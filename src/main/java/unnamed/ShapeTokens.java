@@ -4,19 +4,19 @@ package unnamed;
  * Shape and corner-size constants, built once when the class initializes.
  */
 public abstract class ShapeTokens {
-    public static final RoundedShape size48Dp = RoundedShapes.rounded(48.0f);
-    public static final RoundedShape size28Dp = RoundedShapes.rounded(28.0f);
-    public static final RoundedShape size32Dp = RoundedShapes.rounded(32.0f);
+    public static final RoundedCornerShape size48Dp = RoundedShapes.rounded(48.0f);
+    public static final RoundedCornerShape size28Dp = RoundedShapes.rounded(28.0f);
+    public static final RoundedCornerShape size32Dp = RoundedShapes.rounded(32.0f);
     /**
      * Assigned in the static block below, which runs after the three initialized fields above in
      * textual order.
      */
-    public static final RoundedShape size4Dp;
-    public static final RoundedShape size16Dp;
-    public static final RoundedShape size20Dp;
-    public static final RoundedShape size12Dp;
-    public static final RoundedShape size8Dp;
-    public static final CornerSpec cornerSize0Dp;
+    public static final RoundedCornerShape size4Dp;
+    public static final RoundedCornerShape size16Dp;
+    public static final RoundedCornerShape size20Dp;
+    public static final RoundedCornerShape size12Dp;
+    public static final RoundedCornerShape size8Dp;
+    public static final CornerSizeValue cornerSize0Dp;
 
     static {
         // Partly rounded shapes and several corner sizes are created but not stored; only the
@@ -31,15 +31,15 @@ public abstract class ShapeTokens {
         RoundedShapes.roundedCorners(16.0f, 16.0f, 0.0f, 0.0f);
         size12Dp = RoundedShapes.rounded(12.0f);
         size8Dp = RoundedShapes.rounded(8.0f);
-        cornerShapeTypes.cornerSize(48.0f);
-        cornerShapeTypes.cornerSize(28.0f);
-        cornerShapeTypes.cornerSize(32.0f);
-        cornerShapeTypes.cornerSize(4.0f);
-        cornerShapeTypes.cornerSize(16.0f);
-        cornerShapeTypes.cornerSize(20.0f);
-        cornerShapeTypes.cornerSize(12.0f);
+        CornerSizeKt.cornerSize(48.0f);
+        CornerSizeKt.cornerSize(28.0f);
+        CornerSizeKt.cornerSize(32.0f);
+        CornerSizeKt.cornerSize(4.0f);
+        CornerSizeKt.cornerSize(16.0f);
+        CornerSizeKt.cornerSize(20.0f);
+        CornerSizeKt.cornerSize(12.0f);
         // The only corner size kept: a zero-radius corner.
-        cornerSize0Dp = cornerShapeTypes.cornerSize(0.0f);
-        cornerShapeTypes.cornerSize(8.0f);
+        cornerSize0Dp = CornerSizeKt.cornerSize(0.0f);
+        CornerSizeKt.cornerSize(8.0f);
     }
 }

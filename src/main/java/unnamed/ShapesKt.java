@@ -12,7 +12,7 @@ public abstract class ShapesKt {
      * Maps a token's ordinal to a shape from the ShapeSet read through tokenKey. The case numbers
      * must follow the enum's declaration order.
      */
-    public static ShapeSpec fromToken(ShapeToken token, Composer composer) {
+    public static Shape fromToken(ShapeToken token, Composer composer) {
         CompositionKey key = LocalShapes;
         ShapeSet value = (ShapeSet) ((ComposerImpl) composer).consume(key);
 
@@ -31,7 +31,7 @@ public abstract class ShapesKt {
             case 5:
                 return top(value.extraSmall);
             case 6:
-                return FullShape.INSTANCE;
+                return RectangleShapeKt.RectangleShape;
             case 7:
                 return value.large;
             case 8:
@@ -39,18 +39,18 @@ public abstract class ShapesKt {
                 // Cases 8 and 10 replace opposite corner pairs of large with the default corner
                 // size. The mask's set bits match the null arguments, for example 6 = bits 1 and
                 // 2.
-                return RoundedShape.copy(value.large, endEasing, null, null, endEasing, 6);
+                return RoundedCornerShape.copy(value.large, endEasing, null, null, endEasing, 6);
             case 9:
                 return value.largeIncreased;
             case 10:
                 CornerSizeValue easingDefault = ShapeDefaults.ZeroCornerSize;
-                return RoundedShape.copy(value.large, null, easingDefault, easingDefault, null, 9);
+                return RoundedCornerShape.copy(value.large, null, easingDefault, easingDefault, null, 9);
             case 11:
                 return top(value.large);
             case 12:
                 return value.medium;
             case 13:
-                return ShapeConstants.noCorners;
+                return RectangleShapeKt.RectangleShape;
             case 14:
                 return value.small;
             default:
@@ -60,10 +60,10 @@ public abstract class ShapesKt {
         }
     }
 
-    public static RoundedShape top(RoundedShape color) {
+    public static RoundedCornerShape top(RoundedCornerShape color) {
         CornerSizeValue easingDefault = ShapeDefaults.ZeroCornerSize;
         // Mask 3 marks the first two arguments as null, so only the last two corners take the
         // default size.
-        return RoundedShape.copy(color, null, null, easingDefault, easingDefault, 3);
+        return RoundedCornerShape.copy(color, null, null, easingDefault, easingDefault, 3);
     }
 }

@@ -105,7 +105,7 @@ public abstract class SignalMapRenderer {
                 // Only a value the caller left out (an unspecified colour, a null handler) takes
                 // its default.
                 if (accentColor == ColorValues.UNSPECIFIED) {
-                    accentColor = ((ColorHolder) composerImpl.consume(ColorLocals.LocalContentColor)).value;
+                    accentColor = ((CarrierColor) composerImpl.consume(ColorLocals.LocalContentColor)).value;
                 }
                 dirtyDefaults = dirty1 & 0xf1ffffff;
                 Object defaultHandler = composerImpl.rememberedValue();
@@ -116,7 +116,7 @@ public abstract class SignalMapRenderer {
                 currentActionHandler = actionHandler != null ? actionHandler : (Function3) defaultHandler;
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedState = composerImpl.rememberedValue();
             // MapRenderState is created once for this call site and reused on every later pass.
             if (rememberedState == empty) {
@@ -142,7 +142,7 @@ public abstract class SignalMapRenderer {
             MapRenderState state = (MapRenderState) rememberedState;
             MutableState actionHandlerState = androidx.compose.runtime.a.rememberUpdatedState(currentActionHandler, composerImpl);
             MutableState signalColorState = androidx.compose.runtime.a.rememberUpdatedState(signalColor, composerImpl);
-            MutableState accentColorState = androidx.compose.runtime.a.rememberUpdatedState(ColorOps.box(accentColor), composerImpl);
+            MutableState accentColorState = androidx.compose.runtime.a.rememberUpdatedState(unnamed.Color.box(accentColor), composerImpl);
             MutableState interceptState = androidx.compose.runtime.a.rememberUpdatedState(trueValue, composerImpl);
             MutableState linkVisibleState = androidx.compose.runtime.a.rememberUpdatedState(trueValue, composerImpl);
             MutableState userVisibleState = androidx.compose.runtime.a.rememberUpdatedState(trueValue, composerImpl);
@@ -322,7 +322,7 @@ public abstract class SignalMapRenderer {
      * an opaque colour.
      */
     public static final int toArgbColor(long color) {
-        return Color.rgb(MathKt.roundToInt(ColorOps.red(color) * 255.0f), MathKt.roundToInt(ColorOps.green(color) * 255.0f), MathKt.roundToInt(ColorOps.blue(color) * 255.0f));
+        return Color.rgb(MathKt.roundToInt(ColorValues.red(color) * 255.0f), MathKt.roundToInt(ColorValues.green(color) * 255.0f), MathKt.roundToInt(ColorValues.blue(color) * 255.0f));
     }
 
     public static final LatLng toLatLng(EngineeringParam engineeringParam) {
@@ -376,7 +376,7 @@ public abstract class SignalMapRenderer {
             boolean hasSignal = Intrinsics.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() != 0 && pointRecord.getSinr() != Integer.MIN_VALUE : pointRecord.getRsrp() != 0;
             long colorCode = Intrinsics.areEqual(colorTheme, "SINR") ? SignalColorMapper.sinrColor(colorValue) : SignalColorMapper.rsrpColor(colorValue);
             // points of the other network type are drawn grey
-            int color = !matchesNetwork ? Color.rgb(158, 158, 158) : Color.rgb(MathKt.roundToInt(ColorOps.red(colorCode) * 255.0f), MathKt.roundToInt(ColorOps.green(colorCode) * 255.0f), MathKt.roundToInt(ColorOps.blue(colorCode) * 255.0f));
+            int color = !matchesNetwork ? Color.rgb(158, 158, 158) : Color.rgb(MathKt.roundToInt(ColorValues.red(colorCode) * 255.0f), MathKt.roundToInt(ColorValues.green(colorCode) * 255.0f), MathKt.roundToInt(ColorValues.blue(colorCode) * 255.0f));
             try {
                 // Signal points sit at z-index 3, above cell sectors (1 and 2) and below the link
                 // line (5) and its endpoint dot (7). A failure on one point is swallowed so the
@@ -853,7 +853,7 @@ public abstract class SignalMapRenderer {
                                 float kpiValue = Intrinsics.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() : pointRecord.getRsrp();
                                 boolean hasSignal = Intrinsics.areEqual(colorTheme, "SINR") ? pointRecord.getSinr() != 0 && pointRecord.getSinr() != Integer.MIN_VALUE : pointRecord.getRsrp() != 0;
                                 long colorCode = Intrinsics.areEqual(colorTheme, "SINR") ? SignalColorMapper.sinrColor(kpiValue) : SignalColorMapper.rsrpColor(kpiValue);
-                                int renderedColor = !matchNetwork ? Color.rgb(158, 158, 158) : Color.rgb(MathKt.roundToInt(ColorOps.red(colorCode) * 255.0f), MathKt.roundToInt(ColorOps.green(colorCode) * 255.0f), MathKt.roundToInt(ColorOps.blue(colorCode) * 255.0f));
+                                int renderedColor = !matchNetwork ? Color.rgb(158, 158, 158) : Color.rgb(MathKt.roundToInt(ColorValues.red(colorCode) * 255.0f), MathKt.roundToInt(ColorValues.green(colorCode) * 255.0f), MathKt.roundToInt(ColorValues.blue(colorCode) * 255.0f));
                                 try {
                                     // Incremental markers sit at z-index 4, one above those drawn
                                     // by drawSignalPoints.

@@ -10,8 +10,8 @@ public final class SkyChartKt {
     private static final String[] SYSTEMS = {"", "GPS", "SBAS", "GLONASS", "QZSS", "北斗", "Galileo", "IRNSS"};
 
     /** BorderStroke(width, SolidColor(color)). */
-    public static wl j(long color, float width) {
-        return new wl(width, new SolidColor(color));
+    public static BorderStroke BorderStroke(long color, float width) {
+        return new BorderStroke(width, new SolidColor(color));
     }
 
     /** The icon of a constellation type, or null for those drawn as plain dots. */
@@ -34,11 +34,11 @@ public final class SkyChartKt {
 
     /** A satellite's colour: green when it is used in the fix, grey otherwise. */
     public static long satelliteColor(boolean usedInFix) {
-        return wq1.e(usedInFix ? 4281245275L : 4288585374L);
+        return ColorValues.fromArgb(usedInFix ? 4281245275L : 4288585374L);
     }
 
     /** The sky chart: a square as wide as its card, drawn by CompassContent(0) from the box's constraints. */
-    public static void SkyChart(List markers, gv theme, ComposerImpl composer, int changed) {
+    public static void SkyChart(List markers, MaterialColorScheme theme, ComposerImpl composer, int changed) {
         CompassContent chart = new CompassContent(0);
         chart.theme = theme;
         chart.markers = markers;
@@ -52,13 +52,13 @@ public final class SkyChartKt {
                 Integer icon = constellationIcon(type);
                 Modifier mark = SizeKt.size(ModifierCompanion.INSTANCE, 10.0F);
                 if (icon != null) {
-                    s20.b(d30.P(composer, icon), null, mark, null, e10.a, 0.0F, null, composer, 0, 0);
+                    s20.Image(d30.painterResource(composer, icon), null, mark, null, e10.Crop, 0.0F, null, composer, 0, 0);
                 } else {
-                    Spacers.spacer(composer, PaddingKt.border(mark, 1.0F, new SolidColor(satelliteColor(false)), ot1.a));
+                    Spacers.spacer(composer, PaddingKt.border(mark, 1.0F, new SolidColor(satelliteColor(false)), RoundedCornerShapeKt.CircleShape));
                 }
-                ag2.b(SYSTEMS[type], null, 0L, pd2.f(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextKt.Text(SYSTEMS[type], null, 0L, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
         });
-        ag2.b("绿色边框：参与定位", null, satelliteColor(true), pd2.f(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text("绿色边框：参与定位", null, satelliteColor(true), TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

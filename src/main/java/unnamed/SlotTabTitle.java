@@ -19,8 +19,8 @@ public final class SlotTabTitle implements Function2 {
             throw new IllegalStateException("SlotTabTitle kind " + kind);
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        gv colors = (gv) composerImpl.consume(iv.a);
-        ag2.b(title, Paddings.padding(ModifierCompanion.INSTANCE, 14.0F, 7.0F), selected ? colors.b : colors.q, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+        MaterialColorScheme colors = (MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme);
+        TextKt.Text(title, Paddings.padding(ModifierCompanion.INSTANCE, 14.0F, 7.0F), selected ? colors.onPrimary : colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 ((yk2) composerImpl.consume(al2.a)).n, composerImpl, 48, 0, 131064);
         return Unit.INSTANCE;
     }

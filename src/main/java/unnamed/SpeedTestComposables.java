@@ -173,7 +173,7 @@ public final class SpeedTestComposables implements Function3 {
                 }
                 return checks;
             case 9:
-                final ColorHolder colorHolder = (ColorHolder) first;
+                final CarrierColor colorHolder = (CarrierColor) first;
                 final Composer composer9 = (Composer) second;
                 int flags9 = (int) third;
                 // When bits 1 and 2 are both clear, the caller has not said whether colorHolder
@@ -187,7 +187,7 @@ public final class SpeedTestComposables implements Function3 {
                 if (((ComposerImpl) composer9).shouldExecute(flags9 & 0x1, (flags9 & 0x13) != 0x12)) {
                     // A full-width bar of DividerMetrics.thickness in the holder's color, with
                     // DividerMetrics.verticalPadding above and below.
-                    SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Paddings.padding(emptyModifier, 0.0f, DividerMetrics.verticalPadding, 1), 1.0f), DividerMetrics.thickness), colorHolder.color, BasicShapes.rectangle), (ComposerImpl) composer9, 0);
+                    SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Paddings.padding(emptyModifier, 0.0f, DividerMetrics.verticalPadding, 1), 1.0f), DividerMetrics.thickness), colorHolder.value, RectangleShapeKt.RectangleShape), (ComposerImpl) composer9, 0);
                 }
                 else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class SpeedTestComposables implements Function3 {
                 if (((ComposerImpl) composer14).shouldExecute(flags14 & 0x1, active14 != 0)) {
                     // 262074 differs from 262142 in bits 2 and 6, matching the color and weight
                     // supplied here.
-                    TextKt.Text("删除", null, ((ThemeColors) ((ComposerImpl) composer14).consume(LocalColors.key)).error, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer14, 1572870, 0, 262074);
+                    TextKt.Text("删除", null, ((ThemeColors) ((ComposerImpl) composer14).consume(LocalColors.key)).error, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer14, 1572870, 0, 262074);
                 }
                 else {
                     ((ComposerImpl) composer14).skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class SpeedTestComposables implements Function3 {
                 if (((ComposerImpl) composer17).shouldExecute(flags17 & 0x1, active17 != 0)) {
                     // 262078 clears bit 6 alongside bit 0, matching the weight supplied here; the
                     // color stays at its default.
-                    TextKt.Text("我知道了", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer17, 1572870, 0, 262078);
+                    TextKt.Text("我知道了", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer17, 1572870, 0, 262078);
                 }
                 else {
                     ((ComposerImpl) composer17).skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class SpeedTestComposables implements Function3 {
                 if (((ComposerImpl) composer22).shouldExecute(flags22 & 0x1, active22 != 0)) {
                     // Explicit 13 sp size and emphasis weight; the mask 262062 clears bits 4 and 6
                     // for those two arguments.
-                    TextKt.Text("测试连接", null, 0L, TextUnits.sp(13), FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer22, 1597446, 0, 262062);
+                    TextKt.Text("测试连接", null, 0L, TextUnits.sp(13), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer22, 1597446, 0, 262062);
                 }
                 else {
                     ((ComposerImpl) composer22).skipToGroupEnd();
@@ -351,7 +351,7 @@ public final class SpeedTestComposables implements Function3 {
                 if (((ComposerImpl) composer23).shouldExecute(flags23 & 0x1, active23 != 0)) {
                     // 16777211 is 0xFFFFFB: only bit 2, the weight slot of copy, is clear. The
                     // headline style therefore keeps everything except its weight.
-                    TextKt.Text("最近测速记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((TextStyles) ((ComposerImpl) composer23).consume(LocalTextStyles.key)).headline, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, 16777211), (ComposerImpl) composer23, 6, 0, 131070);
+                    TextKt.Text("最近测速记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((TextStyles) ((ComposerImpl) composer23).consume(LocalTextStyles.key)).headline, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211), (ComposerImpl) composer23, 6, 0, 131070);
                 }
                 else {
                     ((ComposerImpl) composer23).skipToGroupEnd();
@@ -399,11 +399,11 @@ public final class SpeedTestComposables implements Function3 {
                     Updater.init(rowComposer, ComposeUiNodeCompanion.NoValueBlock);
                     Updater.set(rowComposer, ComposeUiNodeCompanion.SetModifier, materialized);
                     final CompositionKey textStylesKey = LocalTextStyles.key;
-                    final TextStyleSpec captionStyle = ((TextStyles) rowComposer.consume(textStylesKey)).caption;
-                    final FontWeights headerWeight = FontWeights.emphasis;
+                    final TextStyle captionStyle = ((TextStyles) rowComposer.consume(textStylesKey)).caption;
+                    final FontWeight headerWeight = FontWeight.SEMI_BOLD;
                     // Caption style with only the weight swapped; both header cells use the same
                     // derivation.
-                    final TextStyleSpec headerStyle = TextStyleSpec.copy(captionStyle, 0L, 0L, headerWeight, null, 0L, 0L, null, 16777211);
+                    final TextStyle headerStyle = TextStyle.copy(captionStyle, 0L, 0L, headerWeight, null, 0L, 0L, null, 16777211);
                     final CompositionKey colorsKey = LocalColors.key;
                     final long headerColor = ((ThemeColors) rowComposer.consume(colorsKey)).secondaryTextColor;
                     // Weight 1 with fill lets the first header take the remaining width, pushing
@@ -412,7 +412,7 @@ public final class SpeedTestComposables implements Function3 {
                     TextKt.Text("时间 / 服务器", new LayoutWeightElement(1.0f, true), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, rowComposer, 6, 0, 131064);
                     // Re-read from the composer rather than reusing headerStyle, so each cell
                     // consumes the local at its own position.
-                    final TextStyleSpec headerStyle2 = TextStyleSpec.copy(((TextStyles) rowComposer.consume(textStylesKey)).caption, 0L, 0L, headerWeight, null, 0L, 0L, null, 16777211);
+                    final TextStyle headerStyle2 = TextStyle.copy(((TextStyles) rowComposer.consume(textStylesKey)).caption, 0L, 0L, headerWeight, null, 0L, 0L, null, 16777211);
                     TextKt.Text("速度 / 流量", null, ((ThemeColors) rowComposer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle2, rowComposer, 6, 0, 131066);
                     // Closes the node opened by startReusableNode; an unbalanced pair corrupts the
                     // composition.
@@ -432,7 +432,7 @@ public final class SpeedTestComposables implements Function3 {
                     active25 = 1;
                 }
                 if (((ComposerImpl) composer25).shouldExecute(flags25 & 0x1, active25 != 0)) {
-                    final TextStyleSpec emptyStyle = ((TextStyles) ((ComposerImpl) composer25).consume(LocalTextStyles.key)).body;
+                    final TextStyle emptyStyle = ((TextStyles) ((ComposerImpl) composer25).consume(LocalTextStyles.key)).body;
                     final long emptyColor = ((ThemeColors) ((ComposerImpl) composer25).consume(LocalColors.key)).secondaryTextColor;
                     // Empty-state line with 20 dp padding on all sides. The mask 131064 reflects
                     // the modifier, color and style passed explicitly.
@@ -452,8 +452,8 @@ public final class SpeedTestComposables implements Function3 {
                     active26 = 1;
                 }
                 if (((ComposerImpl) composer26).shouldExecute(flags26 & 0x1, active26 != 0)) {
-                    final RoundedShape cardShape = RoundedShapes.rounded(16.0f);
-                    final CardColorSpec cardColors = CardSpecs.colorSpec(((ThemeColors) ((ComposerImpl) composer26).consume(LocalColors.key)).cardColor, (ComposerImpl) composer26);
+                    final RoundedCornerShape cardShape = RoundedShapes.rounded(16.0f);
+                    final CardColors cardColors = CardSpecs.cardColors(((ThemeColors) ((ComposerImpl) composer26).consume(LocalColors.key)).cardColor, (ComposerImpl) composer26);
                     // Only the first argument is given; 62 marks the remaining style fields to
                     // take their defaults.
                     final CardStyleSpec cardStyle = CardSpecs.styleSpec(1.0f, 62);

@@ -36,7 +36,7 @@ final class SpeedTestPage {
     static void content(Modifier modifier, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(0x5bd7);
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         SharedPreferences saved = context.getSharedPreferences("speed_servers", 0);
         MutableStateImpl protocol = state(c, 1, saved.getString("last_protocol", "HTTP"));
         MutableStateImpl host = state(c, 2, saved.getString("last_host", ""));

@@ -24,19 +24,19 @@ public final class SpinnerDrawer implements Function1 {
         List ticks = this.ticks;
         float tickLength = this.tickLength;
         long trackColor = this.trackColor;
-        DrawScope3 drawScope3 = (DrawScope3) obj;
+        DrawScope drawScope3 = (DrawScope) obj;
         drawScope3.getClass();
         for (Number angle : (List<Number>) Defaults.listOf(new Integer[]{90, 60, 30, 0})) {
             int intValue = angle.intValue();
             float ringStroke = intValue == 0 ? 2.0f : 1.0f;
             long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
-            DrawScope3.drawCircle(drawScope3, color, strokeWidth * (1 - (intValue / 90.0f)), center, new StrokeStyle(drawScope3.toPx_0680j_4(ringStroke), 0.0f, 0, 0, 30), 104);
+            DrawScope.drawCircle(drawScope3, color, strokeWidth * (1 - (intValue / 90.0f)), center, new Stroke(drawScope3.toPx_0680j_4(ringStroke), 0.0f, 0, 0, 30), 104);
         }
-        DrawScope3.drawLine(drawScope3, color,
+        DrawScope.drawLine(drawScope3, color,
                 ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY - strokeWidth) & 4294967295L),
                 ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY + strokeWidth) & 4294967295L),
                 drawScope3.toPx_0680j_4(1.0f), 0, 496);
-        DrawScope3.drawLine(drawScope3, color,
+        DrawScope.drawLine(drawScope3, color,
                 ((long) Float.floatToRawIntBits(centerX - strokeWidth) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L),
                 ((long) Float.floatToRawIntBits(centerX + strokeWidth) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L),
                 drawScope3.toPx_0680j_4(1.0f), 0, 496);
@@ -48,16 +48,16 @@ public final class SpinnerDrawer implements Function1 {
                 long cosineTaper = (Float.floatToRawIntBits((((float) Math.cos(radians)) * (-distance)) + centerY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX + (((float) Math.sin(radians)) * distance)) << 32);
                 long markerColor = SkyChartKt.satelliteColor(marker.usedInFix);
                 if (marker.usedInFix) {
-                    DrawScope3.drawCircle(drawScope3, ColorOps.withAlpha(trackColor, 0.9f), (drawScope3.toPx_0680j_4(3.0f) + tickLength * 1.0f), cosineTaper, new StrokeStyle(drawScope3.toPx_0680j_4(3.0f), 0.0f, 0, 0, 30), 104);
+                    DrawScope.drawCircle(drawScope3, ColorValues.withAlpha(trackColor, 0.9f), (drawScope3.toPx_0680j_4(3.0f) + tickLength * 1.0f), cosineTaper, new Stroke(drawScope3.toPx_0680j_4(3.0f), 0.0f, 0, 0, 30), 104);
                 }
                 if (SkyChartKt.constellationIcon(marker.constellation) == null) {
 
                     float ringWidth = marker.usedInFix ? drawScope3.toPx_0680j_4(3.0f) : drawScope3.toPx_0680j_4(1.5f);
 
-                    DrawScope3.drawCircle(drawScope3, markerColor, (float) tickLength * 1.0f, cosineTaper, null, 120);
-                    DrawScope3.drawCircle(drawScope3, color, (float) tickLength * 1.0f, cosineTaper, new StrokeStyle(ringWidth, 0.0f, 0, 0, 30), 104);
+                    DrawScope.drawCircle(drawScope3, markerColor, (float) tickLength * 1.0f, cosineTaper, null, 120);
+                    DrawScope.drawCircle(drawScope3, color, (float) tickLength * 1.0f, cosineTaper, new Stroke(ringWidth, 0.0f, 0, 0, 30), 104);
                 } else {
-                    DrawScope3.drawCircle(drawScope3, ColorOps.withAlpha(markerColor, 0.5f), (drawScope3.toPx_0680j_4(1.5f) + tickLength * 1.0f), cosineTaper, new StrokeStyle(drawScope3.toPx_0680j_4(1.5f), 0.0f, 0, 0, 30), 104);
+                    DrawScope.drawCircle(drawScope3, ColorValues.withAlpha(markerColor, 0.5f), (drawScope3.toPx_0680j_4(1.5f) + tickLength * 1.0f), cosineTaper, new Stroke(drawScope3.toPx_0680j_4(1.5f), 0.0f, 0, 0, 30), 104);
                 }
             }
         }

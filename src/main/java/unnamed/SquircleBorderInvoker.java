@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the stored border settings and the draw scope to SquircleBorderKt.b. The argument to
- * invoke must be a DrawScope2.
+ * invoke must be a DrawScope.
  */
 public final class SquircleBorderInvoker implements Function1 {
     public float width;
@@ -18,6 +18,6 @@ public final class SquircleBorderInvoker implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return SquircleBorderKt.b(width, brush, cornerRadius, antiAlias, clip, (DrawScope2) scope);
+        return SquircleBorderKt.b(width, brush, cornerRadius, antiAlias, clip, (DrawScope) scope);
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 public final class SquircleBorderInvoker2 implements Function1 {
     public Function0 backgroundBrush;
     public float cornerRadius;
-    public CornerShape cornerSmoothing;
+    public RoundedCornerShape cornerSmoothing;
     public float borderWidth;
     public boolean clipToBounds;
     public Function0 borderBrush;
 
     @Override
     public final Object invoke(Object t) {
-        return SquircleBorderKt.d(backgroundBrush, cornerRadius, cornerSmoothing, borderWidth, clipToBounds, borderBrush, (DrawScope3) t);
+        return SquircleBorderKt.d(backgroundBrush, cornerRadius, cornerSmoothing, borderWidth, clipToBounds, borderBrush, (DrawScope) t);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class StatefulLambda implements Function2 {
     public final int kind;
     public long arg1;
-    public TextStyleSpec arg2;
+    public TextStyle arg2;
     public Function2 arg3;
     public int flags;
 
@@ -19,7 +19,7 @@ public final class StatefulLambda implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         long arg1 = this.arg1;
-        TextStyleSpec arg2 = this.arg2;
+        TextStyle arg2 = this.arg2;
         Function2 arg3 = this.arg3;
         int flags = this.flags;
         switch (kind) {

@@ -29,14 +29,14 @@ import kotlin.ranges.RangesKt;
 public abstract class StationSignalKt {
 
     public static final int defaultIndex = 0;
-    public static final long defaultParamColor = wq1.e(4287669422L);
+    public static final long defaultParamColor = ColorValues.fromArgb(4287669422L);
 
     /**
      * Each argument gets a 3-bit group in dirty. This body sets only the groups for text (values
      * 2/4), color (65536/131072) and style (524288/1048576); the other groups keep whatever the
      * caller passed in changed.
      */
-    public static final void MetricText(String text, long maxSize, long minSize, aj0 fontWeight, long color, wg2 style,
+    public static final void MetricText(String text, long maxSize, long minSize, FontWeight fontWeight, long color, TextStyle style,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(431976131);
@@ -46,22 +46,22 @@ public abstract class StationSignalKt {
         // 524288). The else branch is taken only when bit 0 is clear and all seven of those bits
         // are set, which is 599186 (0x92492).
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            bi0 fontFamilyResolver = (bi0) composerImpl.consume(c00.k);
+            FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerImpl.consume(c00.LocalFontFamilyResolver);
             CompositionKey densityLocal = CompositionLocals.localDensity;
             Density density = (Density) composerImpl.consume(densityLocal);
-            lv0 layoutDirection = (lv0) composerImpl.consume(c00.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c00.LocalLayoutDirection);
             // The cached measurer is rebuilt when the font resolver, density, layout direction or
             // the constant 8 differs from the previous pass. The 8 passed here must stay equal to
-            // the 8 given to kg2 below, or the key will not match what the measurer was built
+            // the 8 given to the TextMeasurer below, or the key will not match what the measurer was built
             // with.
             boolean measurerChanged = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(density)
                     | composerImpl.changed(layoutDirection.ordinal()) | composerImpl.changed(8);
             Object cachedMeasurer = composerImpl.rememberedValue();
             if (measurerChanged || cachedMeasurer == ComposerCompanion.EMPTY) {
-                cachedMeasurer = new kg2(fontFamilyResolver, density, layoutDirection, 8);
+                cachedMeasurer = new TextMeasurer(fontFamilyResolver, density, layoutDirection, 8);
                 composerImpl.updateRememberedValue(cachedMeasurer);
             }
-            kg2 textMeasurer = (kg2) cachedMeasurer;
+            TextMeasurer textMeasurer = (TextMeasurer) cachedMeasurer;
             Density currentDensity = (Density) composerImpl.consume(densityLocal);
             Modifier boxModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             MetricTextContent content = new MetricTextContent();
@@ -97,7 +97,7 @@ public abstract class StationSignalKt {
 
     /**
      * Shows a label over a value in a column. The label uses typography style o and colour A, and
-     * the value uses style k, colour q and weight aj0.e.
+     * the value uses style k, colour q and weight FontWeight.SEMI_BOLD.
      */
     public static final void LabeledValue(String label, String value, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -126,13 +126,13 @@ public abstract class StationSignalKt {
             Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             CompositionKey typographyLocal = al2.a;
-            wg2 labelStyle = ((yk2) composerImpl.consume(typographyLocal)).o;
-            CompositionKey colorsLocal = iv.a;
-            ag2.b(label, null, ((gv) composerImpl.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            TextStyle labelStyle = ((yk2) composerImpl.consume(typographyLocal)).o;
+            CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(label, null, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, dirty & 0xe, 0, 131066);
-            wg2 valueStyle = ((yk2) composerImpl.consume(typographyLocal)).k;
-            aj0 weight = aj0.e;
-            ag2.b(value, null, ((gv) composerImpl.consume(colorsLocal)).q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+            TextStyle valueStyle = ((yk2) composerImpl.consume(typographyLocal)).k;
+            FontWeight weight = FontWeight.SEMI_BOLD;
+            TextKt.Text(value, null, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composerImpl, dirty >> 3 & 0xe | 0x180000, 0, 131002);
             composerImpl.end(true);
         } else {
@@ -158,8 +158,8 @@ public abstract class StationSignalKt {
         composerImpl.startRestartGroup(390543075);
         int dirty = (composerImpl.changedInstance(stationInfo) ? 4 : 2) | changed | (composerImpl.changed(cells) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            nt1 shape = ot1.a(20.0F);
-            wp cardColors = pt.k(((gv) composerImpl.consume(iv.a)).p, composerImpl);
+            RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
+            CardColors cardColors = CardSpecs.cardColors(((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, composerImpl);
             CellSectionContent content = new CellSectionContent(11);
             content.station = stationInfo;
             content.cells = cells;
@@ -192,16 +192,16 @@ public abstract class StationSignalKt {
             // The operator name checks run in this order and the first match wins. Reordering them
             // changes which style a name matching several of them gets.
             if (StringOps.contains(operatorName, "\u7535\u4fe1")) {
-                carrierStyle = new CarrierStyle(wq1.e(4278936784L), Integer.valueOf(R.drawable.ic_carrier_telecom));
+                carrierStyle = new CarrierStyle(ColorValues.fromArgb(4278936784L), Integer.valueOf(R.drawable.ic_carrier_telecom));
             } else if (StringOps.contains(operatorName, "\u79fb\u52a8")) {
-                carrierStyle = new CarrierStyle(wq1.e(4279214330L), Integer.valueOf(R.drawable.ic_carrier_mobile));
+                carrierStyle = new CarrierStyle(ColorValues.fromArgb(4279214330L), Integer.valueOf(R.drawable.ic_carrier_mobile));
             } else if (StringOps.contains(operatorName, "\u8054\u901a")) {
-                carrierStyle = new CarrierStyle(wq1.e(4294901831L), Integer.valueOf(R.drawable.ic_carrier_unicom));
+                carrierStyle = new CarrierStyle(ColorValues.fromArgb(4294901831L), Integer.valueOf(R.drawable.ic_carrier_unicom));
             } else if (!StringOps.contains(operatorName, "\u5e7f\u7535") && !StringOps.contains(operatorName, "CBN")
                     && !StringOps.contains(operatorName, "\u4e2d\u56fd\u5e7f\u7535")) {
-                carrierStyle = new CarrierStyle(wq1.e(4284513675L), (Integer) null);
+                carrierStyle = new CarrierStyle(ColorValues.fromArgb(4284513675L), (Integer) null);
             } else {
-                carrierStyle = new CarrierStyle(wq1.e(4286336511L), Integer.valueOf(R.drawable.ic_carrier_cbn));
+                carrierStyle = new CarrierStyle(ColorValues.fromArgb(4286336511L), Integer.valueOf(R.drawable.ic_carrier_cbn));
             }
             long carrierColor = carrierStyle.color;
             String operatorShortName = stationInfo.getOperatorShortName();
@@ -214,8 +214,8 @@ public abstract class StationSignalKt {
             // and 0.15) and OperatorBadgeContent variants. Each key must stay unique to its branch.
             if (carrierStyle.icon != null) {
                 composerImpl.startReplaceGroup(1002758385);
-                nt1 shape = ot1.a(12.0F);
-                long background = vt.c(carrierColor, 0.12F);
+                RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
+                long background = ColorValues.withAlpha(carrierColor, 0.12F);
                 OperatorBadgeContent content = new OperatorBadgeContent(0);
                 content.carrierStyle = carrierStyle;
                 content.shortName = operatorShortName;
@@ -225,8 +225,8 @@ public abstract class StationSignalKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1003609800);
-                nt1 shape = ot1.a(12.0F);
-                long background = vt.c(carrierColor, 0.15F);
+                RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
+                long background = ColorValues.withAlpha(carrierColor, 0.15F);
                 OperatorBadgeContent content = new OperatorBadgeContent(1);
                 content.shortName = operatorShortName;
                 content.carrierStyle = carrierStyle;
@@ -275,7 +275,7 @@ public abstract class StationSignalKt {
                 }
             } else if ((defaults & 8) != 0) {
                 // Default value colour comes from the theme
-                valueColor = ((gv) composerImpl.consume(iv.a)).q;
+                valueColor = ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 fullDirty &= ~0x1c00;
             }
             composerImpl.endDefaults();
@@ -298,11 +298,11 @@ public abstract class StationSignalKt {
             Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             CompositionKey typographyLocal = al2.a;
-            wg2 labelStyle = ((yk2) composerImpl.consume(typographyLocal)).o;
-            ag2.b(label, null, ((gv) composerImpl.consume(iv.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            TextStyle labelStyle = ((yk2) composerImpl.consume(typographyLocal)).o;
+            TextKt.Text(label, null, ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, 6, 0, 131066);
-            ag2.b(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    wg2.a(((yk2) composerImpl.consume(typographyLocal)).k, 0L, 0L, aj0.e, null, 0L, 0L, null, 16777211),
+            TextKt.Text(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(((yk2) composerImpl.consume(typographyLocal)).k, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211),
                     composerImpl, fullDirty >> 3 & 0x38e, 0, 131066);
             composerImpl.end(true);
         } else {
@@ -359,13 +359,13 @@ public abstract class StationSignalKt {
             Updater.set(composerImpl, setModifier, rowMaterialized);
             Modifier labelModifier = SizeKt.width(base, 64.0F);
             CompositionKey typographyLocal = al2.a;
-            wg2 labelStyle = ((yk2) composerImpl.consume(typographyLocal)).n;
-            CompositionKey colorsLocal = iv.a;
-            ag2.b(label, labelModifier, ((gv) composerImpl.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle labelStyle = ((yk2) composerImpl.consume(typographyLocal)).n;
+            CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(label, labelModifier, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, dirty & 0xe | 0x30, 0, 131064);
             // Rounded track that fills the remaining width
-            Modifier trackModifier = BackgroundKt.background(wq1.s(SizeKt.height(new LayoutWeightElement(1.0F, true), 14.0F), ot1.a(7.0F)),
-                    ((gv) composerImpl.consume(colorsLocal)).r, xs0.S);
+            Modifier trackModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), 14.0F), RoundedShapes.rounded(7.0F)),
+                    ((MaterialColorScheme) composerImpl.consume(colorsLocal)).surfaceVariant, RectangleShapeKt.RectangleShape);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int trackHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap trackLocals = composerImpl.currentCompositionLocalMap();
@@ -382,16 +382,16 @@ public abstract class StationSignalKt {
             Updater.set(composerImpl, setModifier, trackMaterialized);
             // Filled part, at least 8% wide
             Modifier fillModifier = SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(base, Alignments.CenterStart).then(SizeKt.fillMaxHeight), RangesKt.coerceIn(progress, 0.08F, 1.0F));
-            // The gradient runs from the colour at 0.75 to the full colour, left to right. tn.a is
+            // The gradient runs from the colour at 0.75 to the full colour, left to right. BrushCompanion.horizontalGradient is
             // given 0 to infinity as its range.
-            List gradientColors = CollectionsKt.listOf(new vt[]{vt.a(vt.c(color, 0.75F)), vt.a(color)});
-            BoxKt.Box(BackgroundKt.background(fillModifier, tn.a(0.0F, Float.POSITIVE_INFINITY, gradientColors), ot1.a(7.0F)), composerImpl, 0);
+            List gradientColors = CollectionsKt.listOf(new unnamed.Color[]{unnamed.Color.box(ColorValues.withAlpha(color, 0.75F)), unnamed.Color.box(color)});
+            BoxKt.Box(BackgroundKt.background(fillModifier, BrushCompanion.horizontalGradient(0.0F, Float.POSITIVE_INFINITY, gradientColors), RoundedShapes.rounded(7.0F)), composerImpl, 0);
             composerImpl.end(true);
             Spacers.spacer(composerImpl, SizeKt.width(base, 12.0F));
             Modifier valueModifier = SizeKt.width(base, 76.0F);
-            wg2 valueStyle = ((yk2) composerImpl.consume(typographyLocal)).m;
-            aj0 weight = aj0.e;
-            ag2.b(value, valueModifier, ((gv) composerImpl.consume(colorsLocal)).q, 0L, weight, 0L, dc2.a(6), 0L, 0, false, 0,
+            TextStyle valueStyle = ((yk2) composerImpl.consume(typographyLocal)).m;
+            FontWeight weight = FontWeight.SEMI_BOLD;
+            TextKt.Text(value, valueModifier, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurface, 0L, weight, 0L, TextAlign.box(6), 0L, 0, false, 0,
                     0, valueStyle, composerImpl, dirty >> 3 & 0xe | 0x180030, 0, 129976);
             composerImpl.end(true);
         } else {
@@ -470,8 +470,8 @@ public abstract class StationSignalKt {
                 | (composerImpl.changedInstance(dbHelper) ? 2048 : 1024) | (composerImpl.changed(latitude) ? 16384 : 8192)
                 | (composerImpl.changed(longitude) ? 131072 : 65536) | (composerImpl.changed(accuracy) ? 1048576 : 524288);
         if (composerImpl.shouldExecute(dirty & 1, (0x92413 & dirty) != 599058)) {
-            nt1 shape = ot1.a(20.0F);
-            wp cardColors = pt.k(((gv) composerImpl.consume(iv.a)).p, composerImpl);
+            RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
+            CardColors cardColors = CardSpecs.cardColors(((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, composerImpl);
             xp elevation = pt.l(1.0F, 62);
             CellDetailCardContent content = new CellDetailCardContent();
             content.station = stationInfo;
@@ -510,7 +510,7 @@ public abstract class StationSignalKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1106580473);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // rememberedValue() takes no key, so each cached value is matched to its read purely by position.
             // Adding, removing, reordering or conditionally skipping any of these reads shifts
             // every later one.
@@ -749,7 +749,7 @@ public abstract class StationSignalKt {
             int index = 0;
             for (Object item : cells) {
                 int nextIndex = index + 1;
-                wl border = null;
+                BorderStroke border = null;
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
@@ -785,16 +785,16 @@ public abstract class StationSignalKt {
                     composerImpl.updateRememberedValue(cachedClick);
                 }
                 Function0 onClick = (Function0) cachedClick;
-                nt1 shape = ot1.a(20.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
                 long background;
                 // The selected tab uses colour a with no border. Other tabs use colour p and a
                 // border of width 1 in colour B.
                 if (isSelected) {
                     composerImpl.startReplaceGroup(523196131);
-                    background = ((gv) composerImpl.consume(iv.a)).a;
+                    background = ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 } else {
                     composerImpl.startReplaceGroup(523197379);
-                    background = ((gv) composerImpl.consume(iv.a)).p;
+                    background = ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface;
                 }
                 composerImpl.end(false);
                 if (isSelected) {
@@ -802,7 +802,7 @@ public abstract class StationSignalKt {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(523199288);
-                    border = SkyChartKt.j(((gv) composerImpl.consume(iv.a)).B, 1.0F);
+                    border = SkyChartKt.BorderStroke(((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, 1.0F);
                     composerImpl.end(false);
                 }
                 SlotTabTitle content = new SlotTabTitle(2);
@@ -835,7 +835,7 @@ public abstract class StationSignalKt {
      */
     public static final long signalColor(StationInfo info, int metric) {
         if (info == null) {
-            return wq1.e(4293348412L);
+            return ColorValues.fromArgb(4293348412L);
         }
         // Quality level of the reading: RSRP via its own scale, RSRQ and SINR by thresholds
         int level;
@@ -907,7 +907,7 @@ public abstract class StationSignalKt {
                 hex = "#E74C3C";
                 break;
         }
-        return wq1.d(Color.parseColor(hex));
+        return ColorValues.fromArgb(Color.parseColor(hex));
     }
 
     /**

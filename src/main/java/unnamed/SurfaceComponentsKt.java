@@ -19,7 +19,7 @@ public abstract class SurfaceComponentsKt {
         DEFAULT_PROVIDER = LocalFactory.compositionLocalOf(new DefaultValueLambda(2));
     }
 
-    public static final void renderBox(ComposableLambda content, Modifier modifier, Function2 accessibilityLabel, Function2 onLongClick, BorderSpec apiStatus, long version, long maxLines, long semanticProperties, long border, long arrangement, Composer composer, int changed) {
+    public static final void renderBox(ComposableLambda content, Modifier modifier, Function2 accessibilityLabel, Function2 onLongClick, Shape apiStatus, long version, long maxLines, long semanticProperties, long border, long arrangement, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1378716401);
         // Change-tracking bits, one group per parameter.
@@ -130,7 +130,7 @@ public abstract class SurfaceComponentsKt {
         }
     }
 
-    public static final void renderSlot(Function0 producer, ComposableLambda content, Modifier modifier, Function2 animationSpec, Function2 channelHook, Function2 scrollListener, BorderSpec duration, long index, long metaData, long apiAvailable, long manualUpdateChecker, GlowSpec glow, Composer arguments, int changed, int changed1) {
+    public static final void renderSlot(Function0 producer, ComposableLambda content, Modifier modifier, Function2 animationSpec, Function2 channelHook, Function2 scrollListener, Shape duration, long index, long metaData, long apiAvailable, long manualUpdateChecker, GlowSpec glow, Composer arguments, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) arguments;
         composerImpl.startRestartGroup(-867616355);
         int dirty;

@@ -83,7 +83,7 @@ public final class SwitchLambda implements Function3 {
                             }
                             // Only the selection is replaced; the annotated text is passed through
                             // as it is.
-                            controller.textState.onValueChange.invoke(new TextFieldValue(controller.state.annotatedString, TextRangeUtils.pack(start, end), null));
+                            controller.textState.onValueChange.invoke(new TextFieldValue(controller.state.annotatedString, TextRange.pack(start, end), null));
                             changed = true;
                         }
                     }
@@ -130,7 +130,7 @@ public final class SwitchLambda implements Function3 {
                     Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
                     Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
                     TextKt.Text("\u6b63\u5728\u641c\u7d22\u536b\u661f\u2026\n\u8bf7\u786e\u4fdd\u5df2\u5f00\u542f\u5b9a\u4f4d(GPS/\u5317\u6597)",
-                            null, colors.secondaryText, 0L, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 261114);
+                            null, colors.secondaryText, 0L, null, 0L, TextAlign.box(3), 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 261114);
                     // This closes the node opened by startReusableNode, so every start needs a
                     // matching end.
                     composerImpl.end(true);
@@ -223,7 +223,7 @@ public final class SwitchLambda implements Function3 {
                     Updater.set(composerImpl, setModifier, leftMaterialized);
                     String timeText = record.getTimeText();
                     TextStyle bodyStyle = ComposeAccess.textStyles(composerImpl).body;
-                    FontWeight emphasisWeight = FontWeight.emphasized;
+                    FontWeight emphasisWeight = FontWeight.SEMI_BOLD;
                     TextKt.Text(timeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.copy(bodyStyle, ComposeAccess.colorScheme(composerImpl).onBackground, 0L, emphasisWeight, null, 0L, 0L, null, 16777210), composerImpl, 0, 0, 131070);
                     Spacers.spacer(composerImpl, SizeKt.height(baseModifier, 2.0F));

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -98,8 +99,8 @@ public final class TabContentLambda implements Function3 {
                             TabDef tabDef = (TabDef) entry;
                             // Blend the tab color by how close the pager is to this tab
                             float fraction = RangesKt.coerceIn(1.0F - Math.abs(((MutableFloatState) pagePosition).getFloatValue() - index), 0.0F, 1.0F);
-                            CompositionKey colorsLocal = iv.a;
-                            long tint = wq1.N(((gv) composerImpl.consume(colorsLocal)).q, ((gv) composerImpl.consume(colorsLocal)).a,
+                            CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
+                            long tint = ColorValues.lerp(((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurface, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).primary,
                                     fraction);
                             // The non-short-circuit | makes both g and e run on every pass, so the
                             // composer records both keys each time. The click lambda is rebuilt
@@ -181,48 +182,48 @@ public final class TabContentLambda implements Function3 {
                             labelLambda.tab = tabDef;
                             VarHandle.storeStoreFence();
                             ComposableBlock label = ComposableLambdaUtils.composableLambda(-1418536024, labelLambda, composerImpl);
-                            CompositionKey colorsLocal = iv.a;
-                            long selectedIconColor = ((gv) composerImpl.consume(colorsLocal)).i;
-                            long selectedTextColor = ((gv) composerImpl.consume(colorsLocal)).i;
-                            long indicatorColor = ((gv) composerImpl.consume(colorsLocal)).h;
-                            long unselectedIconColor = ((gv) composerImpl.consume(colorsLocal)).s;
-                            long unselectedTextColor = ((gv) composerImpl.consume(colorsLocal)).s;
-                            long disabledColor = vt.h;
-                            gv colorScheme = (gv) composerImpl.consume(colorsLocal);
-                            va1 defaults = colorScheme.f0;
+                            CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
+                            long selectedIconColor = ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSecondaryContainer;
+                            long selectedTextColor = ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSecondaryContainer;
+                            long indicatorColor = ((MaterialColorScheme) composerImpl.consume(colorsLocal)).secondaryContainer;
+                            long unselectedIconColor = ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant;
+                            long unselectedTextColor = ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant;
+                            long disabledColor = ColorValues.UNSPECIFIED;
+                            MaterialColorScheme colorScheme = (MaterialColorScheme) composerImpl.consume(colorsLocal);
+                            NavigationBarItemColors defaults = colorScheme.defaultNavigationBarItemColorsCached;
                             // Default colors are computed once per color scheme and cached in f0,
                             // and later passes reuse them.
                             if (defaults == null) {
-                                long defaultSelectedIcon = iv.d(colorScheme, kb1.a);
-                                long defaultSelectedText = iv.d(colorScheme, kb1.d);
-                                long defaultIndicator = iv.d(colorScheme, kb1.b);
-                                hv unselectedIconKey = kb1.e;
-                                long defaultUnselectedIcon = iv.d(colorScheme, unselectedIconKey);
-                                hv unselectedTextKey = kb1.f;
-                                long defaultUnselectedText = iv.d(colorScheme, unselectedTextKey);
+                                long defaultSelectedIcon = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ActiveIconColor);
+                                long defaultSelectedText = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ActiveLabelTextColor);
+                                long defaultIndicator = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ActiveIndicatorColor);
+                                hv unselectedIconKey = NavigationBarTokens.InactiveIconColor;
+                                long defaultUnselectedIcon = ColorSchemeKt.fromToken(colorScheme, unselectedIconKey);
+                                hv unselectedTextKey = NavigationBarTokens.InactiveLabelTextColor;
+                                long defaultUnselectedText = ColorSchemeKt.fromToken(colorScheme, unselectedTextKey);
                                 // Both disabled defaults are the matching unselected colors passed
-                                // through vt.c with 0.38.
-                                long defaultDisabledIcon = vt.c(iv.d(colorScheme, unselectedIconKey), 0.38F);
-                                long defaultDisabledText = vt.c(iv.d(colorScheme, unselectedTextKey), 0.38F);
-                                defaults = new va1(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
+                                // through ColorValues.withAlpha with 0.38.
+                                long defaultDisabledIcon = ColorValues.withAlpha(ColorSchemeKt.fromToken(colorScheme, unselectedIconKey), 0.38F);
+                                long defaultDisabledText = ColorValues.withAlpha(ColorSchemeKt.fromToken(colorScheme, unselectedTextKey), 0.38F);
+                                defaults = new NavigationBarItemColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
                                         defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon,
                                         defaultDisabledText);
-                                colorScheme.f0 = defaults;
+                                colorScheme.defaultNavigationBarItemColorsCached = defaults;
                             }
                             // Colors equal to 16L fall back to the cached defaults
-                            long iconColor = selectedIconColor != 16L ? selectedIconColor : defaults.a;
+                            long iconColor = selectedIconColor != 16L ? selectedIconColor : defaults.selectedIconColor;
                             if (selectedTextColor == 16L) {
-                                selectedTextColor = defaults.b;
+                                selectedTextColor = defaults.selectedTextColor;
                             }
-                            long indicator = indicatorColor != 16L ? indicatorColor : defaults.c;
-                            long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaults.d;
-                            long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
-                            // Both disabled colors come from vt.h. Only when it equals 16 do they
+                            long indicator = indicatorColor != 16L ? indicatorColor : defaults.selectedIndicatorColor;
+                            long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaults.unselectedIconColor;
+                            long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.unselectedTextColor;
+                            // Both disabled colors come from ColorValues.UNSPECIFIED. Only when it equals 16 do they
                             // fall back to the separate defaults f and g.
-                            long disabledIcon = disabledColor != 16L ? disabledColor : defaults.f;
-                            long disabledText = disabledColor != 16L ? disabledColor : defaults.g;
-                            ib1.b(rowScope, selected, onClickLambda, icon, null, false, label, false,
-                                    new va1(iconColor, selectedTextColor, indicator, unselectedIcon, unselectedText,
+                            long disabledIcon = disabledColor != 16L ? disabledColor : defaults.disabledIconColor;
+                            long disabledText = disabledColor != 16L ? disabledColor : defaults.disabledTextColor;
+                            ib1.NavigationBarItem(rowScope, selected, onClickLambda, icon, null, false, label, false,
+                                    new NavigationBarItemColors(iconColor, selectedTextColor, indicator, unselectedIcon, unselectedText,
                                             disabledIcon, disabledText),
                                     composerImpl, changed & 0xe | 0x180c00);
                             index = nextIndex;
@@ -300,7 +301,7 @@ public final class TabContentLambda implements Function3 {
             case 6:
                 {
                     e50 pagerState = (e50) this.captured;
-                    lv0 layoutDirection = (lv0) this.extra;
+                    LayoutDirection layoutDirection = (LayoutDirection) this.extra;
                     float velocity = (Float) p1;
                     float lowerBound = (Float) p2;
                     float upperBound = (Float) p3;
@@ -308,7 +309,7 @@ public final class TabContentLambda implements Function3 {
                     // For a horizontal pager in a right-to-left layout, the velocity sign runs
                     // opposite to page order, so the forward result from G is inverted. Vertical
                     // pagers and left-to-right layouts keep it as is.
-                    if (pagerState.k().orientation != vf1.Vertical && layoutDirection != lv0.Ltr) {
+                    if (pagerState.k().orientation != vf1.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -370,7 +371,7 @@ public final class TabContentLambda implements Function3 {
                     return upperBound;
                 }
             case 7:
-                return SearchBarKt.i((nt1) this.captured, (State) this.extra, (AnimatedVisibilityScope) p1, (Composer) p2, (Integer) p3);
+                return SearchBarKt.i((RoundedCornerShape) this.captured, (State) this.extra, (AnimatedVisibilityScope) p1, (Composer) p2, (Integer) p3);
             case 8:
                 {
                     Function0 targetProvider = (Function0) this.extra;
@@ -393,8 +394,8 @@ public final class TabContentLambda implements Function3 {
                     if (rememberedAnimatable == empty) {
                         // The animatable starts from target's value at first composition.
                         BoxedOffset initialValue = Offset.box(((BoxedOffset) target.getValue()).packedValue);
-                        pk2 converter = jy1.b;
-                        BoxedOffset threshold = Offset.box(jy1.OffsetDisplacementThreshold);
+                        pk2 converter = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
+                        BoxedOffset threshold = Offset.box(SelectionMagnifierKt.OffsetDisplacementThreshold);
                         rememberedAnimatable = new mb(initialValue, converter, threshold, 8);
                         composerImpl.updateRememberedValue(rememberedAnimatable);
                     }
@@ -479,8 +480,8 @@ public final class TabContentLambda implements Function3 {
                         Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, keyHashBoxed);
                         Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
                         Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-                        wg2 titleStyle = ((yk2) composerImpl.consume(al2.a)).i;
-                        ag2.b(title, null, ((gv) composerImpl.consume(iv.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle titleStyle = ((yk2) composerImpl.consume(al2.a)).i;
+                        TextKt.Text(title, null, ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composerImpl, 0, 0, 131066);
                         Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, 14.0F));
                         content.invoke(composerImpl, Integer.valueOf(0));
@@ -541,9 +542,9 @@ public final class TabContentLambda implements Function3 {
                             neighborTitle = "邻区";
                         }
                         CompositionKey typographyLocal = al2.a;
-                        wg2 titleStyle = ((yk2) composerImpl.consume(typographyLocal)).i;
-                        CompositionKey colorsLocal = iv.a;
-                        ag2.b(neighborTitle, null, ((gv) composerImpl.consume(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false,
+                        TextStyle titleStyle = ((yk2) composerImpl.consume(typographyLocal)).i;
+                        CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(neighborTitle, null, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, 6.0F));
                         // The two branches use different group keys, so switching between the
@@ -551,8 +552,8 @@ public final class TabContentLambda implements Function3 {
                         // Each branch closes its group with end(false).
                         if (neighbors.isEmpty()) {
                             composerImpl.startReplaceGroup(-1801878946);
-                            wg2 emptyStyle = ((yk2) composerImpl.consume(typographyLocal)).l;
-                            ag2.b("暂无邻区数据", null, ((gv) composerImpl.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0,
+                            TextStyle emptyStyle = ((yk2) composerImpl.consume(typographyLocal)).l;
+                            TextKt.Text("暂无邻区数据", null, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, emptyStyle, composerImpl, 6, 0, 131066);
                             composerImpl.end(false);
                         } else {
@@ -592,10 +593,10 @@ public final class TabContentLambda implements Function3 {
                                 Updater.init(composerImpl, applyKeyHash);
                                 Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                                 Updater.set(composerImpl, setModifier, boxModifier);
-                                Modifier clipped = wq1.s(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ot1.a(12.0F));
-                                CompositionKey itemColorsLocal = iv.a;
+                                Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedShapes.rounded(12.0F));
+                                CompositionKey itemColorsLocal = ColorSchemeKt.LocalColorScheme;
                                 Modifier cardModifier = Paddings.padding(BackgroundKt.background(clipped,
-                                        vt.c(((gv) composerImpl.consume(itemColorsLocal)).r, 0.35F), xs0.S), 10.0F, 8.0F);
+                                        ColorValues.withAlpha(((MaterialColorScheme) composerImpl.consume(itemColorsLocal)).surfaceVariant, 0.35F), RectangleShapeKt.RectangleShape), 10.0F, 8.0F);
                                 ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                                 int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                 CompositionLocalMap cardLocalMap = composerImpl.currentCompositionLocalMap();
@@ -618,9 +619,9 @@ public final class TabContentLambda implements Function3 {
                                 if (matchedParam == null || (displayName = matchedParam.getDisplayName()) == null) {
                                     displayName = StringFormatter.concat(position, "小区 ");
                                 }
-                                wg2 nameStyle = wg2.a(((yk2) composerImpl.consume(al2.a)).j, 0L, 0L, aj0.e, null, 0L, 0L,
+                                TextStyle nameStyle = TextStyle.copy(((yk2) composerImpl.consume(al2.a)).j, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L,
                                         null, 16777211);
-                                ag2.b(displayName, null, ((gv) composerImpl.consume(itemColorsLocal)).q, 0L, null, 0L, null,
+                                TextKt.Text(displayName, null, ((MaterialColorScheme) composerImpl.consume(itemColorsLocal)).onSurface, 0L, null, 0L, null,
                                         0L, 2, false, 1, 0, nameStyle, composerImpl, 0, 24960, 110586);
                                 Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, 4.0F));
                                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -682,7 +683,7 @@ public final class TabContentLambda implements Function3 {
                                             colorHex = "#E74C3C";
                                             break;
                                     }
-                                    rsrpColor = wq1.d(Color.parseColor(colorHex));
+                                    rsrpColor = ColorValues.fromArgb(Color.parseColor(colorHex));
                                 }
                                 StationSignalKt.ParamItem("RSRP", rsrpText, info, rsrpColor, composerImpl, 6, 0);
                                 if (info.getRsrq() != Integer.MIN_VALUE) {
@@ -770,19 +771,19 @@ public final class TabContentLambda implements Function3 {
             case 14:
                 {
                     Spannable spannable = (Spannable) this.captured;
-                    m8 resolveTypeface = (m8) this.extra;
-                    s52 spanStyle = (s52) p1;
+                    Function4 resolveTypeface = (Function4) this.extra;
+                    SpanStyle spanStyle = (SpanStyle) p1;
                     int start = (Integer) p2;
                     int end = (Integer) p3;
-                    ci0 fontFamily = spanStyle.f;
-                    aj0 styleWeight = spanStyle.c;
-                    // Null span fields take defaults: weight aj0.c, style 0 and synthesis 65535.
-                    aj0 fontWeight = styleWeight == null ? aj0.c : styleWeight;
-                    yi0 styleFontStyle = spanStyle.d;
-                    yi0 fontStyle = yi0.a(styleFontStyle != null ? styleFontStyle.a : zero);
-                    zi0 synthesis = spanStyle.e;
+                    FontFamily fontFamily = spanStyle.fontFamily;
+                    FontWeight styleWeight = spanStyle.fontWeight;
+                    // Null span fields take defaults: weight FontWeight.NORMAL, style 0 and synthesis 65535.
+                    FontWeight fontWeight = styleWeight == null ? FontWeight.NORMAL : styleWeight;
+                    FontStyle styleFontStyle = spanStyle.fontStyle;
+                    FontStyle fontStyle = FontStyle.box(styleFontStyle != null ? styleFontStyle.value : zero);
+                    FontSynthesis synthesis = spanStyle.fontSynthesis;
                     Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle,
-                            zi0.a(synthesis != null ? synthesis.a : 65535));
+                            FontSynthesis.box(synthesis != null ? synthesis.value : 65535));
                     FontSpan span = new FontSpan(1);
                     span.captured = typeface;
                     VarHandle.storeStoreFence();

@@ -17,12 +17,12 @@ public final class TaskRunner implements Runnable {
             case 0:
                 // Tasks are posted while holding the list's monitor, so other code synchronizing
                 // on it cannot change it mid-loop.
-                synchronized (DrawingContext.pendingContexts) {
-                    Lock lock = DrawingContext.pendingContexts;
+                synchronized (AndroidComposeView.pendingContexts) {
+                    Lock lock = AndroidComposeView.pendingContexts;
                     Object[] objArr = lock.items;
                     int length = lock.size;
                     for (int i = 0; i < length; i++) {
-                        DrawingContext drawingContext = (DrawingContext) objArr[i];
+                        AndroidComposeView drawingContext = (AndroidComposeView) objArr[i];
                         PostedTask postedTask = new PostedTask(2);
                         postedTask.target = drawingContext;
                         // The fence orders the target write before the task reaches another

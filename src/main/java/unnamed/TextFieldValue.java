@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldValue {
-   public final sc a;
+   public final AnnotatedString a;
    public final long b;
    public final SelectionRange composition;
    // The text and selection, as other code reads them.
-   public final sc annotatedString;
+   public final AnnotatedString annotatedString;
    public final long selection;
 
    static {
@@ -17,15 +17,15 @@ public final class TextFieldValue {
    }
 
    // Selection and composition are clamped to the length of the text.
-   public TextFieldValue(sc text, long selection, SelectionRange composition) {
+   public TextFieldValue(AnnotatedString text, long selection, SelectionRange composition) {
       this.a = text;
       // The selection is clamped against the length of the new text, so a selection taken from
       // another value can never point past its end.
-      this.b = RangeUtils.coerceIn(text.b.length(), selection);
+      this.b = RangeUtils.coerceIn(text.text.length(), selection);
       SelectionRange clamped;
       // A null composition stays null and means no composition is active.
       if (composition != null) {
-         clamped = SelectionRange.box(RangeUtils.coerceIn(text.b.length(), composition.packedValue));
+         clamped = TextRange.box(RangeUtils.coerceIn(text.text.length(), composition.packedValue));
       } else {
          clamped = null;
       }
@@ -36,7 +36,7 @@ public final class TextFieldValue {
    }
 
    // Bits 1 and 2 of the mask keep this value's text and selection; bit 4 keeps its composition, which is dropped otherwise.
-   public static TextFieldValue copy(TextFieldValue value, sc text, long selection, int mask) {
+   public static TextFieldValue copy(TextFieldValue value, AnnotatedString text, long selection, int mask) {
       if ((mask & 1) != 0) {
          text = value.a;
       }
@@ -99,7 +99,7 @@ public final class TextFieldValue {
       StringBuilder builder = new StringBuilder("TextFieldValue(text='");
       builder.append(this.a);
       builder.append("', selection=");
-      builder.append(SelectionRange.format(this.b));
+      builder.append(TextRange.format(this.b));
       builder.append(", composition=");
       builder.append(this.composition);
       builder.append(')');
@@ -110,6 +110,6 @@ public final class TextFieldValue {
    public TextFieldValue(long selection, String text, int mask) {
       // With bit 1 set the text is empty, so any given selection is clamped to the empty text's
       // bounds.
-      this(new sc((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? SelectionRange.EMPTY : selection, null);
+      this(new AnnotatedString((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? SelectionRange.EMPTY : selection, null);
    }
 }

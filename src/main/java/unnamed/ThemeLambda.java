@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ThemeLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final ThemeHolder sequence;
-    public final DrawingContext drawingContext;
+    public final AndroidComposeView drawingContext;
     public final Function2 content;
 
-    public ThemeLambda(DrawingContext drawingContext, ThemeHolder sequence, Function2 content) {
+    public ThemeLambda(AndroidComposeView drawingContext, ThemeHolder sequence, Function2 content) {
         super(2);
         this.caseIndex = 0;
         this.drawingContext = drawingContext;
@@ -21,7 +21,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
     /**
      * The trailing int only tells this overload apart. This constructor always selects case 1.
      */
-    public ThemeLambda(ThemeHolder sequence, DrawingContext drawingContext, Function2 content, int i) {
+    public ThemeLambda(ThemeHolder sequence, AndroidComposeView drawingContext, Function2 content, int i) {
         super(2);
         this.caseIndex = 1;
         this.sequence = sequence;
@@ -33,7 +33,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
-        DrawingContext animatable = this.drawingContext;
+        AndroidComposeView animatable = this.drawingContext;
         ThemeHolder theme = this.sequence;
         switch (caseIndex) {
             case 0: {

@@ -395,8 +395,8 @@ public final class TwoArgLambda implements Function2 {
                Updater.init(composerImpl, applyHash);
                Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                Updater.set(composerImpl, setModifier, materialized);
-               TextKt.Text("GNSS 卫星", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
-               TextStyleSpec statusStyle;
+               TextKt.Text("GNSS 卫星", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+               TextStyle statusStyle;
                String status;
                // Text and color each come from their own null check on location. A non-null
                // Location selects the positioned text and the fixed color; null selects the
@@ -410,7 +410,7 @@ public final class TwoArgLambda implements Function2 {
                statusStyle = ((TextStyles)composerImpl.consume(LocalTextStyles.key)).caption;
                long statusColor;
                if ((Location)location.getValue() != null) {
-                  statusColor = UiResources.color(4281245275L);
+                  statusColor = ColorValues.fromArgb(4281245275L);
                } else {
                   statusColor = palette.onSurfaceContainer;
                }
@@ -556,7 +556,7 @@ public final class TwoArgLambda implements Function2 {
                }
 
                String text = "无线无忧  v" + versionName;
-               TextStyleSpec style = ((TextStyles)composerImpl.consume(LocalTextStyles.key)).titleStyle;
+               TextStyle style = ((TextStyles)composerImpl.consume(LocalTextStyles.key)).titleStyle;
                long color = ((ColorPalette)composerImpl.consume(LocalColors.key)).onBackground;
                TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                Spacers.spacer(composerImpl, SizeKt.height(modifier, 4.0F));
@@ -565,7 +565,7 @@ public final class TwoArgLambda implements Function2 {
                color = ((ColorPalette)composerImpl.consume(LocalColors.key)).onSurfaceVariant;
                TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
                Spacers.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
-               CornerShape shape = CornerShapes.rounded(12.0F);
+               RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                color = ((ColorPalette)composerImpl.consume(LocalColors.key)).surfaceContainer;
                long contentColor = ((ColorPalette)composerImpl.consume(LocalColors.key)).onSurfaceContainer;
                UiModifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -625,7 +625,7 @@ public final class TwoArgLambda implements Function2 {
                Updater.init(composerImpl, applyHash);
                Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                Updater.set(composerImpl, setModifier, materialized);
-               CornerShape checkShape = CornerShapes.rounded(16.0F);
+               RoundedCornerShape checkShape = RoundedShapes.rounded(16.0F);
                long checkContainer = ComposeAccess.colorScheme(composerImpl).primary;
                long checkContent = ComposeAccess.colorScheme(composerImpl).onPrimary;
                boolean checkEnabled = true;
@@ -670,7 +670,7 @@ public final class TwoArgLambda implements Function2 {
                Updater.set(composerImpl, setLocalMap, columnLocals);
                UpdaterHelpers.setCompositeKeyHash(columnHash, composerImpl, setCompositeHash, composerImpl, applyHash);
                Updater.set(composerImpl, setModifier, columnModifier);
-               TextStyleSpec statusStyle;
+               TextStyle statusStyle;
                String statusText;
                long statusColor;
                int statusFlags;
@@ -742,7 +742,7 @@ public final class TwoArgLambda implements Function2 {
                if (updateState instanceof UpdateAvailable) {
                   composerImpl.startReplaceGroup(-1264965328);
                   Spacers.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
-                  CornerShape downloadShape = CornerShapes.rounded(16.0F);
+                  RoundedCornerShape downloadShape = RoundedShapes.rounded(16.0F);
                   long downloadContainer = ComposeAccess.colorScheme(composerImpl).secondaryContainer;
                   long downloadContent = ComposeAccess.colorScheme(composerImpl).onSecondaryContainer;
                   UiModifier downloadModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -780,7 +780,7 @@ public final class TwoArgLambda implements Function2 {
                }
 
                String currentVersion = "当前版本 v" + versionName;
-               TextStyleSpec versionStyle = ComposeAccess.textStyles(composerImpl).body;
+               TextStyle versionStyle = ComposeAccess.textStyles(composerImpl).body;
                TextKt.Text(currentVersion, null, ComposeAccess.colorScheme(composerImpl).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
             } else {
                composerImpl.skipToGroupEnd();

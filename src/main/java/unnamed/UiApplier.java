@@ -85,7 +85,7 @@ public final class UiApplier
         int prevId = node.semanticsId;
         NodeOwner parent = node.owner;
         if (parent != null) {
-            RectTracker rectManager = ((DrawingContext) parent).getRectManager();
+            RectTracker rectManager = ((AndroidComposeView) parent).getRectManager();
             if (rectManager != null) {
                 rectManager.remove(node);
             }
@@ -94,9 +94,9 @@ public final class UiApplier
         node.semanticsId = SemanticsIds.counter.addAndGet(1);
         NodeOwner newParent = node.owner;
         if (newParent != null) {
-            ((DrawingContext) newParent).getLayoutNodes_2().remove(prevId);
+            ((AndroidComposeView) newParent).getLayoutNodes_2().remove(prevId);
 
-            ((DrawingContext) newParent).getLayoutNodes_2().set(node.semanticsId, node);
+            ((AndroidComposeView) newParent).getLayoutNodes_2().set(node.semanticsId, node);
         }
 
         BaseNode layoutNode = state.head;
@@ -117,9 +117,9 @@ public final class UiApplier
 
         NodeOwner currentOwner = node.owner;
         if (currentOwner != null) {
-            SemanticsNotifier ownerView = ((DrawingContext) currentOwner).semanticsNotifier;
+            SemanticsNotifier ownerView = ((AndroidComposeView) currentOwner).semanticsNotifier;
             if (ownerView != null) {
-                DrawingContext  rootView       = ownerView.view;
+                AndroidComposeView  rootView       = ownerView.view;
                 DensityProvider invalidateMap  = ownerView.listener;
                 IntHashSet      invalidatedSet = ownerView.pendingIds;
                 if (invalidatedSet.remove(prevId)) {
@@ -136,7 +136,7 @@ public final class UiApplier
 
         NodeOwner lastOwner = node.owner;
         if (lastOwner != null) {
-            RectTracker rectManager = ((DrawingContext) lastOwner).getRectManager();
+            RectTracker rectManager = ((AndroidComposeView) lastOwner).getRectManager();
             if (rectManager != null) {
                 rectManager.add(node);
             }
@@ -152,7 +152,7 @@ public final class UiApplier
     public final void onEndChanges() {
         NodeOwner owner = this.root.owner;
         if (owner != null) {
-            ((DrawingContext) owner).onEndChanges();
+            ((AndroidComposeView) owner).onEndChanges();
         }
     }
 

@@ -7,7 +7,7 @@ public final class d30 {
     }
 
     /** painterResource(id), a Compose stand-in: the painter of a drawable resource. */
-    public static Painter P(Object composer, int id) {
+    public static Painter painterResource(Object composer, int id) {
         return new Painter(id);
     }
 

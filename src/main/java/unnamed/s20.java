@@ -5,7 +5,7 @@ public final class s20 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), a Compose stand-in
      *  (see Layouts): a node showing its content description. */
-    public static void b(Painter painter, String contentDescription, Modifier modifier, Object alignment,
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         Layouts.text(composer, LayoutElement.on(modifier, "paint", painter), contentDescription);
     }

@@ -68,7 +68,7 @@ public class MapGnssLogicTest {
         listener.sampleRadiusState = new MutableStateImpl(31.0);
         listener.scaleState = new MutableStateImpl(121.0);
         listener.enabledState = new MutableStateImpl(true);
-        listener.carrierState = new MutableStateImpl(vt.a(ColorValues.fromArgb(0xFF2E9E5B)));
+        listener.carrierState = new MutableStateImpl(Color.box(ColorValues.fromArgb(0xFF2E9E5B)));
         listener.visibleState = new MutableStateImpl(true);
         listener.showLabelsState = new MutableStateImpl(true);
         listener.markersState = new MutableStateImpl(Collections.emptyList());

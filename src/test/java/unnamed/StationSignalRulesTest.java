@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StationSignalRulesTest {
 
     private static long color(String hex) {
-        return wq1.d(Color.parseColor(hex));
+        return ColorValues.fromArgb(Color.parseColor(hex));
     }
 
     @Test
@@ -52,6 +52,6 @@ public class StationSignalRulesTest {
         assertEquals(color("#1B5E20"), StationSignalKt.signalColor(lte, 1));
         assertEquals(color("#FF8A80"), StationSignalKt.signalColor(nr, 2));
         assertEquals(color("#1B5E20"), StationSignalKt.signalColor(lte, 2));
-        assertEquals(wq1.e(0xFFE74C3CL), StationSignalKt.signalColor(null, 0));
+        assertEquals(ColorValues.fromArgb(0xFFE74C3CL), StationSignalKt.signalColor(null, 0));
     }
 }

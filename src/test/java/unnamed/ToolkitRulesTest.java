@@ -27,7 +27,7 @@ public class ToolkitRulesTest {
         TextFieldSemanticsNode node = new TextFieldSemanticsNode();
         node.layoutNode = new LayoutNode();
         CoreTextFieldModifier modifier = new CoreTextFieldModifier();
-        modifier.value = new TextFieldValue(new sc("secret"), 0L, null);
+        modifier.value = new TextFieldValue(new AnnotatedString("secret"), 0L, null);
         modifier.enabled = true;
         modifier.isPassword = true;
         modifier.update(node);
@@ -38,20 +38,20 @@ public class ToolkitRulesTest {
     @Test
     public void onlyChangeableTypefacesAreTracked() {
         ParagraphFontState fontState = new ParagraphFontState();
-        fontState.fontResolver = new TextStyleResolverImpl();
+        fontState.fontResolver = new FontFamilyResolverImpl();
         DualModeLambda resolve = new DualModeLambda(0);
         resolve.target = fontState;
-        resolve.invoke(null, null, new FontStyleValue(0), new FontSynthesisValue(0));
+        resolve.invoke(null, null, new FontStyle(0), new FontSynthesis(0));
         assertNull(fontState.resolvedTypefaces);
-        fontState.fontResolver = new TextStyleResolverImpl() {
+        fontState.fontResolver = new FontFamilyResolverImpl() {
             @Override
-            public TypefaceResult resolve(FontFamilyValue family, FontWeightValue weight, int style, int synthesis) {
+            public TypefaceResult resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
                 TypefaceResult loading = new TypefaceResult();
                 loading.value = android.graphics.Typeface.DEFAULT;
                 return loading;
             }
         };
-        resolve.invoke(null, null, new FontStyleValue(0), new FontSynthesisValue(0));
+        resolve.invoke(null, null, new FontStyle(0), new FontSynthesis(0));
         assertNotNull(fontState.resolvedTypefaces);
     }
 

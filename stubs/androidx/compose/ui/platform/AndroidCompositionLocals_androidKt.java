@@ -5,7 +5,7 @@ import unnamed.CompositionKey;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext. */
-    public static final CompositionKey b = new CompositionKey(null);
+    public static final CompositionKey LocalContext = new CompositionKey(null);
     /** LocalView. */
     public static final CompositionKey f = new CompositionKey(null);
     private static final CompositionKey lifecycleOwner = new CompositionKey(null);

@@ -1,6 +1,6 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
-import unnamed.MutablePaint;
+import unnamed.Paint;
 import unnamed.Paint;
 import unnamed.PaintFactory;
 import unnamed.Modifier;
@@ -14,7 +14,7 @@ public final class InnerShadowKt {
     static final Paint ShadowMaskPaint;
 
     static {
-        MutablePaint paint = PaintFactory.create();
+        Paint paint = PaintFactory.newPaint();
         paint.setAlpha(0);
         ShadowMaskPaint = paint;
     }

@@ -1,6 +1,6 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
-import unnamed.DrawScope3;
+import unnamed.DrawScope;
 import unnamed.Outline;
 import kotlin.jvm.functions.Function0;
 import unnamed.Shape;
@@ -23,7 +23,7 @@ public final class InnerShadowNode {
         this.shadow = shadow;
     }
 
-    public static Object drawShadow(InnerShadowNode node, Outline outline, float offsetX, float offsetY, DrawScope3 scope) {
+    public static Object drawShadow(InnerShadowNode node, Outline outline, float offsetX, float offsetY, DrawScope scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

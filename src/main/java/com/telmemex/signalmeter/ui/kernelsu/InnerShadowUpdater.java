@@ -1,6 +1,6 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
-import unnamed.DrawScope3;
+import unnamed.DrawScope;
 import kotlin.jvm.functions.Function1;
 import unnamed.Outline;
 
@@ -21,6 +21,6 @@ public final class InnerShadowUpdater implements Function1 {
                 outline,
                 offsetX,
                 offsetY,
-                (DrawScope3) drawScope);
+                (DrawScope) drawScope);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI graphics' RectangleShape: ShapeFactory's kind 2; the other RectangleShape names take it from here.
-package unnamed;
-
-public final class BasicShapes {
-    public static final ShapeFactory rectangle = new ShapeFactory(2);
-}

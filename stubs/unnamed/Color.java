@@ -1,0 +1,13 @@
+// Stand-in for Compose UI graphics' Color under its renamed name: the boxed colour and its helpers (see ColorValues).
+package unnamed;
+
+public final class Color extends CarrierColor {
+
+    Color(long value) {
+        super(value);
+    }
+
+    public static Color box(long color) {
+        return new Color(color);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI graphics' DrawScope under another name (see DrawScope).
-package unnamed;
-
-public interface DrawScope2 extends DrawScope {
-}

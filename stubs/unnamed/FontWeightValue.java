@@ -1,5 +1,0 @@
-// Stand-in for Compose UI text's FontWeight under another name (see FontWeight).
-package unnamed;
-
-public interface FontWeightValue {
-}

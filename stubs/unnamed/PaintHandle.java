@@ -1,5 +1,0 @@
-// Stand-in for Compose UI graphics' Paint under another name (see Paint).
-package unnamed;
-
-public interface PaintHandle extends Paint {
-}

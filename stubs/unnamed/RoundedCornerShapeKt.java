@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt under its renamed name: a is CircleShape
+// and RoundedCornerShape(size).
+package unnamed;
+
+public final class RoundedCornerShapeKt {
+    /** CircleShape. */
+    public static final RoundedCornerShape CircleShape = RoundedShapes.roundedPercent(50);
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI graphics' Shape under another name (see Shape).
-package unnamed;
-
-public interface ShapeSpec extends Shape {
-}

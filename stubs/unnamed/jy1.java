@@ -1,8 +1,0 @@
-// Stands in for Compose foundation's selection-magnifier helpers under their renamed holder: b the Offset
-// converter, c the offset visibility threshold (packed, 0.01 px each way).
-package unnamed;
-
-public final class jy1 {
-    public static final pk2 b = new pk2(null, null);
-    public static final long OffsetDisplacementThreshold = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL;
-}
