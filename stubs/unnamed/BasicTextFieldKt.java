@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class BasicTextFieldKt {
     public static void BasicTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, FieldTextStyle textStyle,
-            VisualTransformation visualTransformation, Function1 onTextLayout, j91 interactionSource,
-            Brush cursorBrush, boolean softWrap, int maxLines, int minLines, KeyboardOptionsSpec imeOptions,
+            VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
+            Brush cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions,
             ColorProducer keyboardActions, boolean enabled, boolean readOnly, ContentLambda decorationBox, Object composer,
             int changed, int changed1) {
         TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, imeOptions, keyboardActions, !softWrap,

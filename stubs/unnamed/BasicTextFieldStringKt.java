@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class BasicTextFieldStringKt {
     public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            TextStyle textStyle, yu0 keyboardOptions, wu0 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            pp2 visualTransformation, Function1 onTextLayout, j91 interactionSource, Brush cursorBrush, ComposableBlock decorationBox,
+            TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush, ComposableBlock decorationBox,
             Composer composer, int changed, int changed1, int defaults) {
         NodeElement field = NodeElement.field("", value, enabled && !readOnly ? (Function1) onValueChange : null);
         LayoutNode node = Layouts.node(composer, 0x7f1e1d, LayoutElement.chain(modifier, field), null, () -> {

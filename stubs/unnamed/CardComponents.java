@@ -6,8 +6,8 @@ public final class CardComponents {
     public static final Object cardContent = new SpeedTestComposables(25);
 
     /** Card(modifier, shape, colors, elevation, content): a surface whose content has a ColumnScope. */
-    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
             Object composer, int changed, int defaults) {
-        ka2.surface(modifier, null, content, LayoutScope.INSTANCE, composer);
+        SurfaceKt.surfaceNode(modifier, null, content, LayoutScope.INSTANCE, composer);
     }
 }

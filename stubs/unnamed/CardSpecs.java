@@ -7,7 +7,7 @@ public final class CardSpecs {
         return new CardColors(containerColor, ColorValues.UNSPECIFIED);
     }
 
-    public static CardStyleSpec styleSpec(float defaultElevation, int mask) {
-        return new CardStyleSpec(defaultElevation);
+    public static CardElevation cardElevation(float defaultElevation, int mask) {
+        return new CardElevation(defaultElevation);
     }
 }

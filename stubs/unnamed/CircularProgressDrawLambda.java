@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CircularProgressDrawLambda implements Function1 {
-    public kq0 sweep;
+    public TransitionAnimationState sweep;
     public int strokeCap;
     public float gapSize;
     public float strokeWidth;
-    public kq0 rotation;
-    public kq0 baseRotation;
+    public TransitionAnimationState rotation;
+    public TransitionAnimationState baseRotation;
     public long trackColor;
     public Stroke stroke;
     public long color;

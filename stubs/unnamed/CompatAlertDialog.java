@@ -1,10 +1,11 @@
 // Stands in for appcompat's AlertDialog: a real Android dialog whose AlertController (DialogController) builds its views.
 package unnamed;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-public class CompatAlertDialog extends AppDialog {
+public class CompatAlertDialog extends Dialog {
     public DialogCallback callback;
     public DialogController alert;
     private final CompatDelegateImpl delegate = new CompatDelegateImpl();

@@ -22,7 +22,7 @@ public class ComposeHost extends FrameLayout {
         super(activity);
         this.activity = activity;
         composer.hostLocals.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
-        composer.hostLocals.put(AndroidCompositionLocals_androidKt.f, this);
+        composer.hostLocals.put(AndroidCompositionLocals_androidKt.LocalView, this);
         composer.hostLocals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
         composer.hostLocals.put(CompositionLocals.localDensity,
                 new DensityImpl(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));

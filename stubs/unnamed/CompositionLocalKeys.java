@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function0;
 
 public final class CompositionLocalKeys {
     public static final CompositionKey ANIMATE_CURSOR = new CompositionKey((Function0) () -> Boolean.TRUE);
-    public static final CompositionKey WINDOW_INFO = new CompositionKey((Function0) WindowInfoImpl::new);
+    public static final CompositionKey LocalWindowInfo = new CompositionKey((Function0) WindowInfoImpl::new);
 }

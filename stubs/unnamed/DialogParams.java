@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.content.DialogInterface.OnKeyListener;
 import android.graphics.drawable.Drawable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -24,5 +25,5 @@ public final class DialogParams {
     public int checkedItem;
     public DialogInterface.OnClickListener onClickListener;
     public HorizontalScrollView view;
-    public DialogKeyListener onKeyListener;
+    public OnKeyListener onKeyListener;
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 public class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public MutableState state;
-    public InteractionHandle source;
+    public MutableInteractionSource source;
 
     public DisposeAction(int kind) {
         this.kind = kind;

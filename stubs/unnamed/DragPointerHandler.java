@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DragPointerHandler implements PointerInputEventHandler {
     public CoroutineScope scope;
     public MutableState pendingState;
-    public j91 target;
+    public MutableInteractionSource target;
     public MutableState latestState;
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class EffectBlock implements Function2 {
     public final State target;
-    public final mb animatable;
+    public final Animatable animatable;
     public final int kind;
 
-    public EffectBlock(State target, mb animatable, Continuation completion, int kind) {
+    public EffectBlock(State target, Animatable animatable, Continuation completion, int kind) {
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class IndicationModifier implements UiModifier {
-    public rp0 a;
+    public IndicationInstance a;
 }

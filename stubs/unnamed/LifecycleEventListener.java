@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleEventListener {
-    void onStateChanged(LifecycleSource source, LifecycleEvent event);
+    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 public final class LinearProgressDrawLambda implements Function1 {
     public int strokeCap;
     public float gapSize;
-    public kq0 firstHead;
+    public TransitionAnimationState firstHead;
     public long trackColor;
-    public kq0 firstTail;
+    public TransitionAnimationState firstTail;
     public long color;
-    public kq0 secondHead;
-    public kq0 secondTail;
+    public TransitionAnimationState secondHead;
+    public TransitionAnimationState secondTail;
 
     @Override
     public Object invoke(Object scope) {

@@ -4,5 +4,5 @@ package unnamed;
 
 public final class PagerLayoutInfo {
     public int pageSize;
-    public vf1 orientation = vf1.Horizontal;
+    public Orientation orientation = Orientation.Horizontal;
 }

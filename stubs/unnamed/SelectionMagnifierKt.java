@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class SelectionMagnifierKt {
-    public static final pk2 UnspecifiedSafeOffsetVectorConverter = new pk2(null, null);
+    public static final TwoWayConverterImpl UnspecifiedSafeOffsetVectorConverter = new TwoWayConverterImpl(null, null);
     public static final long OffsetDisplacementThreshold = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL;
 }

@@ -7,11 +7,11 @@ public final class Semantics {
     /** The delegated properties' references, read by the setters' inlined bodies. */
     public static final KProperty[] properties = new KProperty[3];
 
-    public static void setDescription(String description, SemanticsConfig receiver) {
-        receiver.set(SemanticsKeys.contentDescriptionKey, description);
+    public static void setContentDescription(String description, SemanticsConfig receiver) {
+        receiver.set(SemanticsKeys.ContentDescription, description);
     }
 
     public static void setRole(int role, SemanticsConfig receiver) {
-        receiver.set(SemanticsKeys.roleKey, role);
+        receiver.set(SemanticsKeys.Role, role);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class SemanticsConfig {
     public final Props props = new Props();
-    public final Props properties = props;
 
     public void set(SemanticsKey key, Object value) {
         props.put(key, value);

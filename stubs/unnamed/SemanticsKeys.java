@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SemanticsKeys {
-    public static final SemanticsKey textKey = new SemanticsKey("Text");
-    public static final SemanticsKey contentDescriptionKey = new SemanticsKey("ContentDescription");
-    public static final SemanticsKey roleKey = new SemanticsKey("Role");
-    public static final PathType SORT_INDEX = new PathType("TraversalIndex", false, MergePolicy.FLOAT_FIRST);
+    public static final SemanticsKey Text = new SemanticsKey("Text");
+    public static final SemanticsKey ContentDescription = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey Role = new SemanticsKey("Role");
+    public static final SemanticsPropertyKey TraversalIndex = new SemanticsPropertyKey("TraversalIndex", false, MergePolicy.FLOAT_FIRST);
 }

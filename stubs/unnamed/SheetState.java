@@ -1,8 +1,8 @@
-// Stands in for Miuix's bottom-sheet state, an Animatable of the sheet (see mb); also Animatable<IntSize> (SizeAnimatable).
+// Stands in for Miuix's bottom-sheet state, an Animatable of the sheet (see Animatable); also Animatable<IntSize> (SizeAnimatable).
 package unnamed;
 
-public class SheetState extends mb {
-    public SheetState(Object initialValue, pk2 converter, Object visibilityThreshold, int mask) {
+public class SheetState extends Animatable {
+    public SheetState(Object initialValue, TwoWayConverterImpl converter, Object visibilityThreshold, int mask) {
         super(initialValue, converter, visibilityThreshold, mask);
     }
 

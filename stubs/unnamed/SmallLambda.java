@@ -21,7 +21,7 @@ public final class SmallLambda implements Function1, Function0 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 17) {
-            ((bv0) arg).a = 6000;
+            ((KeyframesSpecConfig) arg).durationMillis = 6000;
         }
         return Unit.INSTANCE;
     }

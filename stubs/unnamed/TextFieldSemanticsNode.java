@@ -10,6 +10,6 @@ public class TextFieldSemanticsNode extends BaseNode {
     public boolean isPassword;
     public OffsetMapping offsetMapping;
     public SelectionController manager;
-    public KeyboardOptionsSpec imeOptions;
+    public ImeOptions imeOptions;
     public FocusHandle focusRequester;
 }

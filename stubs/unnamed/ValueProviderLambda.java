@@ -13,6 +13,6 @@ public final class ValueProviderLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((ic) captured).getValue();
+        return ((AnimatableState) captured).getValue();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class VectorConverters {
-    public static final TwoWayConverter INT_SIZE = new TwoWayConverter(value -> value, value -> value);
+    public static final TwoWayConverterImpl INT_SIZE = new TwoWayConverterImpl(value -> value, value -> value);
 }

@@ -17,30 +17,30 @@ public final class qk2 {
     }
 
     /** rememberScrollState(). */
-    public static le2 H(Object composer) {
-        return Layouts.remember(composer, 0x5c2011, le2.class, le2::new);
+    public static ScrollState rememberScrollState(Object composer) {
+        return Layouts.remember(composer, 0x5c2011, ScrollState.class, ScrollState::new);
     }
 
     /** Modifier.horizontalScroll(state, reverse): kept on the chain, nothing scrolls. */
-    public static UiModifier horizontalScroll(Modifier modifier, le2 state, boolean reverseScrolling) {
+    public static UiModifier horizontalScroll(Modifier modifier, ScrollState state, boolean reverseScrolling) {
         return LayoutElement.on(modifier, "horizontalScroll", state);
     }
 
     /** infiniteRepeatable(animation, repeatMode). */
-    public static AnimationSpecs D(Object animation, int mask) {
+    public static AnimationSpecs infiniteRepeatable(Object animation, int mask) {
         return new AnimationSpecs("infiniteRepeatable", animation);
     }
 
     /** keyframes(init): init fills a KeyframesSpecConfig. */
-    public static cv0 F(Function1 init) {
-        cv0 spec = new cv0();
-        spec.a = new bv0();
-        init.invoke(spec.a);
+    public static KeyframesSpec keyframes(Function1 init) {
+        KeyframesSpec spec = new KeyframesSpec();
+        spec.config = new KeyframesSpecConfig();
+        init.invoke(spec.config);
         return spec;
     }
 
     /** tween(durationMillis, easing). */
-    public static AnimationSpecs Q(int durationMillis, Easing easing, int mask) {
+    public static AnimationSpecs tween(int durationMillis, Easing easing, int mask) {
         return new AnimationSpecs("tween", durationMillis, easing);
     }
 }

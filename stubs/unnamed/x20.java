@@ -14,12 +14,12 @@ public class x20 {
     }
 
     /** PagerState: whether a fling of this velocity moves towards later pages. */
-    public static boolean G(e50 state, float velocity) {
+    public static boolean G(PagerState state, float velocity) {
         return velocity > 0.0F;
     }
 
     /** PagerState: the current page's offset in px. */
-    public static float currentPageOffset(e50 state) {
-        return state.currentPageOffsetFraction * state.m();
+    public static float currentPageOffset(PagerState state) {
+        return state.currentPageOffsetFraction * state.getPageSizeWithSpacing();
     }
 }

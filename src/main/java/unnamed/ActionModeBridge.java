@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 
@@ -15,7 +16,7 @@ public abstract class ActionModeBridge {
 
     public abstract View getCustomView();
 
-    public abstract ActionMenu getMenuLayout();
+    public abstract Menu getMenuLayout();
 
     public abstract MenuInflater getMenuInflater();
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * Indeterminate progress indicators, plus the arc and line drawing helpers they use.
  */
 public abstract class ArcIndicators {
-    public static final s30 linearEasing = i81.a;
-    public static final s30 circularEasing = i81.c;
+    public static final CubicBezierEasing linearEasing = MotionTokens.EasingLinearCubicBezier;
+    public static final CubicBezierEasing circularEasing = MotionTokens.EasingLegacyCubicBezier;
 
     public static final void circularIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -36,24 +36,24 @@ public abstract class ArcIndicators {
             composerImpl.endDefaults();
             float strokePx = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toPx_0680j_4(strokeWidth);
             Stroke stroke = new Stroke(strokePx, 0.0F, strokeCap, 0, 26);
-            mq0 transition = d30.R(composerImpl);
+            InfiniteTransition transition = d30.rememberInfiniteTransition(composerImpl);
             // The rotation turns three full times (0 to 1080) over 6000 ms, while the base
             // rotation turns once.
-            kq0 rotation = d30.n(transition, 0.0F, 1080.0F, qk2.D(qk2.Q(6000, kb0.c, 2), 6), composerImpl);
-            kq0 baseRotation = d30.n(transition, 0.0F, 360.0F, qk2.D(qk2.F(new SmallLambda(17)), 6), composerImpl);
-            bv0 sweepFrames = new bv0();
-            sweepFrames.a = 300;
+            TransitionAnimationState rotation = d30.animateFloat(transition, 0.0F, 1080.0F, qk2.infiniteRepeatable(qk2.tween(6000, EasingKt.LinearEasing, 2), 6), composerImpl);
+            TransitionAnimationState baseRotation = d30.animateFloat(transition, 0.0F, 360.0F, qk2.infiniteRepeatable(qk2.keyframes(new SmallLambda(17)), 6), composerImpl);
+            KeyframesSpecConfig sweepFrames = new KeyframesSpecConfig();
+            sweepFrames.durationMillis = 300;
             MutableIntObjectMap ignored = IntObjectMapKt.EmptyIntObjectMap;
-            sweepFrames.b = new MutableIntObjectMap();
+            sweepFrames.keyframeMap = new MutableIntObjectMap();
             // The default duration of 300 is replaced with 6000. The sweep grows to 0.87 at 3000
             // ms, then shrinks to 0.1 at 6000 ms.
-            sweepFrames.a = 6000;
-            sweepFrames.a(0.87F, 3000).b = ArcIndicators.circularEasing;
-            sweepFrames.a(0.1F, 6000);
-            cv0 sweepSpec = new cv0();
-            sweepSpec.a = sweepFrames;
+            sweepFrames.durationMillis = 6000;
+            sweepFrames.at(0.87F, 3000).easing = ArcIndicators.circularEasing;
+            sweepFrames.at(0.1F, 6000);
+            KeyframesSpec sweepSpec = new KeyframesSpec();
+            sweepSpec.config = sweepFrames;
             VarHandle.storeStoreFence();
-            kq0 sweep = d30.n(transition, 0.1F, 0.87F, qk2.D(sweepSpec, 6), composerImpl);
+            TransitionAnimationState sweep = d30.animateFloat(transition, 0.1F, 0.87F, qk2.infiniteRepeatable(sweepSpec, 6), composerImpl);
             Modifier sized = SizeKt.size(SemanticsModifierKt.semantics(modifier, true, new SmallLambda(21)), 40.0F);
             // Color counts as changed when its dirty bits say so; when the bits leave it open, the
             // composer compares it.
@@ -84,13 +84,13 @@ public abstract class ArcIndicators {
         // this again with them.
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            yo1 restart = new yo1();
-            restart.a = modifier;
-            restart.b = color;
-            restart.c = strokeWidth;
-            restart.d = trackColor;
-            restart.e = strokeCap;
-            restart.f = gapSize;
+            CircularIndicatorRestart restart = new CircularIndicatorRestart();
+            restart.modifier = modifier;
+            restart.color = color;
+            restart.strokeWidth = strokeWidth;
+            restart.trackColor = trackColor;
+            restart.strokeCap = strokeCap;
+            restart.gapSize = gapSize;
             VarHandle.storeStoreFence();
             restartScope.updateBlock = restart;
         }
@@ -114,55 +114,55 @@ public abstract class ArcIndicators {
                 gapSize = 4.0F;
             }
             composerImpl.endDefaults();
-            mq0 transition = d30.R(composerImpl);
+            InfiniteTransition transition = d30.rememberInfiniteTransition(composerImpl);
             // Four 1750 ms cycles animate from 0 to 1 linearly. The first head runs 0–1000 ms,
             // first tail 250–1250, second head 650–1500 and second tail 900–1750. Each tail trails
             // its head, so the segment spans between them.
-            bv0 firstHeadFrames = new bv0();
-            firstHeadFrames.a = 300;
+            KeyframesSpecConfig firstHeadFrames = new KeyframesSpecConfig();
+            firstHeadFrames.durationMillis = 300;
             MutableIntObjectMap ignored = IntObjectMapKt.EmptyIntObjectMap;
-            firstHeadFrames.b = new MutableIntObjectMap();
-            firstHeadFrames.a = 1750;
-            av0 firstHeadStart = firstHeadFrames.a(zero, 0);
-            s30 easing = ArcIndicators.linearEasing;
-            firstHeadStart.b = easing;
-            firstHeadFrames.a(one, 1000);
-            cv0 firstHeadSpec = new cv0();
-            firstHeadSpec.a = firstHeadFrames;
+            firstHeadFrames.keyframeMap = new MutableIntObjectMap();
+            firstHeadFrames.durationMillis = 1750;
+            KeyframeEntity firstHeadStart = firstHeadFrames.at(zero, 0);
+            CubicBezierEasing easing = ArcIndicators.linearEasing;
+            firstHeadStart.easing = easing;
+            firstHeadFrames.at(one, 1000);
+            KeyframesSpec firstHeadSpec = new KeyframesSpec();
+            firstHeadSpec.config = firstHeadFrames;
             VarHandle.storeStoreFence();
-            kq0 firstHead = d30.n(transition, 0.0F, 1.0F, qk2.D(firstHeadSpec, 6), composerImpl);
-            bv0 firstTailFrames = new bv0();
-            firstTailFrames.a = 300;
-            firstTailFrames.b = new MutableIntObjectMap();
-            firstTailFrames.a = 1750;
-            firstTailFrames.a(zero, 250).b = easing;
-            firstTailFrames.a(one, 1250);
-            cv0 firstTailSpec = new cv0();
-            firstTailSpec.a = firstTailFrames;
+            TransitionAnimationState firstHead = d30.animateFloat(transition, 0.0F, 1.0F, qk2.infiniteRepeatable(firstHeadSpec, 6), composerImpl);
+            KeyframesSpecConfig firstTailFrames = new KeyframesSpecConfig();
+            firstTailFrames.durationMillis = 300;
+            firstTailFrames.keyframeMap = new MutableIntObjectMap();
+            firstTailFrames.durationMillis = 1750;
+            firstTailFrames.at(zero, 250).easing = easing;
+            firstTailFrames.at(one, 1250);
+            KeyframesSpec firstTailSpec = new KeyframesSpec();
+            firstTailSpec.config = firstTailFrames;
             VarHandle.storeStoreFence();
-            kq0 firstTail = d30.n(transition, 0.0F, 1.0F, qk2.D(firstTailSpec, 6), composerImpl);
-            bv0 secondHeadFrames = new bv0();
-            secondHeadFrames.a = 300;
-            secondHeadFrames.b = new MutableIntObjectMap();
-            secondHeadFrames.a = 1750;
-            secondHeadFrames.a(zero, 650).b = easing;
-            secondHeadFrames.a(one, 1500);
-            cv0 secondHeadSpec = new cv0();
-            secondHeadSpec.a = secondHeadFrames;
+            TransitionAnimationState firstTail = d30.animateFloat(transition, 0.0F, 1.0F, qk2.infiniteRepeatable(firstTailSpec, 6), composerImpl);
+            KeyframesSpecConfig secondHeadFrames = new KeyframesSpecConfig();
+            secondHeadFrames.durationMillis = 300;
+            secondHeadFrames.keyframeMap = new MutableIntObjectMap();
+            secondHeadFrames.durationMillis = 1750;
+            secondHeadFrames.at(zero, 650).easing = easing;
+            secondHeadFrames.at(one, 1500);
+            KeyframesSpec secondHeadSpec = new KeyframesSpec();
+            secondHeadSpec.config = secondHeadFrames;
             VarHandle.storeStoreFence();
-            kq0 secondHead = d30.n(transition, 0.0F, 1.0F, qk2.D(secondHeadSpec, 6), composerImpl);
-            bv0 secondTailFrames = new bv0();
-            secondTailFrames.a = 300;
-            secondTailFrames.b = new MutableIntObjectMap();
-            secondTailFrames.a = 1750;
-            secondTailFrames.a(zero, 900).b = easing;
-            secondTailFrames.a(one, 1750);
-            cv0 secondTailSpec = new cv0();
-            secondTailSpec.a = secondTailFrames;
+            TransitionAnimationState secondHead = d30.animateFloat(transition, 0.0F, 1.0F, qk2.infiniteRepeatable(secondHeadSpec, 6), composerImpl);
+            KeyframesSpecConfig secondTailFrames = new KeyframesSpecConfig();
+            secondTailFrames.durationMillis = 300;
+            secondTailFrames.keyframeMap = new MutableIntObjectMap();
+            secondTailFrames.durationMillis = 1750;
+            secondTailFrames.at(zero, 900).easing = easing;
+            secondTailFrames.at(one, 1750);
+            KeyframesSpec secondTailSpec = new KeyframesSpec();
+            secondTailSpec.config = secondTailFrames;
             VarHandle.storeStoreFence();
-            kq0 secondTail = d30.n(transition, 0.0F, 1.0F, qk2.D(secondTailSpec, 6), composerImpl);
+            TransitionAnimationState secondTail = d30.animateFloat(transition, 0.0F, 1.0F, qk2.infiniteRepeatable(secondTailSpec, 6), composerImpl);
             // The indicator is 240 wide and 4 tall.
-            Modifier sized = SizeKt.size(SemanticsModifierKt.semantics(modifier.then(i1.IncreaseVerticalSemanticsBounds), true, new SmallLambda(21)), 240.0F, 4.0F);
+            Modifier sized = SizeKt.size(SemanticsModifierKt.semantics(modifier.then(ProgressIndicatorKt.IncreaseVerticalSemanticsBounds), true, new SmallLambda(21)), 240.0F, 4.0F);
             boolean inputsChanged = composerImpl.changed(firstHead) | composerImpl.changed(trackColor) | composerImpl.changed(firstTail)
                     | composerImpl.changed(color) | composerImpl.changed(secondHead) | composerImpl.changed(secondTail);
             Object drawBlock = composerImpl.rememberedValue();
@@ -186,13 +186,13 @@ public abstract class ArcIndicators {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            wo1 restart = new wo1();
-            restart.a = modifier;
-            restart.b = color;
-            restart.c = trackColor;
-            restart.d = strokeCap;
-            restart.e = gapSize;
-            restart.f = changed;
+            LinearIndicatorRestart restart = new LinearIndicatorRestart();
+            restart.modifier = modifier;
+            restart.color = color;
+            restart.trackColor = trackColor;
+            restart.strokeCap = strokeCap;
+            restart.gapSize = gapSize;
+            restart.changedFlags = changed;
             VarHandle.storeStoreFence();
             restartScope.updateBlock = restart;
         }

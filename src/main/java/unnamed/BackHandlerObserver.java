@@ -12,7 +12,7 @@ public final class BackHandlerObserver implements LifecycleEventListener {
     public BackDispatcher backHandler;
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         BackDispatcher backDispatcher = this.backHandler;
         Activity hostActivity = this.activity;
         // Only ON_CREATE is handled. The dispatcher takes the activity's back dispatcher, then

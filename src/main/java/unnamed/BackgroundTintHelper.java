@@ -104,12 +104,12 @@ public final class BackgroundTintHelper {
      */
     public final void loadFromAttributes(AttributeSet attributeSet, int i) {
         View view2 = (View) this.view;
-        StyledOptions attributes = StyledOptions.obtainStyledAttributes(view2.getContext(), attributeSet, Styleables.VIEW_BACKGROUND_HELPER, i);
+        StyledOptions attributes = StyledOptions.obtainStyledAttributes(view2.getContext(), attributeSet, StyleableIds.VIEW_BACKGROUND_HELPER, i);
         TypedArray typedArray = (TypedArray) attributes.source;
         View view3 = (View) this.view;
         Context context = view3.getContext();
         Object obj = attributes.source;
-        int[] attrs = Styleables.VIEW_BACKGROUND_HELPER;
+        int[] attrs = StyleableIds.VIEW_BACKGROUND_HELPER;
         WeakHashMap weakHashMap = ViewCompatHelper.viewPropertyAnimators;
         ViewAttributeCompat.saveAttributeDataForStyleable(view3, context, attrs, attributeSet, (TypedArray) obj, i, 0);
         try {

@@ -27,7 +27,7 @@ public final class CellDetailCardContent implements Function3 {
                     StationSignalKt.OperatorBadge(station, composerImpl, 0);
                 }
                 StationSignalKt.MetricText(paramName.isEmpty() ? "--" : paramName, TextUnits.sp(20), TextUnits.sp(12), FontWeight.SEMI_BOLD,
-                        ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, ((yk2) composerImpl.consume(al2.a)).i, composerImpl, 0);
+                        ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleSmall, composerImpl, 0);
             });
             StationSignalKt.SignalMetricsSection(station, composerImpl, 0);
             BandTables.StationDetails(station, composerImpl, 0);

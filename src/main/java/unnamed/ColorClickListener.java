@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.view.View;
 
 /** A swatch of the 「自选主题色」 dialog: takes its colour as the seed, then closes the dialog. */
 public final class ColorClickListener implements View.OnClickListener {
-    public AppDialog[] dialogRef;
+    public Dialog[] dialogRef;
     public NodeListLambda onSeedColor;
     public int color;
 

@@ -155,7 +155,7 @@ public final class CompassContent implements Function3 {
                             Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
                             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
                             s20.Image(d30.painterResource(composerImpl, iconRes), null, SizeKt.fillMaxSize.then(unclipped ? companion : ClipKt.clip(companion, shape)),
-                                    null, e10.Crop, 0.0F, null, composerImpl, 24632, 104);
+                                    null, ContentScale.Crop, 0.0F, null, composerImpl, 24632, 104);
                             // Closes the node first, then the per-marker group.
                             composerImpl.end(true);
                             composerImpl.end(false);
@@ -243,7 +243,7 @@ public final class CompassContent implements Function3 {
                     Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, hashValue);
                     Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
                     Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-                    TextStyle titleStyle = ((yk2) composerImpl.consume(al2.a)).i;
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleSmall;
                     TextKt.Text("天空图（方位 / 仰角）", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131006);
                     // A 6-unit spacer goes between the title and the chart, and the same spacer
                     // goes between the chart and the content below it.

@@ -19,7 +19,7 @@ public final class ComposeUtils {
             colors.primary = ColorValues.fromArgb(accent);
             MaterialColorScheme scheme = MaterialColorScheme.lightColorScheme();
             scheme.primary = colors.primary;
-            remembered = new Object[] {LocalColors.key, colors, LocalTextStyles.key, new TextStyles(), ColorSchemeKt.LocalColorScheme, scheme, al2.a, new yk2()};
+            remembered = new Object[] {LocalColors.key, colors, LocalTextStyles.key, new TextStyles(), ColorSchemeKt.LocalColorScheme, scheme, TypographyKt.LocalTypography, new Typography()};
             impl.updateRememberedValue(remembered);
         }
         impl.startProviders((Object[]) remembered);
@@ -29,13 +29,13 @@ public final class ComposeUtils {
     }
 
     /** rememberRipple()-like indication factory, merged here by R8 (a Compose stand-in: nothing is drawn). */
-    public static qp0 rememberIndication(Object composer) {
+    public static Indication rememberIndication(Object composer) {
         return (interactionSource, c, changed) -> null;
     }
 
     /** Modifier.clickable(indication, enabled) as R8 left it: no click handler comes with it, so the element only
      *  marks the node (a Compose stand-in, see LayoutElement). */
-    public static UiModifier clickable(Modifier modifier, qp0 indication, boolean enabled) {
+    public static UiModifier clickable(Modifier modifier, Indication indication, boolean enabled) {
         return LayoutElement.on(modifier, "clickable", indication, enabled);
     }
 }

@@ -17,7 +17,7 @@ public final class CoreTextFieldModifier extends ModifierElement {
     public boolean readOnly;
     public boolean enabled;
     public boolean isPassword;
-    public KeyboardOptionsSpec imeOptions;
+    public ImeOptions imeOptions;
     public OffsetMapping offsetMapping;
 
     @Override
@@ -30,7 +30,7 @@ public final class CoreTextFieldModifier extends ModifierElement {
         boolean isPassword = this.isPassword;
         OffsetMapping offsetMapping = this.offsetMapping;
         SelectionController manager = this.manager;
-        KeyboardOptionsSpec imeOptions = this.imeOptions;
+        ImeOptions imeOptions = this.imeOptions;
         FocusHandle focusRequester = this.focusRequester;
         TextFieldSemanticsNode coreTextFieldNode = new TextFieldSemanticsNode();
         coreTextFieldNode.transformedText = transformedText;
@@ -100,14 +100,14 @@ public final class CoreTextFieldModifier extends ModifierElement {
         boolean isPassword = this.isPassword;
         OffsetMapping offsetMapping = this.offsetMapping;
         SelectionController manager = this.manager;
-        KeyboardOptionsSpec imeOptions = this.imeOptions;
+        ImeOptions imeOptions = this.imeOptions;
         FocusHandle focusRequester = this.focusRequester;
         // Captures the node's previous enabled, editable, password, IME and manager values before
         // the fields are overwritten, so changes can be detected below.
         boolean wasEnabled = coreTextFieldNode.enabled;
         boolean needSemanticsUpdate = wasEnabled && !coreTextFieldNode.readOnly;
         boolean wasPassword = coreTextFieldNode.isPassword;
-        KeyboardOptionsSpec oldImeOptions = coreTextFieldNode.imeOptions;
+        ImeOptions oldImeOptions = coreTextFieldNode.imeOptions;
         SelectionController oldManager = coreTextFieldNode.manager;
         // Semantics are exposed for editing only when the field is enabled and not read-only.
         boolean exposeSemantics = enabled && !readOnly;

@@ -16,7 +16,7 @@ public final class DeferredInvoker implements Function2 {
     public FieldTextStyle modifierState;
     public VisualTransformation fontFamilyResolver;
     public Function1 placeholderPolicy;
-    public j91 contentScale;
+    public MutableInteractionSource contentScale;
     public Brush alignment;
     public boolean singleLine;
     public int maxLines;
@@ -36,7 +36,7 @@ public final class DeferredInvoker implements Function2 {
         this.kind = 0;
     }
 
-    public DeferredInvoker(TextFieldValue layoutNode, Function1 measurePolicy, Modifier textStyle, FieldTextStyle modifierState, VisualTransformation fontFamilyResolver, Function1 placeholderPolicy, j91 contentScale, Brush alignment, boolean singleLine, int maxLines, int minLines, KeyboardOptionsSpec payload, ColorProducer colorProducer, boolean softWrap, boolean overflowEnabled, ContentLambda layoutDirection, int startIndex, int endIndex) {
+    public DeferredInvoker(TextFieldValue layoutNode, Function1 measurePolicy, Modifier textStyle, FieldTextStyle modifierState, VisualTransformation fontFamilyResolver, Function1 placeholderPolicy, MutableInteractionSource contentScale, Brush alignment, boolean singleLine, int maxLines, int minLines, ImeOptions payload, ColorProducer colorProducer, boolean softWrap, boolean overflowEnabled, ContentLambda layoutDirection, int startIndex, int endIndex) {
         this.kind = 1;
         this.layoutNode = layoutNode;
         this.measurePolicy = measurePolicy;
@@ -49,8 +49,8 @@ public final class DeferredInvoker implements Function2 {
         this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        // The payload is stored untyped. Kind 0 casts it to yu0 and kind 1 to
-        // KeyboardOptionsSpec, so it must match the kind.
+        // The payload is stored untyped. Kind 0 casts it to KeyboardOptions and kind 1 to
+        // ImeOptions, so it must match the kind.
         this.payload = payload;
         this.colorProducer = colorProducer;
         this.softWrap = softWrap;
@@ -73,14 +73,14 @@ public final class DeferredInvoker implements Function2 {
                     boolean singleLine1 = singleLine;
                     boolean softWrap1 = softWrap;
                     FieldTextStyle modifier1 = modifierState;
-                    yu0 payload1 = (yu0) payload;
+                    KeyboardOptions payload1 = (KeyboardOptions) payload;
                     ColorProducer inputColor1 = colorProducer;
                     boolean colorEnabled = overflowEnabled;
                     int maxLines1 = maxLines;
                     int minLines1 = minLines;
                     VisualTransformation fontFamilyResolver = this.fontFamilyResolver;
                     Function1 placeholderPolicy = this.placeholderPolicy;
-                    j91 contentScale = this.contentScale;
+                    MutableInteractionSource contentScale = this.contentScale;
                     Brush alignment = this.alignment;
                     ContentLambda layoutDirection = this.layoutDirection;
                     int startIndex = this.startIndex;
@@ -101,12 +101,12 @@ public final class DeferredInvoker implements Function2 {
                     FieldTextStyle state = modifierState;
                     VisualTransformation transformation = fontFamilyResolver;
                     Function1 placeholder2 = placeholderPolicy;
-                    j91 contentScale1 = contentScale;
+                    MutableInteractionSource contentScale1 = contentScale;
                     Brush alignment2 = alignment;
                     boolean singleLine3 = singleLine;
                     int maxLines3 = maxLines;
                     int minLines3 = minLines;
-                    KeyboardOptionsSpec value3 = (KeyboardOptionsSpec) payload;
+                    ImeOptions value3 = (ImeOptions) payload;
                     ColorProducer color = colorProducer;
                     boolean softWrap6 = softWrap;
                     boolean dimmedColorEnabled = overflowEnabled;

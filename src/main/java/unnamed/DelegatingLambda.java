@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes a composable with the stored arguments. Variant 0 calls t51.a and any other variant
- * calls ib1.c. The stored changed bits are ORed with 1 before being passed through ChangedFlags.updateChangedFlags.
+ * Re-invokes a composable with the stored arguments. Variant 0 calls t51.Card and any other variant
+ * calls NavigationBarItems.NavigationBarItemLayout. The stored changed bits are ORed with 1 before being passed through ChangedFlags.updateChangedFlags.
  */
 public final class DelegatingLambda implements Function2 {
     public final int variant;
@@ -28,10 +28,10 @@ public final class DelegatingLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                t51.a(this.action, (Modifier) this.first, this.enabled, (Shape) this.second, (CardColors) this.third, (xp) this.fourth, this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                t51.Card(this.action, (Modifier) this.first, this.enabled, (Shape) this.second, (CardColors) this.third, (CardElevation) this.fourth, this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
-                ib1.c(this.content, (ComposableBlock) this.first, (ComposableBlock) this.second, (Function2) this.third, this.enabled, this.action, (Function0) this.fourth, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                NavigationBarItems.NavigationBarItemLayout(this.content, (ComposableBlock) this.first, (ComposableBlock) this.second, (Function2) this.third, this.enabled, this.action, (Function0) this.fourth, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

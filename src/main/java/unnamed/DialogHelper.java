@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.DialogInterface.OnKeyListener;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -201,7 +202,7 @@ public final class DialogHelper implements TimedValueSpec {
         dialog.setCanceledOnTouchOutside(true);
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
-        DialogKeyListener key = alertParams.onKeyListener;
+        OnKeyListener key = alertParams.onKeyListener;
         if (key != null) {
             dialog.setOnKeyListener(key);
         }

@@ -24,7 +24,7 @@ public final class DisposableAction implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ActivityLauncher activityResultLauncher = ((ResultHolder2) this.owner).launcher;
+                ActivityLauncher activityResultLauncher = ((ActivityResultLauncherHolder) this.owner).launcher;
                 if (activityResultLauncher != null) {
                     activityResultLauncher.unregister();
                     return;

@@ -92,7 +92,7 @@ public final class EasingCurve implements SelectionAdjuster, TextTransformer, Ea
                     if (!Intrinsics.areEqual(restored, previousAnchor)) {
                         // The selection is marked reversed when the handles have crossed, or when
                         // they are collapsed and start lies after end.
-                        boolean bl = layoutDirection.getCrossStatus() == HandleCrossStatus.CROSSED || (layoutDirection.getCrossStatus() == HandleCrossStatus.COLLAPSED && startAnchor.offset > endAnchor.offset);
+                        boolean bl = layoutDirection.getCrossStatus() == CrossStatus.CROSSED || (layoutDirection.getCrossStatus() == CrossStatus.COLLAPSED && startAnchor.offset > endAnchor.offset);
                         paragraphStyle = SelectionAdjustments.ensureNonCollapsed(new TextSelection(startAnchor, endAnchor, bl), layoutDirection);
                     }
                 }

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * background loads.
  */
 public abstract class FontLoader {
-    public static final FontCache fontCache = new FontCache(16);
+    public static final android.util.LruCache fontCache = new android.util.LruCache(16);
 
     /**
      * Builds a key of "weight-style" per spec joined by ";". For example, weights 400 and 700 with
@@ -51,7 +51,7 @@ public abstract class FontLoader {
      */
     public static FontLoadResult getFontSync(String fontKey, Context context, List<FontSpec> fontSpecLists, int style) {
         Typeface typeface;
-        TraceUtils.beginSection("getFontSync");
+        Trace.beginSection("getFontSync");
         try {
             typeface = (Typeface) fontCache.get(fontKey);
             if (typeface != null) {
@@ -101,7 +101,7 @@ public abstract class FontLoader {
             // More than one family takes the fallback path.
             if (fontFamilyArray.size() > 1) {
                 TypefaceCompatImpl impl = TypefaceCompat.impl;
-                TraceUtils.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
+                Trace.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
                     impl.getClass();
                     typeface = TypefaceCompatImpl.createFromFontFamily(context, fontFamilyArray, style);

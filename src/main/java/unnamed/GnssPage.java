@@ -44,19 +44,19 @@ public final class GnssPage {
             card.second = states[4].getValue();
             card.third = states[1].getValue();
             card.fourth = states[5].getValue();
-            t51.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, card, c, 0, 0);
+            CardComponents.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, card, c, 0, 0);
             if (satellites.isEmpty()) {
                 c.startReplaceGroup(1);
                 SwitchLambda searching = new SwitchLambda(3);
                 searching.captured = c.consume(LocalColors.key);
-                t51.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, searching, c, 0, 0);
+                CardComponents.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, searching, c, 0, 0);
                 c.end(false);
             } else {
                 c.startReplaceGroup(2);
                 CompassContent sky = new CompassContent(1);
                 sky.theme = theme;
                 sky.markers = satellites;
-                t51.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, sky, c, 0, 0);
+                CardComponents.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, sky, c, 0, 0);
                 c.end(false);
             }
         });

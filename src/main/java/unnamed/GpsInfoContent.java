@@ -107,7 +107,7 @@ public final class GpsInfoContent implements Function3 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1345603457);
-                            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+                            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
                             boolean viewChanged = composerImpl.changed(view);
                             Object schedulerValue = composerImpl.rememberedValue();
                             // Resolved again when the view changes, so the scheduler stays bound
@@ -540,7 +540,7 @@ public final class GpsInfoContent implements Function3 {
                     // The cursor is drawn only when the window is focused, the field has focus,
                     // the selection is collapsed and the brush is specified. Otherwise the plain
                     // base modifier is returned, not target.
-                    if (((WindowInfoImpl) (WindowInfo) composerImpl.consume(CompositionLocalKeys.WINDOW_INFO)).isWindowFocused()
+                    if (((WindowInfoImpl) (WindowInfo) composerImpl.consume(CompositionLocalKeys.LocalWindowInfo)).isWindowFocused()
                             && fieldState.hasFocus() && TextRange.isCollapsed(selection) && brushSpecified != 0) {
                         composerImpl.startReplaceGroup(-707487962);
                         AnnotatedString text = value.annotatedString;

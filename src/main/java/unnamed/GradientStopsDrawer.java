@@ -35,7 +35,7 @@ public final class GradientStopsDrawer implements Function1 {
         // A segment is drawn only when it is longer than zero or than the gap. Ends strictly
         // inside 0 and 1 are pulled in by tailSize to leave room between neighbouring segments.
         if (((Number) startStop.getValue()).floatValue() < 1f - tailSize) {
-            ArcDrawing.drawRoundedArc(
+            ArcIndicators.drawRoundedArc(
                     drawScope,
                     ((Number) startStop.getValue()).floatValue() > 0f
                             ? ((Number) startStop.getValue()).floatValue() + tailSize
@@ -47,7 +47,7 @@ public final class GradientStopsDrawer implements Function1 {
         }
         // Segments between two adjacent stops use midWidthPx. The outer segments use startWidthPx.
         if (((Number) startStop.getValue()).floatValue() - ((Number) midStop.getValue()).floatValue() > 0f) {
-            ArcDrawing.drawRoundedArc(
+            ArcIndicators.drawRoundedArc(
                     drawScope,
                     ((Number) startStop.getValue()).floatValue(),
                     ((Number) midStop.getValue()).floatValue(),
@@ -56,7 +56,7 @@ public final class GradientStopsDrawer implements Function1 {
                     reverseGradient);
         }
         if (((Number) midStop.getValue()).floatValue() > tailSize) {
-            ArcDrawing.drawRoundedArc(
+            ArcIndicators.drawRoundedArc(
                     drawScope,
                     ((Number) endStop.getValue()).floatValue() > 0f
                             ? ((Number) endStop.getValue()).floatValue() + tailSize
@@ -69,7 +69,7 @@ public final class GradientStopsDrawer implements Function1 {
                     reverseGradient);
         }
         if (((Number) endStop.getValue()).floatValue() - ((Number) tailStop.getValue()).floatValue() > 0f) {
-            ArcDrawing.drawRoundedArc(
+            ArcIndicators.drawRoundedArc(
                     drawScope,
                     ((Number) endStop.getValue()).floatValue(),
                     ((Number) tailStop.getValue()).floatValue(),
@@ -78,7 +78,7 @@ public final class GradientStopsDrawer implements Function1 {
                     reverseGradient);
         }
         if (((Number) tailStop.getValue()).floatValue() > tailSize) {
-            ArcDrawing.drawRoundedArc(
+            ArcIndicators.drawRoundedArc(
                     drawScope,
                     0f,
                     ((Number) tailStop.getValue()).floatValue() < 1f

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HoldDownInteractionLambda implements Function1 {
     public MutableState state;
-    public InteractionHandle source;
+    public MutableInteractionSource source;
     // Selects which lambda body runs.
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class HoldDownInteractionLambda implements Function1 {
             default:
                 {
                     MutableState state = this.state;
-                    InteractionHandle source = this.source;
+                    MutableInteractionSource source = this.source;
                     DisposeAction action = new DisposeAction(4);
                     action.state = state;
                     action.source = source;

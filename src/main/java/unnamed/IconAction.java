@@ -22,21 +22,21 @@ public final class IconAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 KProperty[] properties = Semantics.properties;
-                SemanticsKey key = SemanticsKeys.textKey;
+                SemanticsKey key = SemanticsKeys.Text;
                 KProperty property = Semantics.properties[2];
                 // The text is stored directly under the text key.
                 continuation.set(key, this.text);
                 return Unit.INSTANCE;
             }
             case 1:
-                Semantics.setDescription(this.text, continuation);
+                Semantics.setContentDescription(this.text, continuation);
                 Semantics.setRole(5, continuation);
                 return Unit.INSTANCE;
             case 2:
                 return IconKt.iconSemantics(this.text, continuation);
             // Any kind other than 0, 1 or 2 behaves exactly like kind 1.
             default:
-                Semantics.setDescription(this.text, continuation);
+                Semantics.setContentDescription(this.text, continuation);
                 Semantics.setRole(5, continuation);
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyListItemProvider implements IndexedStore {
     public LazyListItemScope itemsSource;
     public LazyItemScope itemFactory;
-    public androidx.compose.foundation.lazy.layout.c pinnedItems;
+    public androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap pinnedItems;
     public ListState stateHolder;
 
     @Override
@@ -52,11 +52,11 @@ public final class LazyListItemProvider implements IndexedStore {
     @Override
     public final Object read(int i) {
         Object key;
-        Object[] keys = this.pinnedItems.b;
+        Object[] keys = this.pinnedItems.keys;
         int length = keys.length;
         // When i minus pinnedItems.c indexes inside pinnedItems.b, that slot is used. For example,
         // with c = 10 and 3 slots, indices 10 to 12 map to slots 0 to 2.
-        int localIndex = i - this.pinnedItems.c;
+        int localIndex = i - this.pinnedItems.keysStartIndex;
         if (localIndex >= 0 && localIndex < length) {
             key = keys[localIndex];
         } else {
@@ -79,7 +79,7 @@ public final class LazyListItemProvider implements IndexedStore {
 
     @Override
     public final int indexOf(Object obj) {
-        return this.pinnedItems.a(obj);
+        return this.pinnedItems.getIndex(obj);
     }
 
     @Override

@@ -44,7 +44,7 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.sixthArg = netTypeState
     }
 
-    constructor(first: ra1, second: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(first: MutatorMutex, second: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 2
         this.first = first
         this.second = second
@@ -85,7 +85,7 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
             else -> {
                 val recorder = MapPointRecorder(
-                    first as ra1,
+                    first as MutatorMutex,
                     second as Function1<Any?, Any?>,
                     continuation
                 )
@@ -243,9 +243,9 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return COROUTINE_SUSPENDED
             }
             else -> {
-                var mutex = first as ra1
+                var mutex = first as MutatorMutex
                 val lock: Mutex
-                val mutator: na1
+                val mutator: Mutator
                 var block: Function1<Any?, Any?>? = null
                 val resuming: Boolean
                 if (label != 0) {
@@ -253,15 +253,15 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        mutex = fourthArg as ra1
+                        mutex = fourthArg as MutatorMutex
                         lock = thirdArg as Mutex
-                        mutator = sixthArg as na1
+                        mutator = sixthArg as Mutator
                         resuming = true
                     } else {
-                        mutex = fifthArg as ra1
+                        mutex = fifthArg as MutatorMutex
                         block = fourthArg as Function1<Any?, Any?>
                         lock = thirdArg as Mutex
-                        mutator = sixthArg as na1
+                        mutator = sixthArg as Mutator
                         x20.throwOnFailure(result)
                         resuming = false
                     }
@@ -269,25 +269,25 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                     x20.throwOnFailure(result)
                     val scope = sixthArg as CoroutineScope
                     val job = scope.coroutineContext[Job]!!
-                    mutator = na1()
-                    mutator.a = job
-                    // The compare-and-set loop installs the new mutator in mutex.a. The replaced
+                    mutator = Mutator()
+                    mutator.job = job
+                    // The compare-and-set loop installs the new mutator in mutex.currentMutator. The replaced
                     // mutator's job is cancelled only after the new one is in place.
-                    val current = mutex.a
-                    var previous: na1?
+                    val current = mutex.currentMutator
+                    var previous: Mutator?
                     do {
-                        previous = current.get() as na1?
+                        previous = current.get() as Mutator?
                         if (previous != null) {
-                            val priority = la1.Default
+                            val priority = MutatePriority.Default
                             if (priority.compareTo(priority) < 0) {
                                 throw CancellationException("Current mutation had a higher priority")
                             }
                         }
                     } while (!current.compareAndSet(previous, mutator))
                     if (previous != null) {
-                        previous.a.cancel(bs("Mutation interrupted", 2))
+                        previous.job.cancel(PlatformOptimizedCancellationException("Mutation interrupted", 2))
                     }
-                    val mutexLock = mutex.b
+                    val mutexLock = mutex.mutex
                     lock = mutexLock
                     block = second as Function1<Any?, Any?>
                     // The state is stored before waiting for the lock. At label 2, fourthArg holds
@@ -321,7 +321,7 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // On failure the mutator is removed only if it is still current. The lock is
                     // released before the error is rethrown.
                     try {
-                        mutex.a.compareAndSet(mutator, null)
+                        mutex.currentMutator.compareAndSet(mutator, null)
                     } finally {
                         (lock as MutexImpl).h(null)
                     }
@@ -333,7 +333,7 @@ class MapPointRecorder : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     // compareAndSet leaves a newer mutator installed. The lock is always released.
-                    mutex.a.compareAndSet(mutator, null)
+                    mutex.currentMutator.compareAndSet(mutator, null)
                 } finally {
                     (lock as MutexImpl).h(null)
                 }

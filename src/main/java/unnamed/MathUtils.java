@@ -4,7 +4,7 @@ package unnamed;
 public final class MathUtils {
 
     /** Compose's ceilToIntPx. */
-    public static int toIntPx(float value) {
+    public static int ceilToIntPx(float value) {
         return Math.round((float) Math.ceil(value));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
@@ -45,7 +46,7 @@ public final class MultiLambda implements Function1 {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
-            ResultHolder2 result = (ResultHolder2) this.holder;
+            ActivityResultLauncherHolder result = (ActivityResultLauncherHolder) this.holder;
             ActivityResultRegistry injector = (ActivityResultRegistry) this.source;
             String durationKey = (String) this.key;
             MutableHolder posConfig = (MutableHolder) this.state;
@@ -118,7 +119,7 @@ public final class MultiLambda implements Function1 {
                scrollView.addView(container);
                // The one-slot array lets listeners built before the dialog exists reach it once it
                // is stored after show.
-               AppDialog[] dialogRef = new AppDialog[1];
+               Dialog[] dialogRef = new Dialog[1];
 
                for(int index = 0; index < 15; ++index) {
                   int colorValue = presetThemeColors[index];
@@ -159,7 +160,7 @@ public final class MultiLambda implements Function1 {
                VarHandle.storeStoreFence();
                dialogParams.neutralButtonText = "\u6062\u590d\u9ed8\u8ba4\u7eff";
                dialogParams.neutralButtonListener = resetListener;
-               AppDialog theDialog = dialogHelper.create();
+               Dialog theDialog = dialogHelper.create();
                theDialog.show();
                // dialogRef[0] stays null until create and show have returned.
                dialogRef[0] = theDialog;

@@ -66,7 +66,7 @@ public final class MultiParagraphLayoutCache {
             constraints = minLinesConstrainer.coerceMinLines(minLines, constraints);
         }
 
-        int height = MathUtils.toIntPx(layoutText(constraints, layoutDirection).height);
+        int height = MathUtils.ceilToIntPx(layoutText(constraints, layoutDirection).height);
         int minHeight = Constraints.minHeight(constraints);
         // The measured height is raised to the constraint minimum, which the minLines coercion may
         // have lifted.
@@ -186,7 +186,7 @@ public final class MultiParagraphLayoutCache {
         float width = Math.min(layout.text.maxIntrinsicWidth(), layout.width);
         List placeholders = this.placeholders;
         return new LayoutResultHolder(new LayoutRequest(annotatedText, style, placeholders == null ? EmptyList.INSTANCE : placeholders, maxLines, softWrap, overflow, Objects.requireNonNull(density), layoutDirection, textStyleResolver, constraints), layout,
-                ConstraintsKt.constrain(constraints, (long) MathUtils.toIntPx(width) << 32 | MathUtils.toIntPx(layout.height) & 0xffffffffL));
+                ConstraintsKt.constrain(constraints, (long) MathUtils.ceilToIntPx(width) << 32 | MathUtils.ceilToIntPx(layout.height) & 0xffffffffL));
     }
 
     public final void update(AnnotatedString text, TextStyle style, FontFamilyResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {

@@ -20,7 +20,7 @@ public final class OperatorBadgeContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Modifier padding = Paddings.padding(ModifierCompanion.INSTANCE, 10.0F, 4.0F);
-        TextStyle style = TextStyle.copy(((yk2) composerImpl.consume(al2.a)).n, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+        TextStyle style = TextStyle.copy(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
         if (kind == 0) {
             Layouts.node(composerImpl, padding, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), Alignments.CenterVertically, composerImpl, 54), () -> {
                 s20.Image(d30.painterResource(composerImpl, carrierStyle.icon), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), null, null, 1.0F, null, composerImpl, 432, 120);

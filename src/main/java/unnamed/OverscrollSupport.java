@@ -11,10 +11,10 @@ public abstract class OverscrollSupport {
         LocalOverscrollFactory = LocalFactory.compositionLocalOf(new SmallLambda(15));
     }
 
-    public static final qh1 rememberOverscrollEffect(Composer composer) {
+    public static final OverscrollEffect rememberOverscrollEffect(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(282942128);
-        rh1 factory = (rh1) composerImpl.consume(LocalOverscrollFactory);
+        OverscrollFactory factory = (OverscrollFactory) composerImpl.consume(LocalOverscrollFactory);
         // A null factory gives no effect, but the group opened above is still closed first.
         if (factory == null) {
             composerImpl.end(false);
@@ -28,7 +28,7 @@ public abstract class OverscrollSupport {
             remembered = factory.createOverscrollEffect();
             composerImpl.updateRememberedValue(remembered);
         }
-        qh1 effect = (qh1) remembered;
+        OverscrollEffect effect = (OverscrollEffect) remembered;
         composerImpl.end(false);
         return effect;
     }

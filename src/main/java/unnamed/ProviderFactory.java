@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.HashMap;
 
-public final class ProviderFactory implements yo2 {
+public final class ProviderFactory implements ViewModelProviderFactory {
     public final int kind;
 
     public ProviderFactory(int kind) {
@@ -11,13 +11,13 @@ public final class ProviderFactory implements yo2 {
     }
 
     @Override
-    public final vo2 c(Class cls) {
+    public final ViewModel create(Class cls) {
         // cls is ignored; only kind decides the result.
         switch (kind) {
             default:
-                return new u21();
+                return new EmptyViewModel();
             case 0:
-                tj0 viewModel = new tj0();
+                HashMapsViewModel viewModel = new HashMapsViewModel();
                 viewModel.b = new HashMap<>();
                 viewModel.c = new HashMap<>();
                 viewModel.d = new HashMap<>();

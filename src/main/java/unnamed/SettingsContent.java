@@ -105,7 +105,7 @@ public final class SettingsContent {
     }
 
     private static void textButton(ComposerImpl c, String text, Runnable onClick) {
-        Buttons.filled((Function0) () -> {
+        Buttons.Button((Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, true, null, 0L, 0L, 0.0F, null, null, (Function3) (scope, comp, ch) -> {
@@ -115,7 +115,7 @@ public final class SettingsContent {
     }
 
     private static void tile(ComposerImpl c, Function2 content, Runnable onClick) {
-        Buttons.filled((Function0) () -> {
+        Buttons.Button((Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, true, null, 0L, 0L, 0.0F, null, null, (Function3) (scope, comp, ch) -> content.invoke(comp, 0), c, 0, 0);
@@ -125,8 +125,8 @@ public final class SettingsContent {
      * rememberLauncherForActivityResult(contract, onResult): the registry is the activity's, the contract a holder of
      * its request intent, and onResult gets the document's Uri (null when none was chosen).
      */
-    private static ResultHolder2 launcher(ComposerImpl c, int key, Context context, Intent request, Function1 onResult) {
-        ResultHolder2 holder = Layouts.remember(c, key, ResultHolder2.class, ResultHolder2::new);
+    private static ActivityResultLauncherHolder launcher(ComposerImpl c, int key, Context context, Intent request, Function1 onResult) {
+        ActivityResultLauncherHolder holder = Layouts.remember(c, key, ActivityResultLauncherHolder.class, ActivityResultLauncherHolder::new);
         MutableState current = state(c, key + 1, onResult);
         current.setValue(onResult);
         MutableHolder contract = Layouts.remember(c, key + 2, MutableHolder.class, () -> new MutableHolder(0));
@@ -163,7 +163,7 @@ public final class SettingsContent {
             return Unit.INSTANCE;
         };
         MiuixNode.backHandler(c, 13, back);
-        ResultHolder2 importer = launcher(c, 20, context, new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), uri -> {
+        ActivityResultLauncherHolder importer = launcher(c, 20, context, new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), uri -> {
             if (uri != null) {
                 inBackground(context, () -> {
                     try {
@@ -175,7 +175,7 @@ public final class SettingsContent {
             }
             return Unit.INSTANCE;
         });
-        ResultHolder2 template = launcher(c, 30, context,
+        ActivityResultLauncherHolder template = launcher(c, 30, context,
                 new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/csv"), uri -> {
             if (uri != null) {
                 inBackground(context, () -> {

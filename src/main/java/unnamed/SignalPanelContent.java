@@ -52,7 +52,7 @@ public final class SignalPanelContent implements Function2 {
                 boolean needs = (typeIndex & 3) != 2;
                 ComposerImpl utils = (ComposerImpl) composer1;
                 if (utils.shouldExecute(typeIndex & 1, needs)) {
-                    Modifier modifier = Paddings.padding(qk2.horizontalScroll(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), qk2.H(utils), false), 12.0f, 6.0f);
+                    Modifier modifier = Paddings.padding(qk2.horizontalScroll(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), qk2.rememberScrollState(utils), false), 12.0f, 6.0f);
 
                     RowMeasurePolicy arrangement = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14.0f), Alignments.CenterVertically, utils, 54);
                     int count = Long.hashCode(utils.compoundKeyHash);

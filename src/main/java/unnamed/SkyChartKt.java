@@ -52,7 +52,7 @@ public final class SkyChartKt {
                 Integer icon = constellationIcon(type);
                 Modifier mark = SizeKt.size(ModifierCompanion.INSTANCE, 10.0F);
                 if (icon != null) {
-                    s20.Image(d30.painterResource(composer, icon), null, mark, null, e10.Crop, 0.0F, null, composer, 0, 0);
+                    s20.Image(d30.painterResource(composer, icon), null, mark, null, ContentScale.Crop, 0.0F, null, composer, 0, 0);
                 } else {
                     Spacers.spacer(composer, PaddingKt.border(mark, 1.0F, new SolidColor(satelliteColor(false)), RoundedCornerShapeKt.CircleShape));
                 }

@@ -21,7 +21,7 @@ public final class SlotTabTitle implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         MaterialColorScheme colors = (MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme);
         TextKt.Text(title, Paddings.padding(ModifierCompanion.INSTANCE, 14.0F, 7.0F), selected ? colors.onPrimary : colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                ((yk2) composerImpl.consume(al2.a)).n, composerImpl, 48, 0, 131064);
+                ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 48, 0, 131064);
         return Unit.INSTANCE;
     }
 }

@@ -456,10 +456,10 @@ public final class SpeedTestComposables implements Function3 {
                     final CardColors cardColors = CardSpecs.cardColors(((ThemeColors) ((ComposerImpl) composer26).consume(LocalColors.key)).cardColor, (ComposerImpl) composer26);
                     // Only the first argument is given; 62 marks the remaining style fields to
                     // take their defaults.
-                    final CardStyleSpec cardStyle = CardSpecs.styleSpec(1.0f, 62);
+                    final CardElevation cardStyle = CardSpecs.cardElevation(1.0f, 62);
                     // Card shape, colors and style are built fresh on each recomposition. The card
                     // body comes from CardComponents.cardContent, not from this lambda.
-                    CardComponents.card(SizeKt.fillMaxWidth(emptyModifier, 1.0f), cardShape, cardColors, cardStyle, CardComponents.cardContent, (ComposerImpl) composer26, 196614, 16);
+                    CardComponents.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0f), cardShape, cardColors, cardStyle, CardComponents.cardContent, (ComposerImpl) composer26, 196614, 16);
                 }
                 else {
                     ((ComposerImpl) composer26).skipToGroupEnd();

@@ -236,7 +236,7 @@ final class SpeedTestPage {
                 SwitchLambda row = new SwitchLambda(10);
                 row.captured = record;
                 c.startReplaceGroup(record.hashCode());
-                CardComponents.card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, row, c, 0, 0);
+                CardComponents.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, row, c, 0, 0);
                 c.end(false);
             }
         });
@@ -271,7 +271,7 @@ final class SpeedTestPage {
             MiuixNode.text(composer, null, (String) content);
             return kotlin.Unit.INSTANCE;
         };
-        Buttons.filled(onClick, null, true, null, 0L, 0L, 0.0F, null, null, body, c, 0, 0);
+        Buttons.Button(onClick, null, true, null, 0L, 0L, 0.0F, null, null, body, c, 0, 0);
         c.end(false);
     }
 }

@@ -17,7 +17,7 @@ public abstract class SplineBasedFloatDecayAnimationSpec_androidKt {
      */
     public static final DensityHolder rememberSplineBasedDecay(Composer parentComposition) {
         ComposerImpl composer = (ComposerImpl) parentComposition;
-        Density localDensity = (Density) composer.consume(UiLocals.DENSITY);
+        Density localDensity = (Density) composer.consume(CompositionLocals.localDensity);
         boolean changed = composer.changed(localDensity.getDensity());
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerCompanion.EMPTY) {

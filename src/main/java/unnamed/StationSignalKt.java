@@ -46,10 +46,10 @@ public abstract class StationSignalKt {
         // 524288). The else branch is taken only when bit 0 is clear and all seven of those bits
         // are set, which is 599186 (0x92492).
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerImpl.consume(c00.LocalFontFamilyResolver);
+            FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerImpl.consume(CompositionLocalsKt.LocalFontFamilyResolver);
             CompositionKey densityLocal = CompositionLocals.localDensity;
             Density density = (Density) composerImpl.consume(densityLocal);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c00.LocalLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             // The cached measurer is rebuilt when the font resolver, density, layout direction or
             // the constant 8 differs from the previous pass. The 8 passed here must stay equal to
             // the 8 given to the TextMeasurer below, or the key will not match what the measurer was built
@@ -125,12 +125,12 @@ public abstract class StationSignalKt {
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, integer);
             Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-            CompositionKey typographyLocal = al2.a;
-            TextStyle labelStyle = ((yk2) composerImpl.consume(typographyLocal)).o;
+            CompositionKey typographyLocal = TypographyKt.LocalTypography;
+            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).labelSmall;
             CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(label, null, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, dirty & 0xe, 0, 131066);
-            TextStyle valueStyle = ((yk2) composerImpl.consume(typographyLocal)).k;
+            TextStyle valueStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
             FontWeight weight = FontWeight.SEMI_BOLD;
             TextKt.Text(value, null, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composerImpl, dirty >> 3 & 0xe | 0x180000, 0, 131002);
@@ -164,7 +164,7 @@ public abstract class StationSignalKt {
             content.station = stationInfo;
             content.cells = cells;
             VarHandle.storeStoreFence();
-            t51.b(null, shape, cardColors, null, ComposableLambdaUtils.composableLambda(-2100538923, content, composerImpl), composerImpl, 196608, 25);
+            CardComponents.Card(null, shape, cardColors, null, ComposableLambdaUtils.composableLambda(-2100538923, content, composerImpl), composerImpl, 196608, 25);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -220,7 +220,7 @@ public abstract class StationSignalKt {
                 content.carrierStyle = carrierStyle;
                 content.shortName = operatorShortName;
                 VarHandle.storeStoreFence();
-                ka2.a(null, shape, background, 0L, 0.0F, ComposableLambdaUtils.composableLambda(1188655076, content, composerImpl), composerImpl, 12582912,
+                SurfaceKt.Surface(null, shape, background, 0L, 0.0F, ComposableLambdaUtils.composableLambda(1188655076, content, composerImpl), composerImpl, 12582912,
                         121);
                 composerImpl.end(false);
             } else {
@@ -231,7 +231,7 @@ public abstract class StationSignalKt {
                 content.shortName = operatorShortName;
                 content.carrierStyle = carrierStyle;
                 VarHandle.storeStoreFence();
-                ka2.a(null, shape, background, 0L, 0.0F, ComposableLambdaUtils.composableLambda(1303204525, content, composerImpl), composerImpl, 12582912,
+                SurfaceKt.Surface(null, shape, background, 0L, 0.0F, ComposableLambdaUtils.composableLambda(1303204525, content, composerImpl), composerImpl, 12582912,
                         121);
                 composerImpl.end(false);
             }
@@ -297,12 +297,12 @@ public abstract class StationSignalKt {
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, integer);
             Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-            CompositionKey typographyLocal = al2.a;
-            TextStyle labelStyle = ((yk2) composerImpl.consume(typographyLocal)).o;
+            CompositionKey typographyLocal = TypographyKt.LocalTypography;
+            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).labelSmall;
             TextKt.Text(label, null, ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, 6, 0, 131066);
             TextKt.Text(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(((yk2) composerImpl.consume(typographyLocal)).k, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211),
+                    TextStyle.copy(((Typography) composerImpl.consume(typographyLocal)).bodyMedium, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211),
                     composerImpl, fullDirty >> 3 & 0x38e, 0, 131066);
             composerImpl.end(true);
         } else {
@@ -358,8 +358,8 @@ public abstract class StationSignalKt {
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composerImpl, setModifier, rowMaterialized);
             Modifier labelModifier = SizeKt.width(base, 64.0F);
-            CompositionKey typographyLocal = al2.a;
-            TextStyle labelStyle = ((yk2) composerImpl.consume(typographyLocal)).n;
+            CompositionKey typographyLocal = TypographyKt.LocalTypography;
+            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).labelMedium;
             CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(label, labelModifier, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, dirty & 0xe | 0x30, 0, 131064);
@@ -389,7 +389,7 @@ public abstract class StationSignalKt {
             composerImpl.end(true);
             Spacers.spacer(composerImpl, SizeKt.width(base, 12.0F));
             Modifier valueModifier = SizeKt.width(base, 76.0F);
-            TextStyle valueStyle = ((yk2) composerImpl.consume(typographyLocal)).m;
+            TextStyle valueStyle = ((Typography) composerImpl.consume(typographyLocal)).labelLarge;
             FontWeight weight = FontWeight.SEMI_BOLD;
             TextKt.Text(value, valueModifier, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurface, 0L, weight, 0L, TextAlign.box(6), 0L, 0, false, 0,
                     0, valueStyle, composerImpl, dirty >> 3 & 0xe | 0x180030, 0, 129976);
@@ -472,7 +472,7 @@ public abstract class StationSignalKt {
         if (composerImpl.shouldExecute(dirty & 1, (0x92413 & dirty) != 599058)) {
             RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
             CardColors cardColors = CardSpecs.cardColors(((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, composerImpl);
-            xp elevation = pt.l(1.0F, 62);
+            CardElevation elevation = CardSpecs.cardElevation(1.0F, 62);
             CellDetailCardContent content = new CellDetailCardContent();
             content.station = stationInfo;
             content.paramName = paramName;
@@ -481,7 +481,7 @@ public abstract class StationSignalKt {
             content.accuracy = accuracy;
             content.dbHelper = dbHelper;
             VarHandle.storeStoreFence();
-            t51.b(null, shape, cardColors, elevation, ComposableLambdaUtils.composableLambda(2056839508, content, composerImpl), composerImpl, 196608, 17);
+            CardComponents.Card(null, shape, cardColors, elevation, ComposableLambdaUtils.composableLambda(2056839508, content, composerImpl), composerImpl, 196608, 17);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -705,7 +705,7 @@ public abstract class StationSignalKt {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(cachedContent);
             }
-            i20.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) cachedContent,
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) cachedContent,
                     composerImpl, 24960, 490);
         } else {
             composerImpl.skipToGroupEnd();
@@ -809,7 +809,7 @@ public abstract class StationSignalKt {
                 content.title = title;
                 content.selected = isSelected;
                 VarHandle.storeStoreFence();
-                ka2.b(onClick, null, false, shape, background, 0L, 0.0F, border, null,
+                SurfaceKt.Surface(onClick, null, false, shape, background, 0L, 0.0F, border, null,
                         ComposableLambdaUtils.composableLambda(609296081, content, composerImpl), composerImpl, 0, 742);
                 index = nextIndex;
             }

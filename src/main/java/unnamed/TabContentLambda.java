@@ -222,7 +222,7 @@ public final class TabContentLambda implements Function3 {
                             // fall back to the separate defaults f and g.
                             long disabledIcon = disabledColor != 16L ? disabledColor : defaults.disabledIconColor;
                             long disabledText = disabledColor != 16L ? disabledColor : defaults.disabledTextColor;
-                            ib1.NavigationBarItem(rowScope, selected, onClickLambda, icon, null, false, label, false,
+                            NavigationBarItems.NavigationBarItem(rowScope, selected, onClickLambda, icon, null, false, label, false,
                                     new NavigationBarItemColors(iconColor, selectedTextColor, indicator, unselectedIcon, unselectedText,
                                             disabledIcon, disabledText),
                                     composerImpl, changed & 0xe | 0x180c00);
@@ -267,8 +267,8 @@ public final class TabContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    qp0 indication = (qp0) this.captured;
-                    gs0 interactionSource = (gs0) this.extra;
+                    Indication indication = (Indication) this.captured;
+                    InteractionSource interactionSource = (InteractionSource) this.extra;
                     Modifier modifierArg = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
@@ -276,7 +276,7 @@ public final class TabContentLambda implements Function3 {
                     // Opens a group with a fixed key, and end(false) closes it before returning. The
                     // two calls must stay paired.
                     composerImpl.startReplaceGroup(-353972293);
-                    rp0 instance = indication.rememberUpdatedInstance(interactionSource, composerImpl, 0);
+                    IndicationInstance instance = indication.rememberUpdatedInstance(interactionSource, composerImpl, 0);
                     // The modifier is rebuilt only when the remembered instance changes, so an
                     // unchanged instance returns the same modifier object.
                     boolean changedInstance = composerImpl.changed(instance);
@@ -300,7 +300,7 @@ public final class TabContentLambda implements Function3 {
                         (SnapshotStateList) this.extra, (AnimatedVisibilityScope) p1, (Composer) p2, (Integer) p3);
             case 6:
                 {
-                    e50 pagerState = (e50) this.captured;
+                    PagerState pagerState = (PagerState) this.captured;
                     LayoutDirection layoutDirection = (LayoutDirection) this.extra;
                     float velocity = (Float) p1;
                     float lowerBound = (Float) p2;
@@ -309,14 +309,14 @@ public final class TabContentLambda implements Function3 {
                     // For a horizontal pager in a right-to-left layout, the velocity sign runs
                     // opposite to page order, so the forward result from G is inverted. Vertical
                     // pagers and left-to-right layouts keep it as is.
-                    if (pagerState.k().orientation != vf1.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                    if (pagerState.getLayoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
                             forward = false;
                         }
                     }
-                    int pageSize = pagerState.k().pageSize;
+                    int pageSize = pagerState.getLayoutInfo().pageSize;
                     float offsetFraction;
                     // A page size of zero leaves the offset fraction at 0 rather than dividing by
                     // zero.
@@ -328,7 +328,7 @@ public final class TabContentLambda implements Function3 {
                     // Keeps only the part past whole pages, with the sign of offsetFraction. For
                     // example, 2.3 gives 0.3 and -1.75 gives -0.75.
                     float fractional = offsetFraction - (int) offsetFraction;
-                    Density density = pagerState.n;
+                    Density density = pagerState.density;
                     // 0: slow fling, 1: positive velocity, 2: negative velocity
                     int flingDirection;
                     // Speeds below 400, converted to pixels by the density, count as a slow fling
@@ -349,15 +349,15 @@ public final class TabContentLambda implements Function3 {
                             }
                         } else {
                             float absOffset = Math.abs(offsetFraction);
-                            Density currentDensity = pagerState.n;
-                            yi1 snapPosition = zi1.a;
+                            Density currentDensity = pagerState.density;
+                            SnapPosition snapPosition = SnapPositions.Start;
                             // The threshold is the smaller of 56 in pixels and half of m(), taken
                             // as a fraction of m(). With m() at 400 and 56 converting to 112, it
                             // is 112 / 400 = 0.28. At or above it, forward picks lowerBound. Below
                             // it, the bound with the smaller magnitude wins. absOffset uses the
                             // whole offset, not just its fractional part.
-                            if (absOffset >= Math.abs(Math.min(currentDensity.toPx_0680j_4(56.0F), pagerState.m() / 2.0F)
-                                    / pagerState.m()) ? forward : Math.abs(lowerBound) < Math.abs(upperBound)) {
+                            if (absOffset >= Math.abs(Math.min(currentDensity.toPx_0680j_4(56.0F), pagerState.getPageSizeWithSpacing() / 2.0F)
+                                    / pagerState.getPageSizeWithSpacing()) ? forward : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 upperBound = lowerBound;
                             }
                         }
@@ -394,12 +394,12 @@ public final class TabContentLambda implements Function3 {
                     if (rememberedAnimatable == empty) {
                         // The animatable starts from target's value at first composition.
                         BoxedOffset initialValue = Offset.box(((BoxedOffset) target.getValue()).packedValue);
-                        pk2 converter = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
+                        TwoWayConverterImpl converter = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
                         BoxedOffset threshold = Offset.box(SelectionMagnifierKt.OffsetDisplacementThreshold);
-                        rememberedAnimatable = new mb(initialValue, converter, threshold, 8);
+                        rememberedAnimatable = new Animatable(initialValue, converter, threshold, 8);
                         composerImpl.updateRememberedValue(rememberedAnimatable);
                     }
-                    mb animatable = (mb) rememberedAnimatable;
+                    Animatable animatable = (Animatable) rememberedAnimatable;
                     // The effect is rebuilt only when the animatable object changes or the slot is
                     // empty.
                     boolean changedAnimatable = composerImpl.changedInstance(animatable);
@@ -409,7 +409,7 @@ public final class TabContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedEffect);
                     }
                     qk2.launchedEffect(composerImpl, (Function2) rememberedEffect, unit);
-                    ic animationState = animatable.c;
+                    AnimatableState animationState = animatable.internalState;
                     boolean changedState = composerImpl.changed(animationState);
                     Object rememberedProvider = composerImpl.rememberedValue();
                     // The provider lambda captures animatable.c and is rebuilt only when that
@@ -480,7 +480,7 @@ public final class TabContentLambda implements Function3 {
                         Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, keyHashBoxed);
                         Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
                         Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-                        TextStyle titleStyle = ((yk2) composerImpl.consume(al2.a)).i;
+                        TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleSmall;
                         TextKt.Text(title, null, ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composerImpl, 0, 0, 131066);
                         Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, 14.0F));
@@ -541,8 +541,8 @@ public final class TabContentLambda implements Function3 {
                         } else {
                             neighborTitle = "邻区";
                         }
-                        CompositionKey typographyLocal = al2.a;
-                        TextStyle titleStyle = ((yk2) composerImpl.consume(typographyLocal)).i;
+                        CompositionKey typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleSmall;
                         CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(neighborTitle, null, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composerImpl, 0, 0, 131066);
@@ -552,7 +552,7 @@ public final class TabContentLambda implements Function3 {
                         // Each branch closes its group with end(false).
                         if (neighbors.isEmpty()) {
                             composerImpl.startReplaceGroup(-1801878946);
-                            TextStyle emptyStyle = ((yk2) composerImpl.consume(typographyLocal)).l;
+                            TextStyle emptyStyle = ((Typography) composerImpl.consume(typographyLocal)).bodySmall;
                             TextKt.Text("暂无邻区数据", null, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, emptyStyle, composerImpl, 6, 0, 131066);
                             composerImpl.end(false);
@@ -619,7 +619,7 @@ public final class TabContentLambda implements Function3 {
                                 if (matchedParam == null || (displayName = matchedParam.getDisplayName()) == null) {
                                     displayName = StringFormatter.concat(position, "小区 ");
                                 }
-                                TextStyle nameStyle = TextStyle.copy(((yk2) composerImpl.consume(al2.a)).j, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L,
+                                TextStyle nameStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L,
                                         null, 16777211);
                                 TextKt.Text(displayName, null, ((MaterialColorScheme) composerImpl.consume(itemColorsLocal)).onSurface, 0L, null, 0L, null,
                                         0L, 2, false, 1, 0, nameStyle, composerImpl, 0, 24960, 110586);
@@ -794,8 +794,8 @@ public final class TabContentLambda implements Function3 {
                 }
             default:
                 {
-                    le2 scrollState = (le2) this.captured;
-                    j91 target = (j91) this.extra;
+                    ScrollState scrollState = (ScrollState) this.captured;
+                    MutableInteractionSource target = (MutableInteractionSource) this.extra;
                     Modifier modifierArg = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
@@ -846,7 +846,7 @@ public final class TabContentLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(rememberedHandler);
                     }
-                    Modifier result = qa2.pointerInput(modifierCompanion, target, (PointerInputEventHandler) rememberedHandler);
+                    Modifier result = SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, target, (PointerInputEventHandler) rememberedHandler);
                     // Closes the group opened with key -102778667 before returning the modifier.
                     composerImpl.end(false);
                     return result;

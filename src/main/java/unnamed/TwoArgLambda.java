@@ -146,7 +146,7 @@ public final class TwoArgLambda implements Function2 {
                }
 
                Function0 onClickAction = (Function0)remembered;
-               ComposeHelpers.button(onClickAction, null, false, null, null, null, UiResources.paramContent, composerImpl, 805306368, 510);
+               ComposeHelpers.Button(onClickAction, null, false, null, null, null, UiResources.paramContent, composerImpl, 805306368, 510);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -580,7 +580,7 @@ public final class TwoArgLambda implements Function2 {
                   remembered = opener;
                }
 
-               Buttons.filled((Function0)remembered, fillWidth, false, shape, color, contentColor, 0.0F, null, null, SettingsContent.aboutButtonContent, composerImpl, 54, 964);
+               Buttons.Button((Function0)remembered, fillWidth, false, shape, color, contentColor, 0.0F, null, null, SettingsContent.aboutButtonContent, composerImpl, 54, 964);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -653,7 +653,7 @@ public final class TwoArgLambda implements Function2 {
                UpdateButtonContent buttonContent = new UpdateButtonContent(13);
                buttonContent.updateState = updateState;
                VarHandle.storeStoreFence();
-               Buttons.filled(onCheckAction, null, checkEnabled, checkShape, checkContainer, checkContent, 0.0F, null, null, ComposableLambdaUtils.composableLambda(1032166133, buttonContent, composerImpl), composerImpl, 0, 962);
+               Buttons.Button(onCheckAction, null, checkEnabled, checkShape, checkContainer, checkContent, 0.0F, null, null, ComposableLambdaUtils.composableLambda(1032166133, buttonContent, composerImpl), composerImpl, 0, 962);
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
                int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -760,7 +760,7 @@ public final class TwoArgLambda implements Function2 {
                   }
 
                   Function0 onDownloadAction = (Function0)rememberedDownload;
-                  Buttons.filled(onDownloadAction, downloadModifier, false, downloadShape, downloadContainer, downloadContent, 0.0F, null, null, SettingsContent.downloadButtonContent, composerImpl, 48, 964);
+                  Buttons.Button(onDownloadAction, downloadModifier, false, downloadShape, downloadContainer, downloadContent, 0.0F, null, null, SettingsContent.downloadButtonContent, composerImpl, 48, 964);
                   composerImpl.end(false);
                } else {
                   composerImpl.startReplaceGroup(-1263785220);

@@ -11,8 +11,8 @@ public final class ViewModelStore {
      */
     public final void clear() {
         LinkedHashMap entries = this.entries;
-        for (vo2 entry : (Collection<vo2>) entries.values()) {
-            entry.a();
+        for (ViewModel entry : (Collection<ViewModel>) entries.values()) {
+            entry.clear();
         }
         entries.clear();
     }

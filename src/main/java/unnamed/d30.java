@@ -11,14 +11,14 @@ public final class d30 {
         return new Painter(id);
     }
 
-    /** rememberInfiniteTransition(), a Compose stand-in (see mq0). */
-    public static mq0 R(Object composer) {
-        return Layouts.remember(composer, 0x1f7a25, mq0.class, mq0::new);
+    /** rememberInfiniteTransition(), a Compose stand-in (see InfiniteTransition). */
+    public static InfiniteTransition rememberInfiniteTransition(Object composer) {
+        return Layouts.remember(composer, 0x1f7a25, InfiniteTransition.class, InfiniteTransition::new);
     }
 
-    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec), a Compose stand-in (see kq0). */
-    public static kq0 n(mq0 transition, float initialValue, float targetValue, Object spec, Object composer) {
-        return new kq0(initialValue, targetValue, spec);
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec), a Compose stand-in (see TransitionAnimationState). */
+    public static TransitionAnimationState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, Object spec, Object composer) {
+        return new TransitionAnimationState(initialValue, targetValue, spec);
     }
 
     /** MutableScatterSet.asMutableSet(). */

@@ -7,7 +7,7 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalContext. */
     public static final CompositionKey LocalContext = new CompositionKey(null);
     /** LocalView. */
-    public static final CompositionKey f = new CompositionKey(null);
+    public static final CompositionKey LocalView = new CompositionKey(null);
     private static final CompositionKey lifecycleOwner = new CompositionKey(null);
 
     public static CompositionKey getLocalLifecycleOwner() {

@@ -84,7 +84,7 @@ public final class MiuixNode {
 
     /** While composed, the host's back runs onBack (the newest handler first). */
     public static void backHandler(Object composer, Object key, Function0 onBack) {
-        Object host = ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.f);
+        Object host = ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalView);
         if (host instanceof ComposeHost) {
             ArrayDeque<Function0> handlers = ((ComposeHost) host).backHandlers;
             ComposeEffects.disposableEffect(key, scope -> {

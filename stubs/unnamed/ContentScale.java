@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ContentScale.Companion under its renamed name: a is the scale given to Image.
+package unnamed;
+
+public final class ContentScale {
+    public static final Object Crop = "Crop";
+}

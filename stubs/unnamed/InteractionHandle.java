@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's MutableInteractionSource under another name (see j91).
-package unnamed;
-
-public class InteractionHandle extends j91 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose UI's ImeOptions.
-package unnamed;
-
-public class KeyboardOptionsSpec {
-}

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's MutatorMutex under its renamed name: a holds the current Mutator, b the lock.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class MutatorMutex {
+    public final AtomicReference<Mutator> currentMutator = new AtomicReference<>(null);
+    public final Mutex mutex = new MutexImpl(false);
+}

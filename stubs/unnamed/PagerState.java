@@ -1,0 +1,26 @@
+// Stands in for Compose foundation's PagerState under its renamed name: current page and offset fraction; k() the
+// layout info, m() the page size with spacing, n the density. DefaultPagerState is the class the code saves.
+package unnamed;
+
+public class PagerState {
+    public int currentPage;
+    public float currentPageOffsetFraction;
+    public Density density;
+    public final PagerLayoutInfo layoutInfo = new PagerLayoutInfo();
+
+    public PagerLayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    public int getPageSizeWithSpacing() {
+        return layoutInfo.pageSize;
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    public float getCurrentPageOffsetFraction() {
+        return currentPageOffsetFraction;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's PlatformOptimizedCancellationException under its renamed name.
+package unnamed;
+
+public final class PlatformOptimizedCancellationException extends java.util.concurrent.CancellationException {
+    public PlatformOptimizedCancellationException(String message, int defaults) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's ScrollState under its renamed name: the scroll position in px (always 0: the
+// stand-in lays nothing out).
+package unnamed;
+
+public class ScrollState {
+    public int value;
+}

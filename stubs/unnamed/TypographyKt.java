@@ -1,0 +1,8 @@
+// Stands in for Material3's TypographyKt under its renamed name: LocalTypography.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TypographyKt {
+    public static final CompositionKey LocalTypography = new CompositionKey((Function0) Typography::new);
+}

@@ -1,0 +1,8 @@
+// Stand-in for lifecycle's ViewModel under its renamed name; clearing is CloseableResourceHolder.close.
+package unnamed;
+
+public abstract class ViewModel extends CloseableResourceHolder {
+    public final void clear() {
+        close();
+    }
+}

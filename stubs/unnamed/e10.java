@@ -1,6 +1,0 @@
-// Stands in for Compose UI's ContentScale.Companion under its renamed name: a is the scale given to Image.
-package unnamed;
-
-public final class e10 {
-    public static final Object Crop = "Crop";
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's InteractionSource under its renamed name.
-package unnamed;
-
-public interface gs0 {
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose animation's InfiniteTransition under its renamed name: the stand-in runs no frames, so its
-// animations hold their initial values.
-package unnamed;
-
-public final class mq0 {
-}

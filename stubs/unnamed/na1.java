@@ -1,6 +1,0 @@
-// Stands in for Compose foundation's MutatorMutex.Mutator under its renamed name: a is the mutating coroutine's job.
-package unnamed;
-
-public final class na1 {
-    public kotlinx.coroutines.Job a;
-}

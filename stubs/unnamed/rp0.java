@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's IndicationInstance under its renamed name.
-package unnamed;
-
-public interface rp0 {
-}

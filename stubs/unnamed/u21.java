@@ -1,5 +1,0 @@
-// Stand-in for the ViewModel that ProviderFactory makes in its default branch (it holds nothing).
-package unnamed;
-
-public final class u21 extends vo2 {
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose foundation's Orientation enum under its renamed name.
-package unnamed;
-
-public enum vf1 {
-    Vertical, Horizontal
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's KeyboardActions under its renamed name (kept, not used: no soft keyboard).
-package unnamed;
-
-public class wu0 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's SnapPosition under its renamed name.
-package unnamed;
-
-public interface yi1 {
-}
