@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimationState under its renamed name: the current value (animations answer their
+// Stands in for Compose animation's AnimationState: the current value (animations answer their
 // target at once).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimatedVisibilityScope under its renamed name (content shows at once).
+// Stands in for Compose animation's AnimatedVisibilityScope (content shows at once).
 package unnamed;
 
 public interface AnimatedVisibilityScope {

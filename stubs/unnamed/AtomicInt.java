@@ -1,4 +1,4 @@
-// Stands in for Compose's AtomicInt under its renamed name.
+// Stands in for Compose's AtomicInt.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;

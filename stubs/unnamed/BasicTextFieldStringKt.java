@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BasicTextFieldKt (BasicTextField(String)) under its renamed name: a field node
+// Stands in for Compose foundation's BasicTextFieldKt (BasicTextField(String)): a field node
 // holding its value and onValueChange (which the screen's `type` calls); its decoration box is composed inside it
 // and the first text it shows (the hint or label) names the field.
 package unnamed;

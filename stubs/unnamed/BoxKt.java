@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BoxKt under its renamed name.
+// Stands in for Compose foundation's BoxKt.
 package unnamed;
 
 public final class BoxKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BoxScope under its renamed name: align(modifier, alignment).
+// Stands in for Compose foundation's BoxScope: align(modifier, alignment).
 package unnamed;
 
 public interface BoxScope {

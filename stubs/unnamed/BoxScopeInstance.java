@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxScopeInstance (q) under its renamed name, with the Alignment constants
+// Stand-in for Compose foundation's BoxScopeInstance (q), with the Alignment constants
 // R8 merged into it (see Alignments).
 package unnamed;
 

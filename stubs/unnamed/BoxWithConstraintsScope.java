@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BoxWithConstraintsScope under its renamed name (see BoxWithConstraintsScopeImpl).
+// Stands in for Compose foundation's BoxWithConstraintsScope (see BoxWithConstraintsScopeImpl).
 package unnamed;
 
 public interface BoxWithConstraintsScope extends BoxScope {

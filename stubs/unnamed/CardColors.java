@@ -1,4 +1,4 @@
-// Stands in for Material3's CardColors under its renamed name: container and content colour.
+// Stands in for Material3's CardColors: container and content colour.
 package unnamed;
 
 public class CardColors {

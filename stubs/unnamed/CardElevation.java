@@ -1,4 +1,4 @@
-// Stands in for Material3's CardElevation under its renamed name: the default elevation in dp.
+// Stands in for Material3's CardElevation: the default elevation in dp.
 package unnamed;
 
 public class CardElevation {

@@ -1,5 +1,4 @@
-// Stands in for Material3's CardDefaults: cardColors(containerColor) and cardElevation(defaultElevation); pt's
-// members forward here.
+// Stands in for Material3's CardDefaults: cardColors(containerColor) and cardElevation(defaultElevation).
 package unnamed;
 
 public final class CardSpecs {

@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of ArcIndicators.circularIndicator under its renamed name.
+// Stands in for the restart lambda of ArcIndicators.circularIndicator.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stands in for Material3's CircularProgressIndicator draw lambda under its renamed name: track circle, then the arc
+// Stands in for Material3's CircularProgressIndicator draw lambda: track circle, then the arc
 // at the current rotation with the current sweep (the stand-in runs no draw lambdas; kept for the node).
 package unnamed;
 

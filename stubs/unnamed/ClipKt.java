@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' ColorKt under its renamed name: d and e are Color(argb), N is lerp (see ColorValues).
+// Stand-in for Compose UI graphics' ClipKt: Modifier.clip, merged by R8 into the ColorKt holder.
 package unnamed;
 
 public final class ClipKt {

@@ -1,4 +1,4 @@
-// Stands in for Material3's ColorSchemeKt under its renamed name: LocalColorScheme (a) and fromToken (d, e).
+// Stands in for Material3's ColorSchemeKt: LocalColorScheme (a) and fromToken (d, e).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +7,7 @@ public final class ColorSchemeKt {
     public static final CompositionKey LocalColorScheme = new CompositionKey((Function0) MaterialColorScheme::lightColorScheme);
 
     /** ColorScheme.fromToken(token). */
-    public static long fromToken(MaterialColorScheme scheme, hv token) {
+    public static long fromToken(MaterialColorScheme scheme, ColorSchemeKeyTokens token) {
         switch (token) {
             case Primary: return scheme.primary;
             case SecondaryContainer: return scheme.secondaryContainer;
@@ -21,7 +21,7 @@ public final class ColorSchemeKt {
     }
 
     /** token.value: the colour of the current LocalColorScheme. */
-    public static long getValue(hv token, Object composer) {
+    public static long getValue(ColorSchemeKeyTokens token, Object composer) {
         return fromToken((MaterialColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme), token);
     }
 }

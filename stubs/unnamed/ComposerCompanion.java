@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposerCompanion {
-    public static final wv1 EMPTY = new wv1(0);
+    public static final EmptyMarker EMPTY = new EmptyMarker(0);
 }

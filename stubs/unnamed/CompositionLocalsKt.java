@@ -1,4 +1,4 @@
-// Stands in for Compose UI's platform CompositionLocalsKt under its renamed name: LocalDensity (h, the one the host
+// Stands in for Compose UI's platform CompositionLocalsKt: LocalDensity (h, the one the host
 // provides, see CompositionLocals), LocalFontFamilyResolver (k) and LocalLayoutDirection (n, left to right).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's ControlledComposition under its renamed name (a: abandon, g: changes applied).
+// Stands in for Compose's ControlledComposition (a: abandon, g: changes applied).
 package unnamed;
 
 public interface ControlledComposition {

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's CubicBezierEasing under its renamed name (its curve points kept; animations answer
+// Stands in for Compose animation's CubicBezierEasing (its curve points kept; animations answer
 // their end values at once, so it is not evaluated).
 package unnamed;
 

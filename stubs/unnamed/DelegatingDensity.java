@@ -1,4 +1,4 @@
-// Stands in for the density-holding measure scope of BoxWithConstraints (SubcomposeMeasureScope) under its renamed name.
+// Stands in for the density-holding measure scope of BoxWithConstraints (SubcomposeMeasureScope).
 package unnamed;
 
 public class DelegatingDensity implements Density {

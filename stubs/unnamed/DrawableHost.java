@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class that is both the Composer.Empty type (wv1) and a drawable renderer (TwoArgLambda's default body).
+// Stands in for an R8-merged class that is both the Composer.Empty type (EmptyMarker) and a drawable renderer (TwoArgLambda's default body).
 package unnamed;
 
 import android.graphics.drawable.Drawable;

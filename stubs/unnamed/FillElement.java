@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's FillElement (fillMaxSize/Width/Height) under its renamed name.
+// Stands in for Compose foundation's FillElement (fillMaxSize/Width/Height).
 package unnamed;
 
 public class FillElement extends LayoutElement {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Indication under its renamed name: its instance draws the press effect (not run).
+// Stands in for Compose foundation's Indication: its instance draws the press effect (not run).
 package unnamed;
 
 public interface Indication {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's IndicationInstance under its renamed name.
+// Stands in for Compose foundation's IndicationInstance.
 package unnamed;
 
 public interface IndicationInstance {

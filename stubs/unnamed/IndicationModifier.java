@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's IndicationModifier under its renamed name: an element keeping its instance a.
+// Stands in for Compose foundation's IndicationModifier: an element keeping its instance a.
 package unnamed;
 
 public final class IndicationModifier implements UiModifier {

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's InfiniteTransition under its renamed name: the stand-in runs no frames, so its
+// Stands in for Compose animation's InfiniteTransition: the stand-in runs no frames, so its
 // animations hold their initial values.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's IntObjectMapKt under its renamed name (a: the empty map).
+// Stands in for androidx.collection's IntObjectMapKt (a: the empty map).
 package unnamed;
 
 public final class IntObjectMapKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's InteractionSource under its renamed name.
+// Stands in for Compose foundation's InteractionSource.
 package unnamed;
 
 public interface InteractionSource {

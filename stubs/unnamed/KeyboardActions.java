@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's KeyboardActions under its renamed name (kept, not used: no soft keyboard).
+// Stands in for Compose foundation's KeyboardActions (kept, not used: no soft keyboard).
 package unnamed;
 
 public class KeyboardActions {

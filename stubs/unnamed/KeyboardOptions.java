@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's KeyboardOptions under its renamed name (kept, not used: no soft keyboard).
+// Stands in for Compose foundation's KeyboardOptions (kept, not used: no soft keyboard).
 package unnamed;
 
 public class KeyboardOptions {

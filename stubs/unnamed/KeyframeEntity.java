@@ -1,4 +1,4 @@
-// Stands in for Compose animation's KeyframesSpec.KeyframeEntity under its renamed name: a value at a time, and the
+// Stands in for Compose animation's KeyframesSpec.KeyframeEntity: a value at a time, and the
 // easing (b) from it to the next keyframe.
 package unnamed;
 

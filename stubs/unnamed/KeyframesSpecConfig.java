@@ -1,4 +1,4 @@
-// Stands in for Compose animation's KeyframesSpec.KeyframesSpecConfig under its renamed name: a the duration in ms,
+// Stands in for Compose animation's KeyframesSpec.KeyframesSpecConfig: a the duration in ms,
 // b the config's keyframe holder, a(value, time) adds a keyframe.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight) under its renamed name.
+// Stands in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight).
 package unnamed;
 
 public class LayoutWeightElement extends LayoutElement {

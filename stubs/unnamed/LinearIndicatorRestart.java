@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of ArcIndicators.linearIndicator under its renamed name.
+// Stands in for the restart lambda of ArcIndicators.linearIndicator.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stands in for Material3's LinearProgressIndicator draw lambda under its renamed name: the track, then the two
+// Stands in for Material3's LinearProgressIndicator draw lambda: the track, then the two
 // moving segments (tail to head) (the stand-in runs no draw lambdas; kept for the node).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's MonotonicFrameClock under its renamed name: c(onFrame, continuation) is withFrameNanos.
+// Stands in for Compose's MonotonicFrameClock: c(onFrame, continuation) is withFrameNanos.
 package unnamed;
 
 public interface MonotonicFrameClock {

@@ -1,4 +1,4 @@
-// Stands in for Material3's MotionTokens easings under their renamed name: linear and emphasized cubic-bezier curves.
+// Stands in for Material3's MotionTokens easings: linear and emphasized cubic-bezier curves.
 package unnamed;
 
 public final class MotionTokens {

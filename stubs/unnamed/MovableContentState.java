@@ -1,4 +1,4 @@
-// Stands in for Compose's MovableContentState under its renamed name.
+// Stands in for Compose's MovableContentState.
 package unnamed;
 
 public class MovableContentState {

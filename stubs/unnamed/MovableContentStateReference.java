@@ -1,4 +1,4 @@
-// Stands in for Compose's MovableContentStateReference under its renamed name.
+// Stands in for Compose's MovableContentStateReference.
 package unnamed;
 
 public class MovableContentStateReference {

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableIntObjectMap (a final class) under its renamed name.
+// Stands in for androidx.collection's MutableIntObjectMap (a final class).
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableObjectList under its renamed name.
+// Stands in for androidx.collection's MutableObjectList.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableScatterMap under its renamed name (a: clear, g: remove).
+// Stands in for androidx.collection's MutableScatterMap (a: clear, g: remove).
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableScatterSet under its renamed name: a the metadata (every slot empty
+// Stands in for androidx.collection's MutableScatterSet: a the metadata (every slot empty
 // here), b the elements, b() clear; elements are kept in a plain set that asMutableSet (d30.asMutableSet) returns.
 package unnamed;
 

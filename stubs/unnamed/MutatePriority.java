@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's MutatePriority under its renamed name.
+// Stands in for Compose foundation's MutatePriority.
 package unnamed;
 
 public enum MutatePriority {

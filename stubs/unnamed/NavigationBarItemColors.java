@@ -1,4 +1,4 @@
-// Stands in for Material3's NavigationBarItemColors under its renamed name: selected icon, text, indicator,
+// Stands in for Material3's NavigationBarItemColors: selected icon, text, indicator,
 // unselected icon, text, disabled icon, text.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Material3's NavigationBarKt under its renamed name.
+// Stands in for Material3's NavigationBarKt.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

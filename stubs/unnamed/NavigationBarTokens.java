@@ -1,10 +1,10 @@
-// Stands in for Material3's NavigationBarTokens colours under its renamed name.
+// Stands in for Material3's NavigationBarTokens colours.
 package unnamed;
 
 public final class NavigationBarTokens {
-    public static final hv ActiveIconColor = hv.OnSecondaryContainer;
-    public static final hv ActiveIndicatorColor = hv.SecondaryContainer;
-    public static final hv ActiveLabelTextColor = hv.OnSurface;
-    public static final hv InactiveIconColor = hv.OnSurfaceVariant;
-    public static final hv InactiveLabelTextColor = hv.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens ActiveIconColor = ColorSchemeKeyTokens.OnSecondaryContainer;
+    public static final ColorSchemeKeyTokens ActiveIndicatorColor = ColorSchemeKeyTokens.SecondaryContainer;
+    public static final ColorSchemeKeyTokens ActiveLabelTextColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens InactiveIconColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens InactiveLabelTextColor = ColorSchemeKeyTokens.OnSurfaceVariant;
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's ObjectList under its renamed name: a holds the first b elements.
+// Stands in for androidx.collection's ObjectList: a holds the first b elements.
 package unnamed;
 
 import java.util.Arrays;

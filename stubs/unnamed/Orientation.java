@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Orientation enum under its renamed name.
+// Stands in for Compose foundation's Orientation enum.
 package unnamed;
 
 public enum Orientation {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's OverscrollEffect under its renamed name (nothing scrolls in the stand-in).
+// Stands in for Compose foundation's OverscrollEffect (nothing scrolls in the stand-in).
 package unnamed;
 
 public interface OverscrollEffect {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's OverscrollFactory under its renamed name.
+// Stands in for Compose foundation's OverscrollFactory.
 package unnamed;
 
 public interface OverscrollFactory {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PaddingKt under its renamed name, with BorderKt's border merged in (see Paddings).
+// Stands in for Compose foundation's PaddingKt, with BorderKt's border merged in (see Paddings).
 package unnamed;
 
 public final class PaddingKt {

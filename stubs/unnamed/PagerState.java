@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PagerState under its renamed name: current page and offset fraction; k() the
+// Stands in for Compose foundation's PagerState: current page and offset fraction; k() the
 // layout info, m() the page size with spacing, n the density. DefaultPagerState is the class the code saves.
 package unnamed;
 

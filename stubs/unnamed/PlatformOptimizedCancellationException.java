@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PlatformOptimizedCancellationException under its renamed name.
+// Stands in for Compose foundation's PlatformOptimizedCancellationException.
 package unnamed;
 
 public final class PlatformOptimizedCancellationException extends java.util.concurrent.CancellationException {

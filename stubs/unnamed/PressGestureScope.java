@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PressGestureScope under its renamed name: tryAwaitRelease(continuation) suspends until the
+// Stands in for Compose foundation's PressGestureScope: tryAwaitRelease(continuation) suspends until the
 // press ends (the stand-in delivers no pointer events).
 package unnamed;
 

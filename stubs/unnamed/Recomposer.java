@@ -1,4 +1,4 @@
-// Stands in for Compose's Recomposer under its renamed name, with the state its frame loop (CacheSyncCoroutine) reads; the composer stand-in recomposes by itself (ComposerImpl), so nothing here has work.
+// Stands in for Compose's Recomposer, with the state its frame loop (CacheSyncCoroutine) reads; the composer stand-in recomposes by itself (ComposerImpl), so nothing here has work.
 package unnamed;
 
 import java.util.ArrayList;

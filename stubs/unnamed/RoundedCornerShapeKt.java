@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt under its renamed name: a is CircleShape
+// Stand-in for Compose foundation's RoundedCornerShapeKt: a is CircleShape
 // and RoundedCornerShape(size).
 package unnamed;
 

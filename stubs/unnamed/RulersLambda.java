@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose UI lambda class under its renamed name: a layout's rulers block. Kept, not run.
+// Stands in for an R8-merged Compose UI lambda class: a layout's rulers block. Kept, not run.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ScrollState under its renamed name: the scroll position in px (always 0: the
+// Stands in for Compose foundation's ScrollState: the scroll position in px (always 0: the
 // stand-in lays nothing out).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsModifierKt under its renamed name: Modifier.semantics(mergeDescendants,
+// Stands in for Compose UI's SemanticsModifierKt: Modifier.semantics(mergeDescendants,
 // properties) kept on the chain (its properties block is not run).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged object class whose instances the code reads as Composer.Empty (wv1) and Arrangement.Start (SpacedAlignment).
+// Stands in for an R8-merged object class whose instances the code reads as Composer.Empty (EmptyMarker) and Arrangement.Start (SpacedAlignment).
 package unnamed;
 
 public interface SingletonObject {

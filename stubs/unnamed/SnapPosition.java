@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's SnapPosition under its renamed name.
+// Stands in for Compose foundation's SnapPosition.
 package unnamed;
 
 public interface SnapPosition {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's SnapPosition holder under its renamed name: a is SnapPosition.Start.
+// Stands in for Compose foundation's SnapPosition holder: a is SnapPosition.Start.
 package unnamed;
 
 public final class SnapPositions {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI text's SpanStyle under its renamed name: the font fields a span applies.
+// Stands in for Compose UI text's SpanStyle: the font fields a span applies.
 package unnamed;
 
 public class SpanStyle {

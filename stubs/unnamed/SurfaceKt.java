@@ -1,4 +1,4 @@
-// Stands in for Material3's SurfaceKt under its renamed name: a node holding its content; clickable when it has an
+// Stands in for Material3's SurfaceKt: a node holding its content; clickable when it has an
 // onClick. Shape, colours and elevation are not drawn. Cards (t51, CardComponents) are surfaces too.
 package unnamed;
 

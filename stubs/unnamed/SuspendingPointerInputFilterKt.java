@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SuspendingPointerInputFilterKt under its renamed name: Modifier.pointerInput(key, block)
+// Stands in for Compose UI's SuspendingPointerInputFilterKt: Modifier.pointerInput(key, block)
 // keeps its handler on the chain (the stand-in has no pointer events).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Material3's TextKt (Text) under its renamed name: a node that shows its text; style values are kept
+// Stands in for Material3's TextKt (Text): a node that shows its text; style values are kept
 // out (no drawing).
 package unnamed;
 

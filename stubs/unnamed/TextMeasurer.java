@@ -1,4 +1,4 @@
-// Stands in for Compose UI text's TextMeasurer under its renamed name: kept for draw lambdas, which the stand-in
+// Stands in for Compose UI text's TextMeasurer: kept for draw lambdas, which the stand-in
 // does not run.
 package unnamed;
 

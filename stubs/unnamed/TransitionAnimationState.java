@@ -1,4 +1,4 @@
-// Stands in for Compose animation's InfiniteTransition.TransitionAnimationState under its renamed name: a State whose
+// Stands in for Compose animation's InfiniteTransition.TransitionAnimationState: a State whose
 // value stays at the initial value (no frames run), with its target and spec kept.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Material3's Typography under its renamed name: display, headline, title, body and label styles
+// Stands in for Material3's Typography: display, headline, title, body and label styles
 // (a displayLarge ... o labelSmall) with their font sizes.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Material3's TypographyKt under its renamed name: LocalTypography.
+// Stands in for Material3's TypographyKt: LocalTypography.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

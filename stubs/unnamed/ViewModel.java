@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModel under its renamed name; clearing is CloseableResourceHolder.close.
+// Stand-in for lifecycle's ViewModel; clearing is CloseableResourceHolder.close.
 package unnamed;
 
 public abstract class ViewModel extends CloseableResourceHolder {

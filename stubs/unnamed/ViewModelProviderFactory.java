@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModelProvider.Factory under its renamed name (c = create).
+// Stand-in for lifecycle's ViewModelProvider.Factory (c = create).
 package unnamed;
 
 public interface ViewModelProviderFactory {

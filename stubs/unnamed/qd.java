@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class qd {
-    public static final hv a = hv.OnSurface;
-    public static final hv b = hv.OnSurfaceVariant;
-    public static final hv c = hv.OnSurfaceVariant;
-    public static final hv d = hv.OnSurface;
-    public static final hv e = hv.OnSurfaceVariant;
-    public static final hv f = hv.OnSurface;
+    public static final ColorSchemeKeyTokens a = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens b = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens c = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens d = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens e = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens f = ColorSchemeKeyTokens.OnSurface;
 }

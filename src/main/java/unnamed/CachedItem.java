@@ -4,7 +4,7 @@ public final class CachedItem {
     /**
      * One shared instance, created once when the class loads.
      */
-    public static final wv1 sentinel = new wv1(20);
+    public static final EmptyMarker sentinel = new EmptyMarker(20);
     public Object key;
     public int mainAxisSize;
 

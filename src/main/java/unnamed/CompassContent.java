@@ -67,7 +67,7 @@ public final class CompassContent implements Function3 {
                     boolean inputsChanged = composerImpl.changed(radius) | composerImpl.changed(ringColor) | composerImpl.changed(centerX)
                             | composerImpl.changed(centerY) | composerImpl.changedInstance(markers) | composerImpl.changed(dotSize);
                     Object drawBlock = composerImpl.rememberedValue();
-                    wv1 empty = ComposerCompanion.EMPTY;
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
                     // The remembered draw object is rebuilt only when an input changed or the slot
                     // was empty. Otherwise the cached instance is reused.
                     if (inputsChanged || drawBlock == empty) {

@@ -251,9 +251,9 @@ public final class ComposeContentLambda implements Function2 {
                     // rememberedValue hands back the empty marker on first composition. The value
                     // is then computed once and stored, and later recompositions reuse it.
                     Object accentValue = impl.rememberedValue();
-                    wv1 emptyMarker = ComposerCompanion.EMPTY;
+                    EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
                     if (accentValue == emptyMarker) {
-                        accentValue = androidx.compose.runtime.a.mutableStateOf(ThemeUtils.getAccentColor(context));
+                        accentValue = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(ThemeUtils.getAccentColor(context));
                         impl.updateRememberedValue(accentValue);
                     }
                     MutableState accent = (MutableState) accentValue;
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (darkModeValue == emptyMarker) {
                         // The flag is true only when getAccentMode returns 4. It is computed once
                         // per stored slot and not refreshed on recomposition.
-                        darkModeValue = androidx.compose.runtime.a.mutableStateOf(ThemeUtils.getAccentMode(context) == 4);
+                        darkModeValue = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(ThemeUtils.getAccentMode(context) == 4);
                         impl.updateRememberedValue(darkModeValue);
                     }
                     MutableState darkMode = (MutableState) darkModeValue;

@@ -13,6 +13,6 @@ public final class CursorBlinkState {
       this.animate = enabled;
       this.animationJob = new AtomicReference<>(null);
       // Progress starts at 0. The caret draw in MultiLambda draws nothing while it is 0.
-      this.cursorAlpha = androidx.compose.runtime.a.mutableFloatStateOf(0.0F);
+      this.cursorAlpha = androidx.compose.runtime.SnapshotStateHelpers.mutableFloatStateOf(0.0F);
    }
 }

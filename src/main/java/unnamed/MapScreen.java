@@ -253,6 +253,6 @@ public final class MapScreen {
     }
 
     private static MutableState state(ComposerImpl c, int key, Object initial) {
-        return Layouts.remember(c, key, MutableState.class, () -> androidx.compose.runtime.a.mutableStateOf(initial));
+        return Layouts.remember(c, key, MutableState.class, () -> androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(initial));
     }
 }

@@ -95,7 +95,7 @@ public abstract class SignalMapRenderer {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x2493) != 9362)) {
             composerImpl.startDefaults();
-            wv1 empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             int dirtyDefaults;
             if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -140,12 +140,12 @@ public abstract class SignalMapRenderer {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MapRenderState state = (MapRenderState) rememberedState;
-            MutableState actionHandlerState = androidx.compose.runtime.a.rememberUpdatedState(currentActionHandler, composerImpl);
-            MutableState signalColorState = androidx.compose.runtime.a.rememberUpdatedState(signalColor, composerImpl);
-            MutableState accentColorState = androidx.compose.runtime.a.rememberUpdatedState(unnamed.Color.box(accentColor), composerImpl);
-            MutableState interceptState = androidx.compose.runtime.a.rememberUpdatedState(trueValue, composerImpl);
-            MutableState linkVisibleState = androidx.compose.runtime.a.rememberUpdatedState(trueValue, composerImpl);
-            MutableState userVisibleState = androidx.compose.runtime.a.rememberUpdatedState(trueValue, composerImpl);
+            MutableState actionHandlerState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(currentActionHandler, composerImpl);
+            MutableState signalColorState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(signalColor, composerImpl);
+            MutableState accentColorState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(unnamed.Color.box(accentColor), composerImpl);
+            MutableState interceptState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(trueValue, composerImpl);
+            MutableState linkVisibleState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(trueValue, composerImpl);
+            MutableState userVisibleState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(trueValue, composerImpl);
             boolean stateChanged = composerImpl.changedInstance(state);
             Object disposeCallback = composerImpl.rememberedValue();
             // Callbacks that capture state are recreated whenever the state instance changes, so
@@ -157,19 +157,19 @@ public abstract class SignalMapRenderer {
                 composerImpl.updateRememberedValue(disposeCallback);
             }
             ComposeEffects.disposableEffect(Unit.INSTANCE, (Function1) disposeCallback, composerImpl);
-            MutableState cellsState = androidx.compose.runtime.a.rememberUpdatedState(cells, composerImpl);
-            MutableState servingCellState = androidx.compose.runtime.a.rememberUpdatedState(servingCell, composerImpl);
-            MutableState neighbourCellState = androidx.compose.runtime.a.rememberUpdatedState(neighbourCell, composerImpl);
-            MutableState onCellClickState = androidx.compose.runtime.a.rememberUpdatedState(onCellClick, composerImpl);
-            MutableState onPointClickState = androidx.compose.runtime.a.rememberUpdatedState(onPointClick, composerImpl);
-            MutableState emptyListState = androidx.compose.runtime.a.rememberUpdatedState(EmptyList.INSTANCE, composerImpl);
-            MutableState pointRecordsState = androidx.compose.runtime.a.rememberUpdatedState(pointRecords, composerImpl);
-            MutableState colorThemeState = androidx.compose.runtime.a.rememberUpdatedState(colorTheme, composerImpl);
-            MutableState networkTypeState = androidx.compose.runtime.a.rememberUpdatedState(networkType, composerImpl);
-            MutableState latitudeState = androidx.compose.runtime.a.rememberUpdatedState(latitude, composerImpl);
-            MutableState longitudeState = androidx.compose.runtime.a.rememberUpdatedState(longitude, composerImpl);
-            MutableState hasLocationState = androidx.compose.runtime.a.rememberUpdatedState(hasLocation, composerImpl);
-            MutableState bearingState = androidx.compose.runtime.a.rememberUpdatedState(bearing, composerImpl);
+            MutableState cellsState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(cells, composerImpl);
+            MutableState servingCellState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(servingCell, composerImpl);
+            MutableState neighbourCellState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(neighbourCell, composerImpl);
+            MutableState onCellClickState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(onCellClick, composerImpl);
+            MutableState onPointClickState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(onPointClick, composerImpl);
+            MutableState emptyListState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(EmptyList.INSTANCE, composerImpl);
+            MutableState pointRecordsState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(pointRecords, composerImpl);
+            MutableState colorThemeState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(colorTheme, composerImpl);
+            MutableState networkTypeState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(networkType, composerImpl);
+            MutableState latitudeState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(latitude, composerImpl);
+            MutableState longitudeState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(longitude, composerImpl);
+            MutableState hasLocationState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(hasLocation, composerImpl);
+            MutableState bearingState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(bearing, composerImpl);
             boolean factoryChanged = composerImpl.changedInstance(context) | ((dirty2 & 0x70) == 32) | composerImpl.changedInstance(state)
                     | composerImpl.changed(actionHandlerState) | composerImpl.changed(cellsState) | composerImpl.changed(servingCellState)
                     | composerImpl.changed(neighbourCellState) | composerImpl.changed(emptyListState) | composerImpl.changed(colorThemeState)
@@ -273,7 +273,7 @@ public abstract class SignalMapRenderer {
             }
             ComposeEffects.disposableEffect(lifecycleOwner, (Function1) lifecycleCallback, composerImpl);
             TextureMapView mapView = state.mapView;
-            androidx.compose.runtime.a.rememberUpdatedState(trueValue, composerImpl);
+            androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(trueValue, composerImpl);
             boolean finalChanged = composerImpl.changedInstance(state) | ((dirty2 & 0x380) == 256);
             Object finalCallback = composerImpl.rememberedValue();
             if (finalChanged || finalCallback == empty) {

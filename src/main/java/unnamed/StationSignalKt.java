@@ -515,60 +515,60 @@ public abstract class StationSignalKt {
             // Adding, removing, reordering or conditionally skipping any of these reads shifts
             // every later one.
             Object cachedStation = composerImpl.rememberedValue();
-            wv1 empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             // Starting values: station null, parameter name "", parameter value null, cells and
             // SIMs empty, selected SIM 0, latitude and longitude 0.0, and accuracy -1.0.
             if (cachedStation == empty) {
-                cachedStation = androidx.compose.runtime.a.mutableStateOf(null);
+                cachedStation = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(null);
                 composerImpl.updateRememberedValue(cachedStation);
             }
             State stationState = (MutableState) cachedStation;
             Object cachedParamName = composerImpl.rememberedValue();
             if (cachedParamName == empty) {
-                cachedParamName = androidx.compose.runtime.a.mutableStateOf("");
+                cachedParamName = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf("");
                 composerImpl.updateRememberedValue(cachedParamName);
             }
             MutableState paramNameState = (MutableState) cachedParamName;
             Object cachedParamValue = composerImpl.rememberedValue();
             if (cachedParamValue == empty) {
-                cachedParamValue = androidx.compose.runtime.a.mutableStateOf(null);
+                cachedParamValue = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(null);
                 composerImpl.updateRememberedValue(cachedParamValue);
             }
             MutableState paramValueState = (MutableState) cachedParamValue;
             Object cachedCells = composerImpl.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             if (cachedCells == empty) {
-                cachedCells = androidx.compose.runtime.a.mutableStateOf(emptyList);
+                cachedCells = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(emptyList);
                 composerImpl.updateRememberedValue(cachedCells);
             }
             MutableState cellsState = (MutableState) cachedCells;
             Object cachedSims = composerImpl.rememberedValue();
             if (cachedSims == empty) {
-                cachedSims = androidx.compose.runtime.a.mutableStateOf(emptyList);
+                cachedSims = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(emptyList);
                 composerImpl.updateRememberedValue(cachedSims);
             }
             MutableState simsState = (MutableState) cachedSims;
             Object cachedSelected = composerImpl.rememberedValue();
             if (cachedSelected == empty) {
-                cachedSelected = androidx.compose.runtime.a.mutableStateOf(0);
+                cachedSelected = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(0);
                 composerImpl.updateRememberedValue(cachedSelected);
             }
             MutableState selectedSimState = (MutableState) cachedSelected;
             Object cachedLatitude = composerImpl.rememberedValue();
             if (cachedLatitude == empty) {
-                cachedLatitude = androidx.compose.runtime.a.mutableStateOf(zero);
+                cachedLatitude = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(zero);
                 composerImpl.updateRememberedValue(cachedLatitude);
             }
             MutableState latitudeState = (MutableState) cachedLatitude;
             Object cachedLongitude = composerImpl.rememberedValue();
             if (cachedLongitude == empty) {
-                cachedLongitude = androidx.compose.runtime.a.mutableStateOf(zero);
+                cachedLongitude = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(zero);
                 composerImpl.updateRememberedValue(cachedLongitude);
             }
             MutableState longitudeState = (MutableState) cachedLongitude;
             Object cachedAccuracy = composerImpl.rememberedValue();
             if (cachedAccuracy == empty) {
-                cachedAccuracy = androidx.compose.runtime.a.mutableStateOf(-1.0);
+                cachedAccuracy = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(-1.0);
                 composerImpl.updateRememberedValue(cachedAccuracy);
             }
             MutableState accuracyState = (MutableState) cachedAccuracy;
@@ -588,7 +588,7 @@ public abstract class StationSignalKt {
             EngineeringParamDbHelper dbHelper = (EngineeringParamDbHelper) cachedHelper;
             Object cachedTarget = composerImpl.rememberedValue();
             if (cachedTarget == empty) {
-                cachedTarget = androidx.compose.runtime.a.mutableStateOf(null);
+                cachedTarget = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(null);
                 composerImpl.updateRememberedValue(cachedTarget);
             }
             MutableState targetState = (MutableState) cachedTarget;

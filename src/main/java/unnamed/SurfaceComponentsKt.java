@@ -93,7 +93,7 @@ public abstract class SurfaceComponentsKt {
             }
 
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
-            int compositeKeyHash = androidx.compose.runtime.a.currentCompositeKeyHash(composerImpl);
+            int compositeKeyHash = androidx.compose.runtime.SnapshotStateHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             ComposeUiNodeCompanion.INSTANCE.getClass();

@@ -301,10 +301,10 @@ public final class SwitchLambda implements Function3 {
                 // Remembered slots are read by position, so the three rememberedValue calls must
                 // keep this order on every composition.
                 Object rememberedSize = composerImpl.rememberedValue();
-                wv1 empty = ComposerCompanion.EMPTY;
+                EmptyMarker empty = ComposerCompanion.EMPTY;
                 if (rememberedSize == empty) {
                     // The size state is created once and starts at a packed size of 0.
-                    rememberedSize = androidx.compose.runtime.a.mutableStateOf(IntSize.box(0L));
+                    rememberedSize = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(IntSize.box(0L));
                     composerImpl.updateRememberedValue(rememberedSize);
                 }
                 MutableState magnifierSize = (MutableState) rememberedSize;

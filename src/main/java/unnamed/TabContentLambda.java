@@ -60,7 +60,7 @@ public final class TabContentLambda implements Function3 {
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         // rememberedValue() returns ComposerCompanion.EMPTY when a slot holds nothing yet. Every remember block below compares
         // against this value to decide whether to build and store a new object with updateRememberedValue.
-        wv1 empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         int zero = 0;
         switch (caseId) {
@@ -197,9 +197,9 @@ public final class TabContentLambda implements Function3 {
                                 long defaultSelectedIcon = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ActiveIconColor);
                                 long defaultSelectedText = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ActiveLabelTextColor);
                                 long defaultIndicator = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ActiveIndicatorColor);
-                                hv unselectedIconKey = NavigationBarTokens.InactiveIconColor;
+                                ColorSchemeKeyTokens unselectedIconKey = NavigationBarTokens.InactiveIconColor;
                                 long defaultUnselectedIcon = ColorSchemeKt.fromToken(colorScheme, unselectedIconKey);
-                                hv unselectedTextKey = NavigationBarTokens.InactiveLabelTextColor;
+                                ColorSchemeKeyTokens unselectedTextKey = NavigationBarTokens.InactiveLabelTextColor;
                                 long defaultUnselectedText = ColorSchemeKt.fromToken(colorScheme, unselectedTextKey);
                                 // Both disabled defaults are the matching unselected colors passed
                                 // through ColorValues.withAlpha with 0.38.
@@ -386,7 +386,7 @@ public final class TabContentLambda implements Function3 {
                     // target and animatable have no keys. Both are built once at first composition
                     // and are not rebuilt when targetProvider changes.
                     if (rememberedTarget == empty) {
-                        rememberedTarget = androidx.compose.runtime.a.derivedStateOf(targetProvider);
+                        rememberedTarget = androidx.compose.runtime.SnapshotStateHelpers.derivedStateOf(targetProvider);
                         composerImpl.updateRememberedValue(rememberedTarget);
                     }
                     State target = (State) rememberedTarget;
@@ -811,13 +811,13 @@ public final class TabContentLambda implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composerImpl.rememberedValue();
                     if (rememberedState == empty) {
-                        rememberedState = androidx.compose.runtime.a.mutableStateOf(null);
+                        rememberedState = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(null);
                         composerImpl.updateRememberedValue(rememberedState);
                     }
                     MutableState pendingState = (MutableState) rememberedState;
                     // latestState is refreshed with scrollState on every pass, so the handler
                     // reads the newest value without being rebuilt.
-                    MutableState latestState = androidx.compose.runtime.a.rememberUpdatedState(scrollState, composerImpl);
+                    MutableState latestState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(scrollState, composerImpl);
                     boolean changedTarget = composerImpl.changed(target);
                     Object rememberedEffect = composerImpl.rememberedValue();
                     // The effect lambda is rebuilt when target changes and is registered through e

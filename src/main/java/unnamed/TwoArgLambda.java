@@ -311,7 +311,7 @@ public final class TwoArgLambda implements Function2 {
                // The MutableState wraps a reference to source.data(). It is recreated only when
                // source changes, while its value is read again on every pass.
                if (changedSource || remembered == empty) {
-                  remembered = androidx.compose.runtime.a.derivedStateOf(new FunctionReferenceLambda(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
+                  remembered = androidx.compose.runtime.SnapshotStateHelpers.derivedStateOf(new FunctionReferenceLambda(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
                   composerImpl.updateRememberedValue(remembered);
                }
 

@@ -35,9 +35,9 @@ public abstract class UpdateChecker {
     static {
         updateHosts = CollectionsKt.listOf("http://updates.example");
 
-        lastCheck = androidx.compose.runtime.a.mutableStateOf(null);
+        lastCheck = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(null);
 
-        baseUrl = androidx.compose.runtime.a.mutableStateOf(UpdateIdle.INSTANCE);
+        baseUrl = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(UpdateIdle.INSTANCE);
 
         apiPaths = Defaults.listOf(new String[]{"/api/version", "/version.json"});
     }

@@ -1,10 +1,10 @@
 // Stands in for Compose's Composer.Empty: the class of the value an unused slot returns (ComposerCompanion.EMPTY).
 package unnamed;
 
-public class wv1 implements SingletonObject, DrawableHost {
+public class EmptyMarker implements SingletonObject, DrawableHost {
     public final int kind;
 
-    public wv1(int kind) {
+    public EmptyMarker(int kind) {
         this.kind = kind;
     }
 

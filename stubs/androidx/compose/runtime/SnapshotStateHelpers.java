@@ -1,4 +1,4 @@
-// Stands in for the R8-merged androidx.compose.runtime helpers (mutableStateOf, derivedStateOf, rememberUpdatedState) under their obfuscated names; the states are the real runtime's.
+// Stands in for the R8-merged androidx.compose.runtime helpers (mutableStateOf, derivedStateOf, rememberUpdatedState); the states are the real runtime's.
 package androidx.compose.runtime;
 
 import unnamed.ComposerCompanion;
@@ -6,7 +6,7 @@ import unnamed.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import unnamed.MutableStateImpl;
 
-public final class a {
+public final class SnapshotStateHelpers {
     /** currentCompositeKeyHash. */
     public static int currentCompositeKeyHash(ComposerImpl composer) {
         return Long.hashCode(composer.compoundKeyHash);

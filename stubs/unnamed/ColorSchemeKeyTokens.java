@@ -1,6 +1,6 @@
-// Stands in for Material3's ColorSchemeKeyTokens under its renamed name: the colour-scheme slots the code names.
+// Stands in for Material3's ColorSchemeKeyTokens: the colour-scheme slots the code names.
 package unnamed;
 
-public enum hv {
+public enum ColorSchemeKeyTokens {
     Primary, SecondaryContainer, OnSecondaryContainer, Surface, OnSurface, SurfaceVariant, OnSurfaceVariant, Outline
 }
