@@ -11,7 +11,7 @@ public final class BasicTextFieldStringKt {
             TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush, ComposableBlock decorationBox,
             Composer composer, int changed, int changed1, int defaults) {
-        NodeElement field = NodeElement.field("", value, enabled && !readOnly ? (Function1) onValueChange : null);
+        NodeElement field = NodeElement.field("", value, enabled && !readOnly ? onValueChange : null);
         LayoutNode node = Layouts.node(composer, 0x7f1e1d, LayoutElement.chain(modifier, field), null, () -> {
             if (decorationBox != null) {
                 Function2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;

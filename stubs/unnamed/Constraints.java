@@ -10,7 +10,7 @@ public final class Constraints extends SizeBounds {
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return (long) minWidth << 48 | (long) encodeMax(maxWidth) << 32 | (long) minHeight << 16 | encodeMax(maxHeight);
+        return (long) minWidth << 48 | encodeMax(maxWidth) << 32 | (long) minHeight << 16 | encodeMax(maxHeight);
     }
 
     private static long encodeMax(int max) {

@@ -20,13 +20,13 @@ public final class TextStyle implements FieldTextStyle {
      */
     public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object arg4,
             long arg5, long arg6, Object arg7, int mask) {
-        TextStyle s = (TextStyle) style;
+        TextStyle s = style;
         return new TextStyle((mask & 1) != 0 ? s.color : color, (mask & 2) != 0 ? s.fontSize : fontSize,
-                (mask & 4) != 0 ? s.fontWeight : (FontWeight) fontWeight);
+                (mask & 4) != 0 ? s.fontWeight : fontWeight);
     }
 
     public boolean layoutEquals(TextStyle other) {
-        TextStyle o = (TextStyle) other;
+        TextStyle o = other;
         return this == o || o != null && o.fontSize == fontSize && java.util.Objects.equals(o.fontWeight, fontWeight);
     }
 

@@ -56,7 +56,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int size = connections.size;
                     for (int i = 0; i < size; i++) {
                         // Refs whose wrapper is already gone return null and are skipped.
-                        ConnectionWrapper wrapper = (ConnectionWrapper) ((ConnectionRef) content[i]).get();
+                        ConnectionWrapper wrapper = ((ConnectionRef) content[i]).get();
                         if (wrapper != null) {
                             InputConnection delegate = wrapper.delegate;
                             if (delegate != null) {

@@ -6,6 +6,6 @@ public final class InfoEntryRows {
     public static void entryRow(InfoEntry entry, String title, Modifier modifier, long valueColor, Composer composer,
             int changed) {
         Layouts.node(composer, modifier, null,
-                () -> StationSignalKt.DeviceInfoLine(title, entry.value, null, valueColor, (Composer) composer, changed, 0));
+                () -> StationSignalKt.DeviceInfoLine(title, entry.value, null, valueColor, composer, changed, 0));
     }
 }

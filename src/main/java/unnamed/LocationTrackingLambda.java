@@ -39,11 +39,11 @@ public final class LocationTrackingLambda implements Function1 {
             default:
                 {
                     final Context context = (Context) this.context;
-                    final MutableState satellites = (MutableState) this.satellitesState;
-                    final MutableState satelliteDetails = (MutableState) this.satelliteDetailsState;
-                    final MutableState gnssActive = (MutableState) this.gnssActiveState;
-                    final MutableState location = (MutableState) this.locationState;
-                    final MutableState nmea = (MutableState) this.nmeaState;
+                    final MutableState satellites = this.satellitesState;
+                    final MutableState satelliteDetails = this.satelliteDetailsState;
+                    final MutableState gnssActive = this.gnssActiveState;
+                    final MutableState location = this.locationState;
+                    final MutableState nmea = this.nmeaState;
                     final MutableState nmeaDetails = (MutableState) this.nmeaDetailsState;
                     Object systemService = context.getSystemService("location");
                     // Throws NullPointerException when no location service is returned, before any

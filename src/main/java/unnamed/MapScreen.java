@@ -91,8 +91,8 @@ public final class MapScreen {
             return (DisposableEffectResult) () -> scanner.unregister(tm, listener);
         }, c);
         // While 「自动打点」 is on, a point a second from the serving cell and the live fix.
-        ComposeEffects.launchedEffect(recording.getValue(), new MapPointRecorder((MutableState) recording, (MutableState) hasLocation, (MutableState) serving,
-                fixLatitude, fixLongitude, (MutableState) PointStore.networkType, null), c);
+        ComposeEffects.launchedEffect(recording.getValue(), new MapPointRecorder(recording, hasLocation, serving,
+                fixLatitude, fixLongitude, PointStore.networkType, null), c);
 
         // The serving cell and the first neighbour, matched against the imported 工参.
         EngineeringParamDbHelper db = EngineeringParamDbHelper.getInstance(context);

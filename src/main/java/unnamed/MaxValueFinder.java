@@ -21,7 +21,7 @@ public final class MaxValueFinder implements Function0 {
     public Object invoke(){
         switch (kind) {
             case 0: {
-                ArrayList list = (ArrayList) owner.infoList;
+                ArrayList list = owner.infoList;
                 Object best = null;
                 if (!list.isEmpty()) {
                     best = list.get(0);
@@ -43,7 +43,7 @@ public final class MaxValueFinder implements Function0 {
                 return Float.valueOf(a);
             }
             default: {
-                ArrayList list2 = (ArrayList) owner.infoList;
+                ArrayList list2 = owner.infoList;
                 Object best2 = null;
                 if (!list2.isEmpty()) {
                     best2 = list2.get(0);

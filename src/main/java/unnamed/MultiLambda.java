@@ -307,7 +307,7 @@ public final class MultiLambda implements Function1 {
                if (fillPaint == null) {
                   fillPaint = PaintFactory.newPaint();
                   fillPaint.setFlags(1);
-                  canvasScope.cachedStrokePaint = (AndroidPaint) fillPaint;
+                  canvasScope.cachedStrokePaint = fillPaint;
                }
 
                Paint nativePaint = fillPaint.nativePaint;

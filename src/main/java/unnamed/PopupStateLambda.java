@@ -34,7 +34,7 @@ public final class PopupStateLambda implements Function0 {
                     controller.pendingTransition = new TransitionTask(layoutState, controller.animationSpec, targetFrom, targetTo, null);
                     MutableState active = controller.runState.active;
                     Boolean activeValue = Boolean.TRUE;
-                    ((MutableState) active).setValue(activeValue);
+                    active.setValue(activeValue);
                     controller.finished = false;
                     controller.updated = true;
                 }

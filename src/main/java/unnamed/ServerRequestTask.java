@@ -111,12 +111,12 @@ public final class ServerRequestTask implements Runnable {
                                 // containing spaces keeps its first word only. Example:
                                 // "drwxr-xr-x 2 u g 4096 Jan 1 12:00 docs" yields "docs/".
                                 if (columns.size() >= 9) {
-                                    String name = (String) columns.get(8);
+                                    String name = columns.get(8);
                                     // The self and parent entries are never listed.
                                     if (!Intrinsics.areEqual(name, ".") && !Intrinsics.areEqual(name, "..")) {
                                         // A permission field starting with 'd' marks a directory;
                                         // the trailing slash tells callers it can be browsed into.
-                                        if (PrefixOps.startsWith((String) columns.get(0), "d")) {
+                                        if (PrefixOps.startsWith(columns.get(0), "d")) {
                                             name = name + "/";
                                         }
                                         names.add(name);

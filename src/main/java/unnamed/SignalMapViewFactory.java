@@ -61,7 +61,7 @@ public final class SignalMapViewFactory implements Function1 {
         listener.opacityState = bearingState;
         baiduMap.setOnMapStatusChangeListener(listener);
         MapClickHandler clickHandler = new MapClickHandler();
-        clickHandler.clickCallback = (MutableState) onPointClickState;
+        clickHandler.clickCallback = onPointClickState;
         baiduMap.setOnMapClickListener(clickHandler);
         baiduMap.setOnMarkerClickListener(marker -> {
             Long cellId = state.markerCellIds.get(marker);

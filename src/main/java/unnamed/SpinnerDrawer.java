@@ -54,8 +54,8 @@ public final class SpinnerDrawer implements Function1 {
 
                     float ringWidth = marker.usedInFix ? drawScope3.toPx_0680j_4(3.0f) : drawScope3.toPx_0680j_4(1.5f);
 
-                    DrawScope.drawCircle(drawScope3, markerColor, (float) tickLength * 1.0f, cosineTaper, null, 120);
-                    DrawScope.drawCircle(drawScope3, color, (float) tickLength * 1.0f, cosineTaper, new Stroke(ringWidth, 0.0f, 0, 0, 30), 104);
+                    DrawScope.drawCircle(drawScope3, markerColor, tickLength * 1.0f, cosineTaper, null, 120);
+                    DrawScope.drawCircle(drawScope3, color, tickLength * 1.0f, cosineTaper, new Stroke(ringWidth, 0.0f, 0, 0, 30), 104);
                 } else {
                     DrawScope.drawCircle(drawScope3, ColorValues.withAlpha(markerColor, 0.5f), (drawScope3.toPx_0680j_4(1.5f) + tickLength * 1.0f), cosineTaper, new Stroke(drawScope3.toPx_0680j_4(1.5f), 0.0f, 0, 0, 30), 104);
                 }

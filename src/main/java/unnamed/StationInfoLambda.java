@@ -49,7 +49,7 @@ public final class StationInfoLambda implements Function2 {
                     Composer composer = (Composer) o;
                     // The fixed value update(7) takes the flags slot here, and changed is passed
                     // unaltered as a separate trailing argument.
-                    StationSignalKt.DeviceInfoLine(iconRes, label, value, timeout, (Composer) composer, ChangedFlags.updateChangedFlags(7),
+                    StationSignalKt.DeviceInfoLine(iconRes, label, value, timeout, composer, ChangedFlags.updateChangedFlags(7),
                             changed);
                     return unit;
                 }

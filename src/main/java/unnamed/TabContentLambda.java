@@ -98,7 +98,7 @@ public final class TabContentLambda implements Function3 {
                             }
                             TabDef tabDef = (TabDef) entry;
                             // Blend the tab color by how close the pager is to this tab
-                            float fraction = RangesKt.coerceIn(1.0F - Math.abs(((MutableFloatState) pagePosition).getFloatValue() - index), 0.0F, 1.0F);
+                            float fraction = RangesKt.coerceIn(1.0F - Math.abs(pagePosition.getFloatValue() - index), 0.0F, 1.0F);
                             CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
                             long tint = ColorValues.lerp(((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurface, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).primary,
                                     fraction);

@@ -121,7 +121,7 @@ public final class FloatingBottomBarKt {
         startState.setValue(offset);
         endState.setValue(offset);
         DampedDragAnimation animation = holder.animation;
-        float tabWidth = (Float) animation.tabWidthPx.getValue();
+        float tabWidth = animation.tabWidthPx.getValue();
         if (enabled && tabWidth > 0.0F) {
             int index = (int) Math.max(0.0F, Math.min(animation.maxValue, Offset.x(offset.packedValue) / tabWidth));
             animation.onDragStopped.invoke(index);
