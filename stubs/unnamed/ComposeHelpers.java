@@ -1,8 +1,6 @@
 // Stands in for an R8-merged holder of Compose functions; here Arrangement constants and a text Button.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ComposeHelpers {
 
 

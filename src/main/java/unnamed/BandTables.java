@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.Closeable;
-
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 

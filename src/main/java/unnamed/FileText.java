@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;

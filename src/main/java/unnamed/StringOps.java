@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /** kotlin StringsKt. */
 public final class StringOps {
 

@@ -1,7 +1,6 @@
 package com.telmemex.signalmeter.ui.kernelsu;
 
 import unnamed.Paint;
-import unnamed.Paint;
 import unnamed.PaintFactory;
 import unnamed.Modifier;
 import kotlin.jvm.functions.Function0;
