@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' AndroidPath: a is the android Path, b and c the
+// Stand-in for Compose UI graphics' AndroidPath: internalPath is the android Path, rectF and radii the
 // scratch RectF and radii PathShape's helpers use; the path operations are PathWrapper's.
 package unnamed;
 

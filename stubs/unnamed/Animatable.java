@@ -1,5 +1,5 @@
-// Stands in for Compose animation's Animatable(initialValue, typeConverter, visibilityThreshold) under its renamed
-// name: c its state; snapping or animating sets the value at once.
+// Stands in for Compose animation's Animatable(initialValue, typeConverter, visibilityThreshold):
+// internalState its state; snapping or animating sets the value at once.
 package unnamed;
 
 public class Animatable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's AnnotatedString: the plain text (no spans are kept), readable as text or b.
+// Stand-in for Compose UI text's AnnotatedString: the plain text (no spans are kept), readable as text.
 package unnamed;
 
 public class AnnotatedString {

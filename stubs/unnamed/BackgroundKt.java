@@ -1,5 +1,4 @@
-// Stands in for Compose foundation's BackgroundKt: Modifier.background(color or brush, shape), kept on the chain; qk2's
-// background members forward here.
+// Stands in for Compose foundation's BackgroundKt: Modifier.background(color or brush, shape), kept on the chain.
 package unnamed;
 
 public final class BackgroundKt {

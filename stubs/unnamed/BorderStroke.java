@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BorderStroke: a the width in dp, b the brush.
+// Stand-in for Compose foundation's BorderStroke: the width in dp and the brush.
 package unnamed;
 
 public final class BorderStroke {

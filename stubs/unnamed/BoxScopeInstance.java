@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's BoxScopeInstance (q), with the Alignment constants
-// R8 merged into it (see Alignments).
+// Stand-in for Compose foundation's BoxScopeInstance (INSTANCE); the Alignment constants
+// R8 merged into it are read from Alignments.
 package unnamed;
 
 public final class BoxScopeInstance {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: BoxWithConstraints (a) and a modifier factory (I, with
+// Stands in for an R8-merged holder: BoxWithConstraints and a modifier factory (I, with
 // its argument y) that the stand-in keeps on the chain.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI geometry's Offset in its boxed form; a is the packed value (see Offset).
+// Stand-in for Compose UI geometry's Offset in its boxed form; packedValue is the packed value (see Offset).
 package unnamed;
 
 public class BoxedOffset {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Brush.Companion: a is horizontalGradient(colors, startX, endX).
+// Stand-in for Compose UI graphics' Brush.Companion: horizontalGradient(colors, startX, endX).
 package unnamed;
 
 import android.graphics.LinearGradient;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder around Material3's Card; here Arrangement.Start (see Arrangement).
+// Stand-in for an R8-merged holder around Material3's Card; here Card and the app's card body.
 package unnamed;
 
 public final class CardComponents {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Color: the boxed colour and its helpers (see ColorValues).
+// Stand-in for Compose UI graphics' Color: the boxed colour (see ColorValues).
 package unnamed;
 
 public final class Color extends CarrierColor {

@@ -1,4 +1,4 @@
-// Stands in for Material3's ColorSchemeKt: LocalColorScheme (a) and fromToken (d, e).
+// Stands in for Material3's ColorSchemeKt: LocalColorScheme and fromToken (and getValue).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose functions; here Arrangement constants and a text Button.
+// Stands in for an R8-merged holder of Compose functions; here a text Button.
 package unnamed;
 
 public final class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Stands in for Compose's inlined key-hash update under another name (see UpdaterHelpers).
+// An R8-merged holder, now empty (Compose's inlined key-hash update is in UpdaterHelpers).
 package unnamed;
 
 public final class ComposeInline {

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's platform CompositionLocalsKt: LocalDensity (h, the one the host
-// provides, see CompositionLocals), LocalFontFamilyResolver (k) and LocalLayoutDirection (n, left to right).
+// Stands in for Compose UI's platform CompositionLocalsKt: LocalFontFamilyResolver and LocalLayoutDirection
+// (left to right); LocalDensity, the one the host provides, is CompositionLocals.localDensity.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

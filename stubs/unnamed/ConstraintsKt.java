@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ConstraintsKt: building, constraining and offsetting Constraints.
+// Stand-in for Compose UI's ConstraintsKt: constraining and offsetting Constraints.
 package unnamed;
 
 public final class ConstraintsKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ContentScale.Companion: a is the scale given to Image.
+// Stands in for Compose UI's ContentScale.Companion: Crop is the scale given to Image.
 package unnamed;
 
 public final class ContentScale {

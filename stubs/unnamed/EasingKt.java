@@ -1,4 +1,4 @@
-// Stands in for Compose animation's EasingKt: c is LinearEasing.
+// Stands in for Compose animation's EasingKt: LinearEasing.
 package unnamed;
 
 public final class EasingKt {

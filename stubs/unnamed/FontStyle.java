@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's FontStyle (value class: 0 Normal, 1 Italic) boxed; a is the value.
+// Stand-in for Compose UI text's FontStyle (value class: 0 Normal, 1 Italic) boxed; value is the value.
 package unnamed;
 
 public class FontStyle {

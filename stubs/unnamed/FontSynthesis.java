@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's FontSynthesis (value class: 0 None, 1 Weight, 2 Style, 0xFFFF All) boxed;
-// a is the value.
+// value is the value.
 package unnamed;
 
 public class FontSynthesis {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's precondition helpers (InlineClassHelper): b throws IllegalArgumentException.
+// Stand-in for Compose UI's precondition helpers (InlineClassHelper): throwIllegalArgumentException.
 package unnamed;
 
 public final class InlineClassHelperKt {

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's IntObjectMapKt (a: the empty map).
+// Stands in for androidx.collection's IntObjectMapKt (EmptyIntObjectMap: the empty map).
 package unnamed;
 
 public final class IntObjectMapKt {

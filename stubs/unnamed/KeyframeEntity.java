@@ -1,5 +1,5 @@
 // Stands in for Compose animation's KeyframesSpec.KeyframeEntity: a value at a time, and the
-// easing (b) from it to the next keyframe.
+// easing from it to the next keyframe.
 package unnamed;
 
 public final class KeyframeEntity {

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's KeyframesSpec: a is its config.
+// Stands in for Compose animation's KeyframesSpec: config is its config.
 package unnamed;
 
 public final class KeyframesSpec {

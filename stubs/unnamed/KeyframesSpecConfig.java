@@ -1,5 +1,5 @@
-// Stands in for Compose animation's KeyframesSpec.KeyframesSpecConfig: a the duration in ms,
-// b the config's keyframe holder, a(value, time) adds a keyframe.
+// Stands in for Compose animation's KeyframesSpec.KeyframesSpecConfig: durationMillis the duration in ms,
+// keyframeMap the config's keyframe holder, at(value, time) adds a keyframe.
 package unnamed;
 
 import java.util.ArrayList;

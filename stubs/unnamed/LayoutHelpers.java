@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder; here Arrangement.Start and Arrangement.Top (see Arrangement).
+// Stand-in for an R8-merged holder; here SubcomposeLayout.
 package unnamed;
 
 public final class LayoutHelpers {

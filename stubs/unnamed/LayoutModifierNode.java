@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.Node of a layout modifier (LayoutModifierNode) under another name (see BaseNode).
+// Stands in for Compose UI's Modifier.Node of a layout modifier (LayoutModifierNode; see BaseNode).
 package unnamed;
 
 public abstract class LayoutModifierNode extends BaseNode {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: LazyColumn (e) and Spacer (n).
+// Stands in for an R8-merged holder: LazyColumn.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

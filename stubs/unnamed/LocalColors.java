@@ -1,4 +1,4 @@
-// Stands in for Miuix's LocalColors: the theme's colours, by default Miuix's light scheme (ColorLocals names it too).
+// Stands in for Miuix's LocalColors: the theme's colours, by default Miuix's light scheme.
 package unnamed;
 
 public final class LocalColors {

@@ -1,5 +1,5 @@
-// Stands in for Material3's ColorScheme: the colours in declaration order (a primary ...
-// B outlineVariant), packed (see ColorValues), and the component defaults cached on it (c0, f0).
+// Stands in for Material3's ColorScheme: the colours in declaration order (primary ...
+// outlineVariant), packed (see ColorValues), and the component defaults cached on it (c0, defaultNavigationBarItemColorsCached).
 package unnamed;
 
 public final class MaterialColorScheme {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Measurable under the lower-case name the code uses (measure lambdas are kept, not run).
+// Stands in for Compose UI's Measurable (measure lambdas are kept, not run).
 package unnamed;
 
 public interface Measurable {

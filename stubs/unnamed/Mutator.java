@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's MutatorMutex.Mutator: a is the mutating coroutine's job.
+// Stands in for Compose foundation's MutatorMutex.Mutator: job is the mutating coroutine's job.
 package unnamed;
 
 public final class Mutator {

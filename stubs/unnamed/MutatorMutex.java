@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's MutatorMutex: a holds the current Mutator, b the lock.
+// Stands in for Compose foundation's MutatorMutex: currentMutator holds the current Mutator, mutex the lock.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

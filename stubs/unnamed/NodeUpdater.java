@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater under another name (see Updater); also the type of a no-value node block.
+// Stands in for the type of a no-value node block (see Updater).
 package unnamed;
 
 public interface NodeUpdater {

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's ObjectListKt (b: the empty list).
+// Stands in for androidx.collection's ObjectListKt (EmptyObjectList: the empty list).
 package unnamed;
 
 public final class ObjectListKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PagerLayoutInfo: b the page size in px, e the orientation (no layout pass, so the
+// Stands in for Compose foundation's PagerLayoutInfo: pageSize the page size in px, orientation the orientation (no layout pass, so the
 // size stays 0).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's PagerState: current page and offset fraction; k() the
-// layout info, m() the page size with spacing, n the density. DefaultPagerState is the class the code saves.
+// Stands in for Compose foundation's PagerState: current page and offset fraction; getLayoutInfo() the
+// layout info, getPageSizeWithSpacing() the page size with spacing, density the density. DefaultPagerState is the class the code saves.
 package unnamed;
 
 public class PagerState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange under another name: the pointer's position (a packed Offset).
+// Stand-in for Compose UI's PointerInputChange: the pointer's position (a packed Offset).
 package unnamed;
 
 public class PointerInputChange {

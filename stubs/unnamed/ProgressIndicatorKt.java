@@ -1,4 +1,4 @@
-// Stands in for Material3's IncreaseVerticalSemanticsBounds modifier under its renamed holder: a is the element.
+// Stands in for Material3's IncreaseVerticalSemanticsBounds modifier in its holder: IncreaseVerticalSemanticsBounds is the element.
 package unnamed;
 
 public final class ProgressIndicatorKt {

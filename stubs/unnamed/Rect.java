@@ -1,4 +1,4 @@
-// Stand-in for Compose UI geometry's Rect: a left, b top, c right, d bottom (see RectSnapshot).
+// Stand-in for Compose UI geometry's Rect: left, top, right, bottom (see RectSnapshot).
 package unnamed;
 
 public class Rect {

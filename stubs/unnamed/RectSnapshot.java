@@ -1,4 +1,4 @@
-// Stand-in for Compose UI geometry's Rect; its edges read as left/top/right/bottom and as Rect's a/b/c/d.
+// Stand-in for Compose UI geometry's Rect; its edges read as Rect's left/top/right/bottom.
 package unnamed;
 
 public final class RectSnapshot extends Rect {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' RectangleShape: ShapeFactory's kind 2; the other RectangleShape names take it from here.
+// Stand-in for Compose UI graphics' RectangleShape: ShapeFactory's kind 2.
 package unnamed;
 
 public final class RectangleShapeKt {

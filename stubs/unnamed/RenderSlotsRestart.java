@@ -1,5 +1,5 @@
 // Stands in for an R8-merged lambda class of Compose foundation; kind 8: the context menu's restart block, which
-// draws its items (SlotRegistry captured1) again in their scope (captured2).
+// draws its items (SlotRegistry registry) again in their scope (slotScope).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

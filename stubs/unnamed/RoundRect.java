@@ -1,4 +1,4 @@
-// Stand-in for Compose UI geometry's RoundRect: a..d the edges, e..h the corner radii (x high, y low 32 bits).
+// Stand-in for Compose UI geometry's RoundRect: left..bottom the edges, topLeftCornerRadius..bottomLeftCornerRadius the corner radii (x high, y low 32 bits).
 package unnamed;
 
 public final class RoundRect {

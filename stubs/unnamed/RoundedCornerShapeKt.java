@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt: a is CircleShape
-// and RoundedCornerShape(size).
+// Stand-in for Compose foundation's RoundedCornerShapeKt: CircleShape
+// (RoundedCornerShape(size) is in RoundedShapes).
 package unnamed;
 
 public final class RoundedCornerShapeKt {

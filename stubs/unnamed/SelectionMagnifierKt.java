@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's selection-magnifier helpers under their renamed holder: b the Offset
-// converter, c the offset visibility threshold (packed, 0.01 px each way).
+// Stands in for Compose foundation's selection-magnifier helpers: UnspecifiedSafeOffsetVectorConverter the Offset
+// converter, OffsetDisplacementThreshold the offset visibility threshold (packed, 0.01 px each way).
 package unnamed;
 
 public final class SelectionMagnifierKt {

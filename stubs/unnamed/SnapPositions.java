@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's SnapPosition holder: a is SnapPosition.Start.
+// Stands in for Compose foundation's SnapPosition holder: Start is SnapPosition.Start.
 package unnamed;
 
 public final class SnapPositions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextRange helpers under another name (see TextRange).
+// Stand-in for Compose UI text's TextRange under another name; its helpers are in TextRange.
 package unnamed;
 
 public final class TextRanges {

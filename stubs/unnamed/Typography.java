@@ -1,5 +1,5 @@
 // Stands in for Material3's Typography: display, headline, title, body and label styles
-// (a displayLarge ... o labelSmall) with their font sizes.
+// (displayLarge ... labelSmall) with their font sizes.
 package unnamed;
 
 public final class Typography {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModelProvider.Factory (c = create).
+// Stand-in for lifecycle's ViewModelProvider.Factory.
 package unnamed;
 
 public interface ViewModelProviderFactory {

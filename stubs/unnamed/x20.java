@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose and Kotlin functions under its renamed name; here updateChangedFlags.
+// Stands in for an R8-merged holder of Compose and Kotlin functions under its renamed name; here throwOnFailure, createFailure and PagerState helpers.
 package unnamed;
 
 public class x20 {

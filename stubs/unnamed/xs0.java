@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose functions under its renamed name; here compositionLocalOf.
+// Stands in for an R8-merged holder of Compose functions under its renamed name; here Canvas.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An R8-merged holder and the base of TimedState. */
+/** An R8-merged holder, now empty, and the base of TimedState. */
 public class BaseTimed {
 }

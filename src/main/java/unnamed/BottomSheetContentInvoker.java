@@ -40,7 +40,7 @@ public final class BottomSheetContentInvoker implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        // The argument order differs from the field order and must follow A's parameters. p1 must
+        // The argument order differs from the field order and must follow bottomSheetContentLayout's parameters. p1 must
         // be a Composer and p2 an Integer.
         return BottomSheetContentLayoutKt.bottomSheetContentLayout(this.sheetVisible, this.sheetState, this.onDismiss, this.dragEnabled, this.sheetInsets, this.dragState, this.backHandler, this.sheetShape, this.showScrim, this.sheetColor, this.animationSpec, this.contentPadding, this.sheetLayoutSpec, this.sheetDensity, this.title, this.animationDuration, this.dragThreshold, this.velocityThreshold, this.enterTime, this.exitTime, this.isExpanded, this.lastTime, this.sheetOffset, this.isModal, this.headerBuilder, this.footerBuilder, this.contentBuilder, (Composer) p1, (Integer) p2);
     }

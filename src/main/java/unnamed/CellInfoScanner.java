@@ -354,7 +354,7 @@ public final class CellInfoScanner {
             mon.registered = false;
             DelayedTask task = new DelayedTask(7);
             task.monitor = mon;
-            // Orders the task's target write before the monitor publishes the task.
+            // Orders the task's monitor write before the monitor publishes the task.
             VarHandle.storeStoreFence();
             mon.reporter = task;
             mon.telephonyManager = tm;

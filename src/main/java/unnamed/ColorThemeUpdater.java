@@ -31,7 +31,7 @@ public final class ColorThemeUpdater implements Function3 {
             content.flags = flags;
             content.labels = labels;
             content.onChange = onChange;
-            // The captured fields must be visible before the lambda is passed to remember.
+            // The captured fields must be visible before the lambda is passed to composableLambda.
             VarHandle.storeStoreFence();
             SettingsGroup.show("主题色", ComposableLambdaUtils.composableLambda(-1287342334, content, composer2), composer2, 54);
         } else {

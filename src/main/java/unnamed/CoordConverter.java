@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Baidu coordinates; also the map composable's DisposableEffect. */
+/** Baidu coordinates; also the map's Modifier.onSizeChanged. */
 public final class CoordConverter {
     private static final double[] MC_BANDS = {12890594.86, 8362377.87, 5591021, 3481989.83, 1678043.12, 0};
     // Baidu's published Mercator-to-BD09 polynomial per band: lng = c0 + c1|x|, lat = sum c(2+i) (|y|/c9)^i.

@@ -12,7 +12,7 @@ public final class CursorBlinkState {
    public CursorBlinkState(boolean enabled) {
       this.animate = enabled;
       this.animationJob = new AtomicReference<>(null);
-      // Progress starts at 0. The caret draw in MultiLambda draws nothing while it is 0.
+      // cursorAlpha starts at 0. The caret draw in MultiLambda draws nothing while it is 0.
       this.cursorAlpha = androidx.compose.runtime.SnapshotStateHelpers.mutableFloatStateOf(0.0F);
    }
 }

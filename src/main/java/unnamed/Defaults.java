@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** An R8-merged holder; here its kotlin listOf helpers. */
+/** An R8-merged holder; here its kotlin listOf helper. */
 public final class Defaults {
     /** The "no value yet" marker of a flow operator (kotlinx NULL symbol). */
     public static final Object UNSET = new Object();

@@ -18,22 +18,22 @@ public final class GroupParams {
     public final ArrayList children;
 
     /**
-     * Each mask bit replaces one argument with its default. Bit 0 gives text "". Bits 1–3 zero the
-     * coordinates. Bits 4–5 set the scales to 1. Bits 6–7 zero the pivots. Bit 8 sets items to
+     * Each mask bit replaces one argument with its default. Bit 0 gives name "". Bits 1–3 zero the
+     * rotation and pivots. Bits 4–5 set the scales to 1. Bits 6–7 zero the translations. Bit 8 sets clipPathData to
      * EmptyList.INSTANCE. For example, mask 0x30 forces both scales to 1.
      */
-    public GroupParams(String text, float startX, float startY, float endX, float scaleX, float scaleY, float pivotX, float pivotY, List items, int mask) {
+    public GroupParams(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, int mask) {
         if ((mask & 1) != 0) {
-            text = "";
+            name = "";
         }
         if ((mask & 2) != 0) {
-            startX = 0.0f;
+            rotation = 0.0f;
         }
         if ((mask & 4) != 0) {
-            startY = 0.0f;
+            pivotX = 0.0f;
         }
         if ((mask & 8) != 0) {
-            endX = 0.0f;
+            pivotY = 0.0f;
         }
         if ((mask & 16) != 0) {
             scaleX = 1.0f;
@@ -42,26 +42,26 @@ public final class GroupParams {
             scaleY = 1.0f;
         }
         if ((mask & 64) != 0) {
-            pivotX = 0.0f;
+            translationX = 0.0f;
         }
         if ((mask & 128) != 0) {
-            pivotY = 0.0f;
+            translationY = 0.0f;
         }
         if ((mask & 256) != 0) {
             int ignored = VectorDefaults.fillType;
-            items = EmptyList.INSTANCE;
+            clipPathData = EmptyList.INSTANCE;
         }
-        // entries always starts as a fresh empty list, whatever the mask.
+        // children always starts as a fresh empty list, whatever the mask.
         ArrayList entryList = new ArrayList();
-        this.name = text;
-        this.rotation = startX;
-        this.pivotX = startY;
-        this.pivotY = endX;
+        this.name = name;
+        this.rotation = rotation;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
         this.scaleX = scaleX;
         this.scaleY = scaleY;
-        this.translationX = pivotX;
-        this.translationY = pivotY;
-        this.clipPathData = items;
+        this.translationX = translationX;
+        this.translationY = translationY;
+        this.clipPathData = clipPathData;
         this.children = entryList;
     }
 }

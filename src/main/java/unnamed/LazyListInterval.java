@@ -14,7 +14,7 @@ public final class LazyListInterval implements LazyLayoutInterval {
     }
 
     /**
-     * Returns the value function, not the key. getKey is the one that returns the key.
+     * Returns the type function, not the key. getKey is the one that returns the key.
      */
     @Override
     public final Function1 getType() {

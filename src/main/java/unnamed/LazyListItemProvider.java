@@ -54,8 +54,8 @@ public final class LazyListItemProvider implements IndexedStore {
         Object key;
         Object[] keys = this.pinnedItems.keys;
         int length = keys.length;
-        // When i minus pinnedItems.c indexes inside pinnedItems.b, that slot is used. For example,
-        // with c = 10 and 3 slots, indices 10 to 12 map to slots 0 to 2.
+        // When i minus pinnedItems.keysStartIndex indexes inside pinnedItems.keys, that slot is used. For example,
+        // with keysStartIndex = 10 and 3 slots, indices 10 to 12 map to slots 0 to 2.
         int localIndex = i - this.pinnedItems.keysStartIndex;
         if (localIndex >= 0 && localIndex < length) {
             key = keys[localIndex];

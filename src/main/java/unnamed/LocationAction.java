@@ -64,7 +64,7 @@ public final class LocationAction implements Function0 {
                 MutableState mutableState = this.textState;
                 MutableState mutableState2 = this.statusState;
                 // In this kind, handler holds a MutableIntState, and several states must be float or
-                // number states, or the casts fail.
+                // double states, or the casts fail.
                 MutableFloatState accuracy = (MutableFloatState) this.accuracyState;
                 MutableDoubleState altitude = (MutableDoubleState) this.altState;
                 MutableDoubleState speed = (MutableDoubleState) this.speedState;

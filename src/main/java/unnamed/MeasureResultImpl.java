@@ -13,8 +13,8 @@ public final class MeasureResultImpl implements MeasureResult {
     public LayoutOwnerNode owner;
 
     /**
-     * onEnd and owner must be set before end runs. end passes the owner's placement scope to
-     * onEnd.
+     * placementBlock and owner must be set before end runs. end passes the owner's placement scope to
+     * placementBlock.
      */
     @Override
     public final void end() {

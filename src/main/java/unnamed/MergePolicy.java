@@ -79,7 +79,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 // Keeps the first value unless it is null.
                 return obj == null ? obj2 : obj;
             default:
-                // Compares the sort index of both entries, treating a missing one as 0.0f. For
+                // Compares the traversal index of both entries, treating a missing one as 0.0f. For
                 // example, 1.5 against a missing index gives a positive result, boxed as Integer.
                 Object obj3 = 0.0f;
                 SemanticsEntry parent7 = (SemanticsEntry) obj;

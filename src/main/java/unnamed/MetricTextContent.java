@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * MetricText's body (a BoxWithConstraints content): the text on one line. It starts at maxSize;
- * stepping down towards minSize needs the measurer h, which measures nothing under the stand-in,
+ * stepping down towards minSize needs the measurer textMeasurer, which measures nothing under the stand-in,
  * so the text keeps maxSize.
  */
 public final class MetricTextContent implements Function3 {

@@ -55,7 +55,7 @@ public final class MultiLambda implements Function1 {
             CallbackWrapper callbackWrap = new CallbackWrapper();
             callbackWrap.state = configRef;
             // The fence publishes the wrapper's state field before the wrapper is handed to
-            // create.
+            // register.
             VarHandle.storeStoreFence();
             result.launcher = injector.register(durationKey, posConfig, callbackWrap);
             // The returned wrapper exposes the holder that now carries the created value.

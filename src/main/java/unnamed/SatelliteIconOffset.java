@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The sky chart's Modifier.offset block of a satellite icon: the icon of half size c centred on (b, d). */
+/** The sky chart's Modifier.offset block of a satellite icon: the icon of half size halfSize centred on (centerX, centerY). */
 public final class SatelliteIconOffset implements Function1 {
     public float centerX;
     public float halfSize;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The sky chart's Modifier.offset block of a PRN label: beside the upper right of the dot at (b, c) of
- * size d, or to its left where the label would leave the chart's width e.
+ * The sky chart's Modifier.offset block of a PRN label: beside the upper right of the dot at (dotX, dotY) of
+ * size dotSize, or to its left where the label would leave the chart's width chartWidth.
  */
 public final class SatelliteLabelOffset implements Function1 {
     public float dotX;

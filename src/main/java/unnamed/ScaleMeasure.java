@@ -16,7 +16,7 @@ public final class ScaleMeasure implements Density {
       this.dirty = true;
       MeasureOwner measureOwner = this.owner;
       LayoutCoordinates layout = measureOwner.snapshotLayout();
-      // The packed sentinel marks a start value that has not been recorded yet.
+      // The packed sentinel marks a position that has not been recorded yet.
       if (LongUtils.isUnset(this.position, 9223372034707292159L)) {
          this.position = IntOffsetKt.round(layout.positionOf(0L));
          this.size = layout.getSize();

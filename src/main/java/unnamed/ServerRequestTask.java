@@ -142,7 +142,7 @@ public final class ServerRequestTask implements Runnable {
                         }
                     } else {
                         String httpHost = SpeedTestUtils.normalizeHost(host);
-                        // The scheme depends on both port and host, as usesHttps decides.
+                        // The scheme depends on both port and host, as isHttps decides.
                         String scheme = SpeedTestUtils.isHttps(port, host) ? "https" : "http";
                         HttpURLConnection connection = null;
                         InputStream stream = null;

@@ -9,7 +9,7 @@ public abstract class ShapesKt {
     }
 
     /**
-     * Maps a token's ordinal to a shape from the ShapeSet read through tokenKey. The case numbers
+     * Maps a token's ordinal to a shape from the ShapeSet read through LocalShapes. The case numbers
      * must follow the enum's declaration order.
      */
     public static Shape fromToken(ShapeToken token, Composer composer) {
@@ -24,7 +24,7 @@ public abstract class ShapesKt {
             case 2:
                 return value.extraLargeIncreased;
             case 3:
-                // Ordinals 3, 5 and 11 pass their base shape through toSoftColor.
+                // Ordinals 3, 5 and 11 pass their base shape through top.
                 return top(value.extraLarge);
             case 4:
                 return value.extraSmall;

@@ -4,7 +4,7 @@ import com.telmemex.signalmeter.R;
 
 import java.util.List;
 
-/** An R8-merged holder: Compose UI's materializeModifier and BorderStroke, and the sky chart's pieces. */
+/** An R8-merged holder: Compose UI's BorderStroke and the sky chart's pieces. */
 public final class SkyChartKt {
     /** Constellation names by GnssStatus constellation type. */
     private static final String[] SYSTEMS = {"", "GPS", "SBAS", "GLONASS", "QZSS", "北斗", "Galileo", "IRNSS"};

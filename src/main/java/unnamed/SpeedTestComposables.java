@@ -331,7 +331,7 @@ public final class SpeedTestComposables implements Function3 {
                     active22 = 1;
                 }
                 if (((ComposerImpl) composer22).shouldExecute(flags22 & 0x1, active22 != 0)) {
-                    // Explicit 13 sp size and emphasis weight; the mask 262062 clears bits 4 and 6
+                    // Explicit 13 sp size and SEMI_BOLD weight; the mask 262062 clears bits 4 and 6
                     // for those two arguments.
                     TextKt.Text("测试连接", null, 0L, TextUnits.sp(13), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer22, 1597446, 0, 262062);
                 }
@@ -367,7 +367,7 @@ public final class SpeedTestComposables implements Function3 {
                     active24 = 1;
                 }
                 // Case 24 emits its row node inline rather than through a helper. Every setter
-                // below must run between the start of the node and endNode.
+                // below must run between the start of the node and end(true).
                 final ComposerImpl rowComposer = (ComposerImpl) composer24;
                 if (rowComposer.shouldExecute(flags24 & 0x1, active24 != 0)) {
                     final UiModifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 12.0f, 4.0f);

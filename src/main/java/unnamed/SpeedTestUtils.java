@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
  * The speed-test page's helpers: server URLs and credentials, the saved settings, and the starters
  * of a download or upload round. Rounds run on their own thread and post their results to the
  * page's main-thread handler; every state below is written on the main thread only. States are
- * taken as the runtime's MutableState, which every state name of the code extends.
+ * taken as the runtime's MutableState, which the code's own MutableState extends.
  */
 public final class SpeedTestUtils {
     /** The upload sizes offered by 「选择上传文件大小」, indexed by the picked entry. */

@@ -47,7 +47,7 @@ public final class StationInfoLambda implements Function2 {
                     long timeout = this.refreshKey;
                     int changed = this.changed;
                     Composer composer = (Composer) o;
-                    // The fixed value update(7) takes the flags slot here, and changed is passed
+                    // The fixed value updateChangedFlags(7) takes the flags slot here, and changed is passed
                     // unaltered as a separate trailing argument.
                     StationSignalKt.DeviceInfoLine(iconRes, label, value, timeout, composer, ChangedFlags.updateChangedFlags(7),
                             changed);

@@ -96,8 +96,8 @@ public abstract class StationSignalKt {
     }
 
     /**
-     * Shows a label over a value in a column. The label uses typography style o and colour A, and
-     * the value uses style k, colour q and weight FontWeight.SEMI_BOLD.
+     * Shows a label over a value in a column. The label uses typography style labelSmall and colour outline, and
+     * the value uses style bodyMedium, colour onSurface and weight FontWeight.SEMI_BOLD.
      */
     public static final void LabeledValue(String label, String value, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -150,7 +150,7 @@ public abstract class StationSignalKt {
     }
 
     /**
-     * Card with corner size 20 and the theme colour p. The station and cell list are handed to the
+     * Card with corner size 20 and the theme colour surface. The station and cell list are handed to the
      * card body through CellSectionContent(11).
      */
     public static final void CellSection(StationInfo stationInfo, List cells, Composer composer, int changed) {
@@ -787,8 +787,8 @@ public abstract class StationSignalKt {
                 Function0 onClick = (Function0) cachedClick;
                 RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
                 long background;
-                // The selected tab uses colour a with no border. Other tabs use colour p and a
-                // border of width 1 in colour B.
+                // The selected tab uses colour primary with no border. Other tabs use colour surface and a
+                // border of width 1 in colour outlineVariant.
                 if (isSelected) {
                     composerImpl.startReplaceGroup(523196131);
                     background = ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;

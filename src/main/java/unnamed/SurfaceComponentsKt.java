@@ -46,7 +46,7 @@ public abstract class SurfaceComponentsKt {
             // The fence publishes the captured fields before the lambda is handed to the composer.
             VarHandle.storeStoreFence();
             ComposableLambda box = ComposableLambdaUtils.composableLambda(-652798794, renderLambda, composerImpl);
-            // Shifting by 12 moves the apiStatus and version groups down into layoutBox's second
+            // Shifting by 12 moves the apiStatus and version groups down into Surface's second
             // and third parameter slots.
             int shifted = dirty >> 12;
             localModifier = ModifierCompanion.INSTANCE;

@@ -73,7 +73,7 @@ public final class TabContentLambda implements Function3 {
                     int changed = (Integer) p3;
                     rowScope.getClass();
                     // Bits 1 and 2 of changed carry the row scope's comparison state. When neither
-                    // is set, the scope is compared here and recorded as 4 if g reports a change,
+                    // is set, the scope is compared here and recorded as 4 if changed reports a change,
                     // otherwise as 2.
                     if ((changed & 6) == 0) {
                         changed |= !((ComposerImpl) composer).changed(rowScope) ? 2 : changedBit;
@@ -102,7 +102,7 @@ public final class TabContentLambda implements Function3 {
                             CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
                             long tint = ColorValues.lerp(((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurface, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).primary,
                                     fraction);
-                            // The non-short-circuit | makes both g and e run on every pass, so the
+                            // The non-short-circuit | makes both changed calls run on every pass, so the
                             // composer records both keys each time. The click lambda is rebuilt
                             // only when onTabSelected or the index changes, or when the slot is
                             // empty, so its captured index always matches its tab.
@@ -191,7 +191,7 @@ public final class TabContentLambda implements Function3 {
                             long disabledColor = ColorValues.UNSPECIFIED;
                             MaterialColorScheme colorScheme = (MaterialColorScheme) composerImpl.consume(colorsLocal);
                             NavigationBarItemColors defaults = colorScheme.defaultNavigationBarItemColorsCached;
-                            // Default colors are computed once per color scheme and cached in f0,
+                            // Default colors are computed once per color scheme and cached in defaultNavigationBarItemColorsCached,
                             // and later passes reuse them.
                             if (defaults == null) {
                                 long defaultSelectedIcon = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ActiveIconColor);
@@ -219,7 +219,7 @@ public final class TabContentLambda implements Function3 {
                             long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaults.unselectedIconColor;
                             long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.unselectedTextColor;
                             // Both disabled colors come from ColorValues.UNSPECIFIED. Only when it equals 16 do they
-                            // fall back to the separate defaults f and g.
+                            // fall back to the separate defaults disabledIconColor and disabledTextColor.
                             long disabledIcon = disabledColor != 16L ? disabledColor : defaults.disabledIconColor;
                             long disabledText = disabledColor != 16L ? disabledColor : defaults.disabledTextColor;
                             NavigationBarItems.NavigationBarItem(rowScope, selected, onClickLambda, icon, null, false, label, false,
@@ -351,8 +351,8 @@ public final class TabContentLambda implements Function3 {
                             float absOffset = Math.abs(offsetFraction);
                             Density currentDensity = pagerState.density;
                             SnapPosition snapPosition = SnapPositions.Start;
-                            // The threshold is the smaller of 56 in pixels and half of m(), taken
-                            // as a fraction of m(). With m() at 400 and 56 converting to 112, it
+                            // The threshold is the smaller of 56 in pixels and half of getPageSizeWithSpacing(), taken
+                            // as a fraction of getPageSizeWithSpacing(). With getPageSizeWithSpacing() at 400 and 56 converting to 112, it
                             // is 112 / 400 = 0.28. At or above it, forward picks lowerBound. Below
                             // it, the bound with the smaller magnitude wins. absOffset uses the
                             // whole offset, not just its fractional part.
@@ -412,7 +412,7 @@ public final class TabContentLambda implements Function3 {
                     AnimatableState animationState = animatable.internalState;
                     boolean changedState = composerImpl.changed(animationState);
                     Object rememberedProvider = composerImpl.rememberedValue();
-                    // The provider lambda captures animatable.c and is rebuilt only when that
+                    // The provider lambda captures animatable.internalState and is rebuilt only when that
                     // object changes.
                     if (changedState || rememberedProvider == empty) {
                         ValueProviderLambda provider = new ValueProviderLambda(0);
@@ -654,7 +654,7 @@ public final class TabContentLambda implements Function3 {
                                 int signalDbm = info.getSignalDbm();
                                 long rsrpColor;
                                 // A color is looked up only when a signal value exists. Results 1
-                                // to 6 from C pick a listed color, and any other result uses the
+                                // to 6 from levelSwitchKey pick a listed color, and any other result uses the
                                 // default branch.
                                 if (signalDbm == Integer.MIN_VALUE) {
                                     rsrpColor = StationSignalKt.defaultParamColor;
@@ -820,7 +820,7 @@ public final class TabContentLambda implements Function3 {
                     MutableState latestState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(scrollState, composerImpl);
                     boolean changedTarget = composerImpl.changed(target);
                     Object rememberedEffect = composerImpl.rememberedValue();
-                    // The effect lambda is rebuilt when target changes and is registered through e
+                    // The effect lambda is rebuilt when target changes and is registered through disposableEffect
                     // with target as its key.
                     if (changedTarget || rememberedEffect == empty) {
                         EffectLambda effect = new EffectLambda(1);

@@ -132,7 +132,7 @@ public final class TwoArgLambda implements Function2 {
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-               // Uses bitwise | rather than ||, so g and i both run on every pass whichever
+               // Uses bitwise | rather than ||, so changed and changedInstance both run on every pass whichever
                // reports a change. Case 23 does the same for its download handler.
                boolean changedInputs = composerImpl.changed(onParam) | composerImpl.changedInstance(param);
                Object remembered = composerImpl.rememberedValue();
@@ -458,7 +458,7 @@ public final class TwoArgLambda implements Function2 {
                   composerImpl.end(false);
                }
 
-               // The callback is rebuilt when i reports slot as changed. keyedEffect is keyed on
+               // The callback is rebuilt when changedInstance reports slot as changed. disposableEffect is keyed on
                // the key read from slot before any lookup.
                boolean changedSlot = composerImpl.changedInstance(slot);
                Object remembered = composerImpl.rememberedValue();
@@ -746,7 +746,7 @@ public final class TwoArgLambda implements Function2 {
                   long downloadContainer = ComposeAccess.colorScheme(composerImpl).secondaryContainer;
                   long downloadContent = ComposeAccess.colorScheme(composerImpl).onSecondaryContainer;
                   UiModifier downloadModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                  // The download handler is rebuilt when i reports a change in either updateState
+                  // The download handler is rebuilt when changedInstance reports a change in either updateState
                   // or context.
                   boolean changedInputs = composerImpl.changedInstance(updateState) | composerImpl.changedInstance(context);
                   Object rememberedDownload = composerImpl.rememberedValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8-merged holder: Compose UI's materializeModifier and the GNSS card's cell. */
+/** An R8-merged holder: the GNSS card's cell. */
 public final class UiHelpers {
 
     /** A cell of the GNSS position card: its label over its value. */

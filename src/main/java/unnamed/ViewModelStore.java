@@ -7,7 +7,7 @@ public final class ViewModelStore {
     public LinkedHashMap entries;
 
     /**
-     * Calls a() on every entry before emptying the map. Entries must not be null.
+     * Calls clear() on every entry before emptying the map. Entries must not be null.
      */
     public final void clear() {
         LinkedHashMap entries = this.entries;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8-merged holder; here kotlin coerceIn. */
+/** An R8-merged holder; here Compose's Image. */
 public final class s20 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), a Compose stand-in

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyLayoutIntervalContent: items kept as intervals; b() is getIntervals.
+// Stands in for Compose foundation's LazyLayoutIntervalContent: items kept as intervals.
 package androidx.compose.foundation.lazy.layout;
 
 import unnamed.IndexedInterval;

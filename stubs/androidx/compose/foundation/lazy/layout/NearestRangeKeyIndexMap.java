@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's key index map of a lazy layout (renamed c): the keys of a range of indices.
+// Stands in for Compose foundation's key index map of a lazy layout: the keys of a range of indices.
 package androidx.compose.foundation.lazy.layout;
 
 public class NearestRangeKeyIndexMap {
-    /** The keys of indices c, c + 1, ... */
+    /** The keys of indices keysStartIndex, keysStartIndex + 1, ... */
     public Object[] keys = new Object[0];
     public int keysStartIndex;
 
