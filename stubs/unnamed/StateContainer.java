@@ -1,4 +1,4 @@
-// Stands in for an unknown state container of Defaults2.
+// Stands in for an unknown state container of StateContainers.
 package unnamed;
 
 public class StateContainer {

@@ -83,13 +83,13 @@ public abstract class MaterialColors {
         hashMap.put(Integer.valueOf(R.color.material_personalized_color_control_highlight), controlHighlight);
         // The factory classes differ between entries, so the class matters as much as the number
         // passed to it.
-        hashMap.put(Integer.valueOf(R.color.material_personalized_color_text_primary_inverse), ColorSpec.fromPalette("text_primary_inverse", new ColorFactory3(22), new ColorFactory3(24)));
+        hashMap.put(Integer.valueOf(R.color.material_personalized_color_text_primary_inverse), ColorSpec.fromPalette("text_primary_inverse", new ColorFactory(22), new ColorFactory(24)));
         hashMap.put(Integer.valueOf(R.color.material_personalized_color_text_secondary_and_tertiary_inverse), ColorSpec.fromPalette("text_secondary_and_tertiary_inverse", new ColorFactory(1), new ColorFactory(2)));
-        hashMap.put(Integer.valueOf(R.color.material_personalized_color_text_secondary_and_tertiary_inverse_disabled), ColorSpec.fromPalette("text_secondary_and_tertiary_inverse_disabled", new ColorFactory2(2), new ColorFactory2(13)));
-        hashMap.put(Integer.valueOf(R.color.material_personalized_color_text_primary_inverse_disable_only), ColorSpec.fromPalette("text_primary_inverse_disable_only", new ColorFactory2(19), new ColorFactory2(20)));
+        hashMap.put(Integer.valueOf(R.color.material_personalized_color_text_secondary_and_tertiary_inverse_disabled), ColorSpec.fromPalette("text_secondary_and_tertiary_inverse_disabled", new ColorFactory(2), new ColorFactory(13)));
+        hashMap.put(Integer.valueOf(R.color.material_personalized_color_text_primary_inverse_disable_only), ColorSpec.fromPalette("text_primary_inverse_disable_only", new ColorFactory(19), new ColorFactory(20)));
         // The spec name is text_hint_inverse, which differs from the resource name. The two
         // strings are not tied together.
-        hashMap.put(Integer.valueOf(R.color.material_personalized_color_text_hint_foreground_inverse), ColorSpec.fromPalette("text_hint_inverse", new ColorFactory2(25), new ColorFactory2(26)));
+        hashMap.put(Integer.valueOf(R.color.material_personalized_color_text_hint_foreground_inverse), ColorSpec.fromPalette("text_hint_inverse", new ColorFactory(25), new ColorFactory(26)));
         // The map is wrapped so callers cannot add, remove or replace entries. HashMap gives no
         // iteration order, so callers must look up by id.
         MATERIAL_COLORS = Collections.unmodifiableMap(hashMap);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Matcher2 {
+public interface Matcher {
 
     /**
      * Compares a value with an expected one. Each implementation decides what counts as a match.

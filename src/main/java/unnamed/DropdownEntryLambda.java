@@ -7,7 +7,7 @@ import top.yukonga.miuix.kmp.layout.CascadingMorphContentKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class CascadingMorphLambda2 implements Function2 {
+public final class DropdownEntryLambda implements Function2 {
     public DropdownItem item;
     public int itemIndex;
     public int level;

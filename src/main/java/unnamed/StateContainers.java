@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class StateContainers {
     /**
      * Shared instance built with argument 0. create() builds a fresh one on each call.
      */

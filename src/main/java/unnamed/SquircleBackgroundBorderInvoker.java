@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the border arguments and passes them, with the draw scope given to invoke, to
  * SquircleBorderKt.d.
  */
-public final class SquircleBorderInvoker2 implements Function1 {
+public final class SquircleBackgroundBorderInvoker implements Function1 {
     public Function0 backgroundBrush;
     public float cornerRadius;
     public RoundedCornerShape cornerSmoothing;
