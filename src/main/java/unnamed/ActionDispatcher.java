@@ -18,7 +18,6 @@ public final class ActionDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         TextFieldController owner = this.owner;
         switch (kind) {
             case 0:
@@ -28,7 +27,7 @@ public final class ActionDispatcher implements Function1 {
                 if (selectionRegistrarKeyProvider != null) {
                     selectionRegistrarKeyProvider.coordinates = childInfo;
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 MutableState focus = owner.showStartHandle;
                 TextFieldValue fieldValue = (TextFieldValue) obj;
@@ -38,8 +37,7 @@ public final class ActionDispatcher implements Function1 {
                 // Handles reset only when the text differs from the untransformed text, or there
                 // is none. Selection or style-only changes keep the handle state.
                 if (!Intrinsics.areEqual(str, annotatedString2 != null ? annotatedString2.text : null)) {
-                    HandleState handleMode = HandleState.None;
-                    ((MutableStateImpl) owner.handleState).setValue(handleMode);
+                    ((MutableStateImpl) owner.handleState).setValue(HandleState.None);
                     // Only one flag is cleared per change: the start handle if shown, otherwise
                     // the end handle.
                     if (((Boolean) ((MutableStateImpl) focus).getValue()).booleanValue()) {
@@ -60,11 +58,11 @@ public final class ActionDispatcher implements Function1 {
                 if (syncTask != null) {
                     syncTask.invalidate(scopeHolder, null);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 // Kind 2 discards the handler result and returns Unit; kind 3 returns it.
                 owner.keyHandler.process(((KeyEventBox) obj).nativeEvent);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 return owner.keyHandler.process(((KeyEventBox) obj).nativeEvent);
             default:
@@ -72,7 +70,7 @@ public final class ActionDispatcher implements Function1 {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 ((MutableStateImpl) owner.focused).setValue(bool);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -124,8 +124,7 @@ public abstract class ArcIndicators {
             firstHeadFrames.keyframeMap = new MutableIntObjectMap();
             firstHeadFrames.durationMillis = 1750;
             KeyframeEntity firstHeadStart = firstHeadFrames.at(zero, 0);
-            CubicBezierEasing easing = ArcIndicators.linearEasing;
-            firstHeadStart.easing = easing;
+            firstHeadStart.easing = ArcIndicators.linearEasing;
             firstHeadFrames.at(one, 1000);
             KeyframesSpec firstHeadSpec = new KeyframesSpec();
             firstHeadSpec.config = firstHeadFrames;
@@ -135,7 +134,7 @@ public abstract class ArcIndicators {
             firstTailFrames.durationMillis = 300;
             firstTailFrames.keyframeMap = new MutableIntObjectMap();
             firstTailFrames.durationMillis = 1750;
-            firstTailFrames.at(zero, 250).easing = easing;
+            firstTailFrames.at(zero, 250).easing = ArcIndicators.linearEasing;
             firstTailFrames.at(one, 1250);
             KeyframesSpec firstTailSpec = new KeyframesSpec();
             firstTailSpec.config = firstTailFrames;
@@ -145,7 +144,7 @@ public abstract class ArcIndicators {
             secondHeadFrames.durationMillis = 300;
             secondHeadFrames.keyframeMap = new MutableIntObjectMap();
             secondHeadFrames.durationMillis = 1750;
-            secondHeadFrames.at(zero, 650).easing = easing;
+            secondHeadFrames.at(zero, 650).easing = ArcIndicators.linearEasing;
             secondHeadFrames.at(one, 1500);
             KeyframesSpec secondHeadSpec = new KeyframesSpec();
             secondHeadSpec.config = secondHeadFrames;
@@ -155,7 +154,7 @@ public abstract class ArcIndicators {
             secondTailFrames.durationMillis = 300;
             secondTailFrames.keyframeMap = new MutableIntObjectMap();
             secondTailFrames.durationMillis = 1750;
-            secondTailFrames.at(zero, 900).easing = easing;
+            secondTailFrames.at(zero, 900).easing = ArcIndicators.linearEasing;
             secondTailFrames.at(one, 1750);
             KeyframesSpec secondTailSpec = new KeyframesSpec();
             secondTailSpec.config = secondTailFrames;

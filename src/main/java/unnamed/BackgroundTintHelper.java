@@ -109,9 +109,8 @@ public final class BackgroundTintHelper {
         View view3 = (View) this.view;
         Context context = view3.getContext();
         Object obj = attributes.source;
-        int[] attrs = StyleableIds.VIEW_BACKGROUND_HELPER;
         WeakHashMap weakHashMap = ViewCompatHelper.viewPropertyAnimators;
-        ViewAttributeCompat.saveAttributeDataForStyleable(view3, context, attrs, attributeSet, (TypedArray) obj, i, 0);
+        ViewAttributeCompat.saveAttributeDataForStyleable(view3, context, StyleableIds.VIEW_BACKGROUND_HELPER, attributeSet, (TypedArray) obj, i, 0);
         try {
             if (typedArray.hasValue(0)) {
                 // The id is kept so reset and later lookups know the current resource. A value of

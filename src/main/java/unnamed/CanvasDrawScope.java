@@ -16,10 +16,9 @@ public final class CanvasDrawScope implements DrawScope {
 
     public CanvasDrawScope() {
         Density density = DensityDefaults.DEFAULT;
-        LayoutDirection direction = LayoutDirection.Ltr;
         DrawParams params = new DrawParams();
         params.density = density;
-        params.layoutDirection = direction;
+        params.layoutDirection = LayoutDirection.Ltr;
         params.canvas = EmptyCanvas.INSTANCE;
         // Until canvasState gets another canvas and size, draw calls go to EmptyCanvas with a zero
         // size.

@@ -131,12 +131,11 @@ public final class CellInfoScanner {
             }
             st.setRsrq(rsrqValue);
             int arfcn = cid.getNrarfcn();
-            Object[][] nrBands = BandTables.NR_BANDS;
             BandInfo bandInfo = null;
             // Scans the first 34 rows, so NR_BANDS must hold at least that many. The first row
             // whose ARFCN range contains the channel wins.
             for (int idx = 0; idx < 34; idx++) {
-                Object[] band = nrBands[idx];
+                Object[] band = BandTables.NR_BANDS[idx];
                 if (arfcn >= ((Integer) band[0]).intValue() && arfcn <= ((Integer) band[1]).intValue()) {
                     bandInfo = new BandInfo(((Integer) band[2]).intValue(), (String) band[3], ((Double) band[4]).doubleValue());
                     break;
@@ -213,20 +212,18 @@ public final class CellInfoScanner {
             st.setRsrq(rsrqValue);
             st.setRsrp(sig.getRsrp());
             int earfcn = cid2.getEarfcn();
-            Object[][] lteBands = BandTables.LTE_BANDS;
             BandInfo bm = null;
             // An EARFCN of zero or less skips the lookup and falls through to "Band ?".
             if (earfcn > 0) {
-                int[][] ranges = BandTables.LTE_EARFCN_RANGES;
                 // Both loops run over 67 rows, so LTE_EARFCN_RANGES and LTE_BANDS must each hold
                 // at least that many.
                 for (int idx = 0; idx < 67; idx++) {
-                    int[] range = ranges[idx];
+                    int[] range = BandTables.LTE_EARFCN_RANGES[idx];
                     if (earfcn >= range[1] && earfcn <= range[2]) {
                         int bandNumber = range[0];
                         double baseFreq = 0.0d;
                         for (int row = 0; row < 67; row++) {
-                            Object[] entry = lteBands[row];
+                            Object[] entry = BandTables.LTE_BANDS[row];
                             if (((Integer) entry[0]).intValue() == bandNumber) {
                                 baseFreq = ((Double) entry[1]).doubleValue();
                                 break;

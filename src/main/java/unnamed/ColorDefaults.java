@@ -13,8 +13,7 @@ public abstract class ColorDefaults {
 
     public static ri2 resolveColors(long foreground, Composer composer) {
         long background = ColorValues.UNSPECIFIED;
-        CompositionKey densityVal = ColorSchemeKt.LocalColorScheme;
-        MaterialColorScheme density = (MaterialColorScheme) ((ComposerImpl) composer).consume(densityVal);
+        MaterialColorScheme density = (MaterialColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
         // The default set is built once and cached on the MaterialColorScheme object, so later calls reuse it.
         ri2 defaultColors = density.c0;
         if (defaultColors == null) {

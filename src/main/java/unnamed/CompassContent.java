@@ -25,7 +25,6 @@ public final class CompassContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
         Modifier companion = ModifierCompanion.INSTANCE;
         switch (variant) {
             case 0: {
@@ -60,17 +59,15 @@ public final class CompassContent implements Function3 {
                     float dotSize = 0.032F * width;
                     Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
                     long lineColor = ColorValues.fromArgb(4281245275L);
-                    FillElement fillModifier = SizeKt.fillMaxSize;
                     // Non-short-circuit | makes every comparison call run on every pass. The
                     // composer tracks these inputs in order, so skipping one would misalign the
                     // rest.
                     boolean inputsChanged = composerImpl.changed(radius) | composerImpl.changed(ringColor) | composerImpl.changed(centerX)
                             | composerImpl.changed(centerY) | composerImpl.changedInstance(markers) | composerImpl.changed(dotSize);
                     Object drawBlock = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
                     // The remembered draw object is rebuilt only when an input changed or the slot
                     // was empty. Otherwise the cached instance is reused.
-                    if (inputsChanged || drawBlock == empty) {
+                    if (inputsChanged || drawBlock == ComposerCompanion.EMPTY) {
                         SpinnerDrawer draw = new SpinnerDrawer();
                         drawBlock = draw;
                         draw.strokeWidth = radius;
@@ -85,7 +82,7 @@ public final class CompassContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(drawBlock);
                     }
-                    xs0.Canvas(fillModifier, (Function1) drawBlock, composerImpl, 6);
+                    xs0.Canvas(SizeKt.fillMaxSize, (Function1) drawBlock, composerImpl, 6);
                     // This group is closed by the end(false) after the loop.
                     composerImpl.startReplaceGroup(-1984318157);
                     // Icons placed by azimuth (angle from north) and elevation (distance from center)
@@ -121,7 +118,7 @@ public final class CompassContent implements Function3 {
                             float sizeDp = 2.0F * size / density.getDensity();
                             boolean positionChanged = composerImpl.changed(x) | composerImpl.changed(size) | composerImpl.changed(y);
                             Object offsetBlock = composerImpl.rememberedValue();
-                            if (positionChanged || offsetBlock == empty) {
+                            if (positionChanged || offsetBlock == ComposerCompanion.EMPTY) {
                                 SatelliteIconOffset offset = new SatelliteIconOffset(0);
                                 offsetBlock = offset;
                                 offset.centerX = x;
@@ -132,8 +129,7 @@ public final class CompassContent implements Function3 {
                             }
                             Modifier sized = SizeKt.size(t51.offset(companion, (Function1) offsetBlock), sizeDp);
                             BorderStroke border = SkyChartKt.BorderStroke(SkyChartKt.satelliteColor(marker.usedInFix), 1.5F);
-                            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-                            Modifier bordered = PaddingKt.border(sized, border.width, border.brush, shape);
+                            Modifier bordered = PaddingKt.border(sized, border.width, border.brush, RoundedCornerShapeKt.CircleShape);
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                             // A layout node is emitted here. While inserting, a new node is
                             // created through the factory; otherwise the existing node is reused,
@@ -154,7 +150,7 @@ public final class CompassContent implements Function3 {
                             Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, hashValue);
                             Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
                             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-                            s20.Image(d30.painterResource(composerImpl, iconRes), null, SizeKt.fillMaxSize.then(unclipped ? companion : ClipKt.clip(companion, shape)),
+                            s20.Image(d30.painterResource(composerImpl, iconRes), null, SizeKt.fillMaxSize.then(unclipped ? companion : ClipKt.clip(companion, RoundedCornerShapeKt.CircleShape)),
                                     null, ContentScale.Crop, 0.0F, null, composerImpl, 24632, 104);
                             // Closes the node first, then the per-marker group.
                             composerImpl.end(true);
@@ -168,13 +164,12 @@ public final class CompassContent implements Function3 {
                     // Each direction letter sits on its box edge, padded 2 away from that edge.
                     Modifier north = PaddingKt.padding(box.align(companion, Alignments.TopCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     long fontSize = TextUnits.sp(11);
-                    FontWeight weight = FontWeight.BOLD;
-                    TextKt.Text("N", north, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
-                    TextKt.Text("S", PaddingKt.padding(box.align(companion, Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, 2.0F, 7), labelColor, TextUnits.sp(11), weight, 0L, null,
+                    TextKt.Text("N", north, labelColor, fontSize, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
+                    TextKt.Text("S", PaddingKt.padding(box.align(companion, Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, 2.0F, 7), labelColor, TextUnits.sp(11), FontWeight.BOLD, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
-                    TextKt.Text("E", PaddingKt.padding(box.align(companion, Alignments.CenterEnd), 0.0F, 0.0F, 2.0F, 0.0F, 11), labelColor, TextUnits.sp(11), weight, 0L, null,
+                    TextKt.Text("E", PaddingKt.padding(box.align(companion, Alignments.CenterEnd), 0.0F, 0.0F, 2.0F, 0.0F, 11), labelColor, TextUnits.sp(11), FontWeight.BOLD, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
-                    TextKt.Text("W", PaddingKt.padding(box.align(companion, Alignments.CenterStart), 2.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, TextUnits.sp(11), weight, 0L, null,
+                    TextKt.Text("W", PaddingKt.padding(box.align(companion, Alignments.CenterStart), 2.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, TextUnits.sp(11), FontWeight.BOLD, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
                     // This second pass draws the text labels after the icons and letters, so the
                     // labels are placed on top. Its skip rule and position math must stay
@@ -195,7 +190,7 @@ public final class CompassContent implements Function3 {
                         // it.
                         boolean labelChanged = composerImpl.changed(x) | composerImpl.changed(y) | composerImpl.changed(dotSize) | composerImpl.changed(width);
                         Object labelOffsetBlock = composerImpl.rememberedValue();
-                        if (labelChanged || labelOffsetBlock == empty) {
+                        if (labelChanged || labelOffsetBlock == ComposerCompanion.EMPTY) {
                             SatelliteLabelOffset labelOffset = new SatelliteLabelOffset(0);
                             labelOffsetBlock = labelOffset;
                             labelOffset.dotX = x;
@@ -213,7 +208,7 @@ public final class CompassContent implements Function3 {
                     // Skipped composition: the previous output is kept.
                     composerImpl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 List markers = this.markers;
@@ -256,7 +251,7 @@ public final class CompassContent implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,8 +34,6 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int selector = this.selector;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         // The selector fixed at construction picks one body. Each body casts both arguments to its
         // own types, so a caller must pass arguments matching the selector or the casts throw
         // ClassCastException.
@@ -48,9 +46,8 @@ public final class ComposeContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    Modifier paddedModifier = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 14.0f, 12.0f);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 54);
+                    Modifier paddedModifier = Paddings.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 14.0f, 12.0f);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, impl, 54);
                     // Long.hashCode folds the 64-bit key to an int by XORing its halves, so
                     // 0x100000001 gives 0.
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -100,7 +97,7 @@ public final class ComposeContentLambda implements Function2 {
                         chevronRight = imageVectorBuilder.build();
                         IconCache.chevronRight = chevronRight;
                     }
-                    IconKt.Icon(chevronRight, null, SizeKt.size(modifier, 20.0f), 0L, impl, 432, 8);
+                    IconKt.Icon(chevronRight, null, SizeKt.size(ModifierCompanion.INSTANCE, 20.0f), 0L, impl, 432, 8);
                     // This closes the row opened above, so the text and icon emitted in between
                     // become its children.
                     impl.end(true);
@@ -109,7 +106,7 @@ public final class ComposeContentLambda implements Function2 {
                     // aligned with the next sibling.
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -121,7 +118,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -133,7 +130,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -145,7 +142,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -157,7 +154,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -169,7 +166,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
@@ -177,7 +174,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    Modifier modifierClickable = ComposeUtils.clickable(modifier, ComposeUtils.rememberIndication(impl), true);
+                    Modifier modifierClickable = ComposeUtils.clickable(ModifierCompanion.INSTANCE, ComposeUtils.rememberIndication(impl), true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -204,7 +201,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
@@ -212,9 +209,8 @@ public final class ComposeContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    Modifier paddedModifier = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 14.0f, 1);
-                    HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, impl, 48);
+                    Modifier paddedModifier = Paddings.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 14.0f, 1);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, impl, 48);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);
@@ -232,14 +228,14 @@ public final class ComposeContentLambda implements Function2 {
                     Updater.set(impl, ComposeUiNodeCompanion.SetCompositeKeyHash, hash);
                     Updater.init(impl, ComposeUiNodeCompanion.NoValueBlock);
                     Updater.set(impl, ComposeUiNodeCompanion.SetModifier, materialized);
-                    IconKt.Icon(BaseTask.exportIcon(), null, SizeKt.size(modifier, 22.0f), 0L, impl, 432, 8);
-                    Spacers.spacer(impl, SizeKt.height(modifier, 4.0f));
+                    IconKt.Icon(BaseTask.exportIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 22.0f), 0L, impl, 432, 8);
+                    Spacers.spacer(impl, SizeKt.height(ModifierCompanion.INSTANCE, 4.0f));
                     TextKt.Text("导出模板", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues) impl.consume(LocalTextStyles.key)).hintColor, impl, 6, 24960, 110590);
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -251,8 +247,7 @@ public final class ComposeContentLambda implements Function2 {
                     // rememberedValue hands back the empty marker on first composition. The value
                     // is then computed once and stored, and later recompositions reuse it.
                     Object accentValue = impl.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
-                    if (accentValue == emptyMarker) {
+                    if (accentValue == ComposerCompanion.EMPTY) {
                         accentValue = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(ThemeUtils.getAccentColor(context));
                         impl.updateRememberedValue(accentValue);
                     }
@@ -261,7 +256,7 @@ public final class ComposeContentLambda implements Function2 {
                     // one. Reordering or inserting a remember between them would give each read
                     // the other's stored value.
                     Object darkModeValue = impl.rememberedValue();
-                    if (darkModeValue == emptyMarker) {
+                    if (darkModeValue == ComposerCompanion.EMPTY) {
                         // The flag is true only when getAccentMode returns 4. It is computed once
                         // per stored slot and not refreshed on recomposition.
                         darkModeValue = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(ThemeUtils.getAccentMode(context) == 4);
@@ -274,7 +269,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -286,7 +281,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
@@ -298,7 +293,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
@@ -310,7 +305,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
@@ -322,7 +317,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
@@ -334,7 +329,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
@@ -346,7 +341,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15:
                 // Selectors 15 to 20 pass both arguments straight through and return whatever the
@@ -371,16 +366,14 @@ public final class ComposeContentLambda implements Function2 {
                 // replaces it instead of sitting beside it. If nothing else remains, the result is
                 // the element alone.
                 CoroutineContext remaining = context.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
-                if (remaining != emptyContext) {
-                    InterceptorKey interceptorKey = InterceptorKey.ElementKey;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
+                if (remaining != EmptyContext.INSTANCE) {
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(InterceptorKey.ElementKey);
                     // With no interceptor present, the new element is simply joined with the rest.
                     if (interceptor == null) {
                         result = new CombinedContext(element, remaining);
                     } else {
-                        CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
-                        if (withoutInterceptor == emptyContext) {
+                        CoroutineContext withoutInterceptor = remaining.minusKey(InterceptorKey.ElementKey);
+                        if (withoutInterceptor == EmptyContext.INSTANCE) {
                             result = new CombinedContext(interceptor, result);
                         } else {
                             result = new CombinedContext(interceptor, new CombinedContext(element, withoutInterceptor));
@@ -420,7 +413,7 @@ public final class ComposeContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 BandTables.Prepare(composer, ChangedFlags.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,8 +32,6 @@ public final class ComposeContentSwitch implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) first;
@@ -45,7 +43,7 @@ public final class ComposeContentSwitch implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) first;
@@ -55,7 +53,7 @@ public final class ComposeContentSwitch implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Folds elements into a comma-separated string. The empty accumulator takes the
@@ -74,7 +72,7 @@ public final class ComposeContentSwitch implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerImpl composer = (ComposerImpl) first;
@@ -85,7 +83,7 @@ public final class ComposeContentSwitch implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerImpl composer = (ComposerImpl) first;
@@ -96,18 +94,18 @@ public final class ComposeContentSwitch implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Close icon labelled 关闭, sized to 18.
-                    IconKt.Icon(MutableHolder.close(), "关闭", SizeKt.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(MutableHolder.close(), "关闭", SizeKt.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerImpl composer = (ComposerImpl) first;
@@ -118,7 +116,7 @@ public final class ComposeContentSwitch implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerImpl composer = (ComposerImpl) first;
@@ -128,18 +126,18 @@ public final class ComposeContentSwitch implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same icon and label as case 5, but sized to 18 like case 6.
-                    IconKt.Icon(MutableHolder.close(), "清空", SizeKt.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(MutableHolder.close(), "清空", SizeKt.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposerImpl composer = (ComposerImpl) first;
@@ -150,7 +148,7 @@ public final class ComposeContentSwitch implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposerImpl composer = (ComposerImpl) first;
@@ -161,7 +159,7 @@ public final class ComposeContentSwitch implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposerImpl composer = (ComposerImpl) first;
@@ -172,7 +170,7 @@ public final class ComposeContentSwitch implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposerImpl composer = (ComposerImpl) first;
@@ -183,7 +181,7 @@ public final class ComposeContentSwitch implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposerImpl composer = (ComposerImpl) first;
@@ -194,7 +192,7 @@ public final class ComposeContentSwitch implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposerImpl composer = (ComposerImpl) first;
@@ -204,7 +202,7 @@ public final class ComposeContentSwitch implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Cases 16 to 24 pass the arguments straight to library singletons.
             case 16:
@@ -231,9 +229,8 @@ public final class ComposeContentSwitch implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column that fills the width, with 14 of vertical padding. The icon, spacer
                     // and label below are stacked at the start edge.
-                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
-                    HorizontalAlignment alignment = Alignments.Start;
-                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 14.0f, 1);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -253,8 +250,8 @@ public final class ComposeContentSwitch implements Function2 {
                     Updater.set(composer, ComposeUiNodeCompanion.SetCompositeKeyHash, Integer.valueOf(keyHash));
                     Updater.init(composer, ComposeUiNodeCompanion.NoValueBlock);
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                    IconKt.Icon(UploadIcons.upload(), null, SizeKt.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, SizeKt.height(modifierCompanion, 4.0f));
+                    IconKt.Icon(UploadIcons.upload(), null, SizeKt.size(ModifierCompanion.INSTANCE, 22.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 4.0f));
                     // Label limited to one line using the theme body style. The overflow argument
                     // is 2.
                     TextKt.Text("导入工参 CSV", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).body, composer, 6, 24960, 110590);
@@ -264,16 +261,15 @@ public final class ComposeContentSwitch implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same column layout as case 25, but with a delete icon and its own label.
-                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
-                    HorizontalAlignment alignment = Alignments.Start;
-                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 14.0f, 1);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -337,22 +333,21 @@ public final class ComposeContentSwitch implements Function2 {
                         deleteForever = builder.build();
                         ActionIcons.deleteForever = deleteForever;
                     }
-                    IconKt.Icon(deleteForever, null, SizeKt.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, SizeKt.height(modifierCompanion, 4.0f));
+                    IconKt.Icon(deleteForever, null, SizeKt.size(ModifierCompanion.INSTANCE, 22.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 4.0f));
                     TextKt.Text("清空工参", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).body, composer, 6, 24960, 110590);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
-                    HorizontalAlignment alignment = Alignments.Start;
-                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 14.0f, 1);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -369,22 +364,21 @@ public final class ComposeContentSwitch implements Function2 {
                     Updater.init(composer, ComposeUiNodeCompanion.NoValueBlock);
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     // Same column layout as case 25, with the download icon.
-                    IconKt.Icon(DownloadIcons.download(), null, SizeKt.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, SizeKt.height(modifierCompanion, 4.0f));
+                    IconKt.Icon(DownloadIcons.download(), null, SizeKt.size(ModifierCompanion.INSTANCE, 22.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 4.0f));
                     TextKt.Text("导出日志", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).body, composer, 6, 24960, 110590);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 14.0f, 1);
-                    HorizontalAlignment alignment = Alignments.Start;
-                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 14.0f, 1);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -401,14 +395,14 @@ public final class ComposeContentSwitch implements Function2 {
                     Updater.init(composer, ComposeUiNodeCompanion.NoValueBlock);
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     // Same column layout as case 25, with the upload icon and a different label.
-                    IconKt.Icon(UploadIcons.upload(), null, SizeKt.size(modifierCompanion, 22.0f), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, SizeKt.height(modifierCompanion, 4.0f));
+                    IconKt.Icon(UploadIcons.upload(), null, SizeKt.size(ModifierCompanion.INSTANCE, 22.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 4.0f));
                     TextKt.Text("上传日志", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).body, composer, 6, 24960, 110590);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Row layout instead of a column. It fills the width with 12 of vertical padding, and
             // its children are centered vertically.
@@ -416,7 +410,7 @@ public final class ComposeContentSwitch implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
+                    Modifier padded = MutableHolder.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12.0f, 1);
                     RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -435,14 +429,14 @@ public final class ComposeContentSwitch implements Function2 {
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     // An 18-size download icon, then a 6-wide spacer, then a label in the theme
                     // button style.
-                    IconKt.Icon(DownloadIcons.download(), null, SizeKt.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, SizeKt.width(modifierCompanion, 6.0f));
+                    IconKt.Icon(DownloadIcons.download(), null, SizeKt.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 6.0f));
                     TextKt.Text("立即更新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.key)).button, composer, 6, 0, 131070);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,14 +25,13 @@ public final class DelegatingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 t51.Card(this.action, (Modifier) this.first, this.enabled, (Shape) this.second, (CardColors) this.third, (CardElevation) this.fourth, this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 NavigationBarItems.NavigationBarItemLayout(this.content, (ComposableBlock) this.first, (ComposableBlock) this.second, (Function2) this.third, this.enabled, this.action, (Function0) this.fourth, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -100,10 +100,9 @@ public abstract class FontLoader {
 
             // More than one family takes the fallback path.
             if (fontFamilyArray.size() > 1) {
-                TypefaceCompatImpl impl = TypefaceCompat.impl;
                 Trace.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
-                    impl.getClass();
+                    TypefaceCompat.impl.getClass();
                     typeface = TypefaceCompatImpl.createFromFontFamily(context, fontFamilyArray, style);
                 } finally {
                     Trace.endSection();

@@ -47,7 +47,6 @@ public final class GpsInfoContent implements Function3 {
         int changedFlag = 4;
         Modifier baseModifier = ModifierCompanion.INSTANCE;
         SingletonObject empty = ComposerCompanion.EMPTY;
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -211,7 +210,7 @@ public final class GpsInfoContent implements Function3 {
                         composerImpl.updateRememberedValue(policyValue);
                     }
                     LayoutHelpers.SubcomposeLayout(subcomposeState, modifier, (Function2) policyValue, composerImpl, 8);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -247,7 +246,7 @@ public final class GpsInfoContent implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -374,8 +373,7 @@ public final class GpsInfoContent implements Function3 {
                         }
                         Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         SingletonObject startArrangement = Arrangement.Start;
-                        VerticalAlignment topAlignment = Alignments.Top;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignments.Top, composerImpl, 6);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -389,14 +387,13 @@ public final class GpsInfoContent implements Function3 {
                         Updater.set(composerImpl, setLocalMap, rowLocalMap);
                         UpdaterHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         Updater.set(composerImpl, setModifier, rowMaterialized);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Each cell gets weight 1, so the two cells split the row evenly.
-                        UiHelpers.infoCell("\u7eac\u5ea6", latitudeText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
-                        UiHelpers.infoCell("\u7ecf\u5ea6", longitudeText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
+                        UiHelpers.infoCell("\u7eac\u5ea6", latitudeText, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composerImpl, 6);
+                        UiHelpers.infoCell("\u7ecf\u5ea6", longitudeText, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composerImpl, 6);
                         // Closes this row's node before the next row starts.
                         composerImpl.end(true);
                         Modifier altitudeRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        RowMeasurePolicy altitudeRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
+                        RowMeasurePolicy altitudeRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignments.Top, composerImpl, 6);
                         int altitudeRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap altitudeRowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier altitudeRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, altitudeRowModifier);
@@ -410,11 +407,11 @@ public final class GpsInfoContent implements Function3 {
                         Updater.set(composerImpl, setLocalMap, altitudeRowLocalMap);
                         UpdaterHelpers.setCompositeKeyHash(altitudeRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         Updater.set(composerImpl, setModifier, altitudeRowMaterialized);
-                        UiHelpers.infoCell("\u692d\u7403\u9ad8", ellipsoidAltitudeText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
-                        UiHelpers.infoCell("MSL \u6d77\u62d4", mslAltitudeText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
+                        UiHelpers.infoCell("\u692d\u7403\u9ad8", ellipsoidAltitudeText, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composerImpl, 6);
+                        UiHelpers.infoCell("MSL \u6d77\u62d4", mslAltitudeText, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composerImpl, 6);
                         composerImpl.end(true);
                         Modifier accuracyRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        RowMeasurePolicy accuracyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
+                        RowMeasurePolicy accuracyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignments.Top, composerImpl, 6);
                         int accuracyRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap accuracyRowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier accuracyRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, accuracyRowModifier);
@@ -428,11 +425,11 @@ public final class GpsInfoContent implements Function3 {
                         Updater.set(composerImpl, setLocalMap, accuracyRowLocalMap);
                         UpdaterHelpers.setCompositeKeyHash(accuracyRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         Updater.set(composerImpl, setModifier, accuracyRowMaterialized);
-                        UiHelpers.infoCell("\u6c34\u5e73\u7cbe\u5ea6", accuracyText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
-                        UiHelpers.infoCell("\u5782\u76f4\u7cbe\u5ea6", verticalAccuracyText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
+                        UiHelpers.infoCell("\u6c34\u5e73\u7cbe\u5ea6", accuracyText, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composerImpl, 6);
+                        UiHelpers.infoCell("\u5782\u76f4\u7cbe\u5ea6", verticalAccuracyText, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composerImpl, 6);
                         composerImpl.end(true);
                         Modifier fixRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        RowMeasurePolicy fixRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
+                        RowMeasurePolicy fixRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignments.Top, composerImpl, 6);
                         int fixRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap fixRowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier fixRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fixRowModifier);
@@ -446,8 +443,8 @@ public final class GpsInfoContent implements Function3 {
                         Updater.set(composerImpl, setLocalMap, fixRowLocalMap);
                         UpdaterHelpers.setCompositeKeyHash(fixRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         Updater.set(composerImpl, setModifier, fixRowMaterialized);
-                        UiHelpers.infoCell("TTFF(\u9996\u5b9a)", ttffText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
-                        UiHelpers.infoCell("DOP P/H/V", dopText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
+                        UiHelpers.infoCell("TTFF(\u9996\u5b9a)", ttffText, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composerImpl, 6);
+                        UiHelpers.infoCell("DOP P/H/V", dopText, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composerImpl, 6);
                         composerImpl.end(true);
                         // Speeds are converted from m/s to km/h
                         Float speedKmh;
@@ -488,7 +485,7 @@ public final class GpsInfoContent implements Function3 {
                         String speedAccuracyText = speedAccuracyKmh != null
                                 ? "\u00b1".concat(String.format("%.1f km/h", Arrays.copyOf(new Object[]{speedAccuracyKmh}, 1))) : dash;
                         Modifier speedRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        RowMeasurePolicy speedRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 6);
+                        RowMeasurePolicy speedRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignments.Top, composerImpl, 6);
                         int speedRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap speedRowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier speedRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, speedRowModifier);
@@ -502,15 +499,15 @@ public final class GpsInfoContent implements Function3 {
                         Updater.set(composerImpl, setLocalMap, speedRowLocalMap);
                         UpdaterHelpers.setCompositeKeyHash(speedRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         Updater.set(composerImpl, setModifier, speedRowMaterialized);
-                        UiHelpers.infoCell("\u901f\u5ea6", speedText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
-                        UiHelpers.infoCell("\u901f\u5ea6\u7cbe\u5ea6", speedAccuracyText, rowScope.weight(baseModifier, 1.0F, true), composerImpl, 6);
+                        UiHelpers.infoCell("\u901f\u5ea6", speedText, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composerImpl, 6);
+                        UiHelpers.infoCell("\u901f\u5ea6\u7cbe\u5ea6", speedAccuracyText, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composerImpl, 6);
                         composerImpl.end(true);
                         // The second end closes the column node opened before the rows.
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -22,10 +22,9 @@ public final class IconAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 KProperty[] properties = Semantics.properties;
-                SemanticsKey key = SemanticsKeys.Text;
                 KProperty property = Semantics.properties[2];
                 // The text is stored directly under the text key.
-                continuation.set(key, this.text);
+                continuation.set(SemanticsKeys.Text, this.text);
                 return Unit.INSTANCE;
             }
             case 1:

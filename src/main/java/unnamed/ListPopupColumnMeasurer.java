@@ -18,7 +18,6 @@ public final class ListPopupColumnMeasurer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         ArrayList arrayList;
         PlacementScope receiver;
         switch (this.variant) {
@@ -31,7 +30,7 @@ public final class ListPopupColumnMeasurer implements Function1 {
                     // does not move them, unlike the default branch.
                     PlacementScope.place(receiver, (Placeable) arrayList.get(i), 0, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 return ListPopupKt$ListPopupColumn$measurePolicy$1$1.placeItems(this.items, (PlacementScope) obj);
             case 2:
@@ -65,7 +64,7 @@ public final class ListPopupColumnMeasurer implements Function1 {
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 receiver = (PlacementScope) obj;
                 arrayList = this.items;
@@ -75,7 +74,7 @@ public final class ListPopupColumnMeasurer implements Function1 {
                     // right-to-left layouts.
                     PlacementScope.placeRelative(receiver, (Placeable) arrayList.get(i4), 0, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -53,12 +53,11 @@ public final class LocationAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 1:
                 // Kind 1 passes every state on unchanged, with the handler cast to Handler.
                 SpeedTestUtils.browseFiles(this.context, this.textState, this.statusState, this.pathState, this.latState, this.lonState, (MutableState) this.accuracyState, (Handler) this.handler, (MutableState) this.altState, (MutableState) this.speedState, (MutableState) this.timeState);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Context context = this.context;
                 MutableState mutableState = this.textState;
@@ -80,11 +79,11 @@ public final class LocationAction implements Function0 {
                 // and 300.5 does not.
                 if (BandTables.isReady(mutableState2) && ((SnapshotMutableFloatStateImpl) accuracy).getFloatValue() <= 300.0f) {
                     BandTables.updateLocation(mutableState3, mutableState4, time, intState, mutableState5, altitude.getDoubleValue(), speed.getDoubleValue());
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // The second argument 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "正在定位当前位置…", 0).show();
-                return unit;
+                return Unit.INSTANCE;
             case 0:
                 MutableState mutableState6 = this.textState;
                 MutableState mutableState7 = this.statusState;
@@ -107,7 +106,7 @@ public final class LocationAction implements Function0 {
                 // Argument order differs from kind 1's call, because in this kind the fields carry
                 // other roles.
                 SpeedTestUtils.browseFiles(this.context, this.latState, this.lonState, mutableState7, (MutableState) this.accuracyState, (MutableState) this.altState, (MutableState) this.speedState, (Handler) this.handler, (MutableState) this.timeState, mutableState6, this.pathState);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -84,13 +84,12 @@ public final class MergePolicy extends Lambda implements Function2 {
                 Object obj3 = 0.0f;
                 SemanticsEntry parent7 = (SemanticsEntry) obj;
                 SemanticsEntry child5 = (SemanticsEntry) obj2;
-                SemanticsPropertyKey pathType = SemanticsKeys.TraversalIndex;
-                Object obj4 = parent7.config.props.get(pathType);
+                Object obj4 = parent7.config.props.get(SemanticsKeys.TraversalIndex);
                 if (obj4 == null) {
                     obj4 = obj3;
                 }
                 float parentFloat = ((Number) obj4).floatValue();
-                Object obj5 = child5.config.props.get(pathType);
+                Object obj5 = child5.config.props.get(SemanticsKeys.TraversalIndex);
                 if (obj5 != null) {
                     obj3 = obj5;
                 }

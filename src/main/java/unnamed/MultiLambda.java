@@ -43,7 +43,6 @@ public final class MultiLambda implements Function1 {
 
    @Override
    public final Object invoke(Object input) {
-      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             ActivityResultLauncherHolder result = (ActivityResultLauncherHolder) this.holder;
@@ -86,7 +85,7 @@ public final class MultiLambda implements Function1 {
             }
 
             node.nodeRef = nodeRef;
-            return unit;
+            return Unit.INSTANCE;
          case 2:
             // Passes the five fields in order, with the input as the last argument.
             return BottomSheetContentLayoutKt.p((SheetState) this.holder, (SheetContent) this.source, (Density) this.key, (SheetState) this.state, (SheetCallbacks) this.flow, (ScopeReceiver) input);
@@ -181,7 +180,7 @@ public final class MultiLambda implements Function1 {
                statusMessage.setValue(modeId);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          case 4:
             DragHandler dragHandler = (DragHandler) this.holder;
             MutableHolder minXholder = (MutableHolder) this.source;
@@ -351,7 +350,7 @@ public final class MultiLambda implements Function1 {
                canvas.drawLine(topOffset, bottomOffset, fillPaint);
             }
 
-            return unit;
+            return Unit.INSTANCE;
       }
    }
 }

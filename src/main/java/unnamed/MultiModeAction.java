@@ -25,7 +25,6 @@ public final class MultiModeAction implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Function0 condition = (Function0) this.first;
@@ -55,7 +54,7 @@ public final class MultiModeAction implements Function1 {
                         DrawHelpers.drawImage(scope, image, 0L, 0.0f, colorFilter, 0, 46);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Variant 1 passes the fields and the Float argument straight on.
@@ -83,7 +82,7 @@ public final class MultiModeAction implements Function1 {
                 applyScope.applying = false;
                 // The value is read only for the effect of the read and is then discarded.
                 observed.getValue();
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

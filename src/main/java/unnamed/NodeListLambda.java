@@ -24,7 +24,6 @@ public final class NodeListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             // Case 0 takes an Integer seed. Here the three state fields receive the seed, a
             // Boolean and an Integer, not a node list or a message.
@@ -39,7 +38,7 @@ public final class NodeListLambda implements Function1 {
                 accentSeedState.setValue(seedColor);
                 nodeListState.setValue(Boolean.FALSE);
                 statusMessageState.setValue(5);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // Other cases take a NodeListResult. getClass() turns a null result into an
                 // immediate NullPointerException.
@@ -72,7 +71,7 @@ public final class NodeListLambda implements Function1 {
                         statusMessageState.setValue("服务器不可达");
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,8 +33,7 @@ public final class PopupStateLambda implements Function0 {
                     controller.toValue = targetTo;
                     controller.pendingTransition = new TransitionTask(layoutState, controller.animationSpec, targetFrom, targetTo, null);
                     MutableState active = controller.runState.active;
-                    Boolean activeValue = Boolean.TRUE;
-                    active.setValue(activeValue);
+                    active.setValue(Boolean.TRUE);
                     controller.finished = false;
                     controller.updated = true;
                 }

@@ -9,7 +9,6 @@ public abstract class SemanticsPropertyKeys {
     public static final SemanticsPropertyKey accessibilityClassNameKey;
 
     static {
-        MergePolicy mergePolicy = MergePolicy.STRING_FIRST;
-        accessibilityClassNameKey = new SemanticsPropertyKey("AccessibilityClassName", true, mergePolicy);
+        accessibilityClassNameKey = new SemanticsPropertyKey("AccessibilityClassName", true, MergePolicy.STRING_FIRST);
     }
 }

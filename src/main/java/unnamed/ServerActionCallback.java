@@ -48,7 +48,6 @@ public final class ServerActionCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return MiuixPopupUtils.Companion.dismissPopup((MiuixPopupUtils.PopupState) this.context, this.nameState,
@@ -84,7 +83,7 @@ public final class ServerActionCallback implements Function0 {
                     VarHandle.storeStoreFence();
                     new Thread(task).start();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Context ctx = (Context) this.context;
@@ -119,7 +118,7 @@ public final class ServerActionCallback implements Function0 {
                         SpeedTestUtils.showToast(ctx, "保存失败: " + e.getMessage());
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,16 +35,14 @@ public abstract class ShapesKt {
             case 7:
                 return value.large;
             case 8:
-                CornerSizeValue endEasing = ShapeDefaults.ZeroCornerSize;
                 // Cases 8 and 10 replace opposite corner pairs of large with the default corner
                 // size. The mask's set bits match the null arguments, for example 6 = bits 1 and
                 // 2.
-                return RoundedCornerShape.copy(value.large, endEasing, null, null, endEasing, 6);
+                return RoundedCornerShape.copy(value.large, ShapeDefaults.ZeroCornerSize, null, null, ShapeDefaults.ZeroCornerSize, 6);
             case 9:
                 return value.largeIncreased;
             case 10:
-                CornerSizeValue easingDefault = ShapeDefaults.ZeroCornerSize;
-                return RoundedCornerShape.copy(value.large, null, easingDefault, easingDefault, null, 9);
+                return RoundedCornerShape.copy(value.large, null, ShapeDefaults.ZeroCornerSize, ShapeDefaults.ZeroCornerSize, null, 9);
             case 11:
                 return top(value.large);
             case 12:
@@ -61,9 +59,8 @@ public abstract class ShapesKt {
     }
 
     public static RoundedCornerShape top(RoundedCornerShape color) {
-        CornerSizeValue easingDefault = ShapeDefaults.ZeroCornerSize;
         // Mask 3 marks the first two arguments as null, so only the last two corners take the
         // default size.
-        return RoundedCornerShape.copy(color, null, null, easingDefault, easingDefault, 3);
+        return RoundedCornerShape.copy(color, null, null, ShapeDefaults.ZeroCornerSize, ShapeDefaults.ZeroCornerSize, 3);
     }
 }

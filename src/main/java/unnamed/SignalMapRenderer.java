@@ -95,7 +95,6 @@ public abstract class SignalMapRenderer {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x2493) != 9362)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
             int dirtyDefaults;
             if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -109,7 +108,7 @@ public abstract class SignalMapRenderer {
                 }
                 dirtyDefaults = dirty1 & 0xf1ffffff;
                 Object defaultHandler = composerImpl.rememberedValue();
-                if (defaultHandler == empty) {
+                if (defaultHandler == ComposerCompanion.EMPTY) {
                     defaultHandler = new DefaultActionHandler(3);
                     composerImpl.updateRememberedValue(defaultHandler);
                 }
@@ -119,7 +118,7 @@ public abstract class SignalMapRenderer {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedState = composerImpl.rememberedValue();
             // MapRenderState is created once for this call site and reused on every later pass.
-            if (rememberedState == empty) {
+            if (rememberedState == ComposerCompanion.EMPTY) {
                 MapRenderState newState = new MapRenderState();
                 rememberedState = newState;
                 // Width and height start at -1, which no measured size equals, so the first size
@@ -150,7 +149,7 @@ public abstract class SignalMapRenderer {
             Object disposeCallback = composerImpl.rememberedValue();
             // Callbacks that capture state are recreated whenever the state instance changes, so
             // none of them holds an older instance.
-            if (stateChanged || disposeCallback == empty) {
+            if (stateChanged || disposeCallback == ComposerCompanion.EMPTY) {
                 MapStateCallback callback = new MapStateCallback(0);
                 disposeCallback = callback;
                 callback.state = state;
@@ -178,7 +177,7 @@ public abstract class SignalMapRenderer {
                     | composerImpl.changed(userVisibleState) | composerImpl.changed(pointRecordsState) | composerImpl.changed(bearingState)
                     | composerImpl.changed(signalColorState) | composerImpl.changed(onPointClickState) | composerImpl.changed(onCellClickState);
             Object factory = composerImpl.rememberedValue();
-            if (factoryChanged || factory == empty) {
+            if (factoryChanged || factory == ComposerCompanion.EMPTY) {
                 SignalMapViewFactory signalUpdater = new SignalMapViewFactory();
                 factory = signalUpdater;
                 signalUpdater.context = context;
@@ -206,7 +205,7 @@ public abstract class SignalMapRenderer {
             Function1 viewFactory = (Function1) factory;
             boolean touchChanged = composerImpl.changed(interceptState) | composerImpl.changedInstance(state);
             Object touchCallback = composerImpl.rememberedValue();
-            if (touchChanged || touchCallback == empty) {
+            if (touchChanged || touchCallback == ComposerCompanion.EMPTY) {
                 PairCallback callback = new PairCallback(3);
                 touchCallback = callback;
                 callback.first = state;
@@ -219,7 +218,7 @@ public abstract class SignalMapRenderer {
             Modifier withElement = modifier.then(element);
             boolean sizeChanged = composerImpl.changedInstance(state);
             Object sizeCallback = composerImpl.rememberedValue();
-            if (sizeChanged || sizeCallback == empty) {
+            if (sizeChanged || sizeCallback == ComposerCompanion.EMPTY) {
                 MapStateCallback callback = new MapStateCallback(1);
                 sizeCallback = callback;
                 callback.state = state;
@@ -234,7 +233,7 @@ public abstract class SignalMapRenderer {
                     | composerImpl.changed(bearingState) | ((dirtyDefaults & 0x1c00000) == 8388608) | ((dirtyDefaults & 0x70000) == 131072)
                     | ((dirtyDefaults & 0xe000) == 16384) | ((dirtyDefaults & 0x380000) == 1048576) | composerImpl.changed(actionHandlerState);
             Object update = composerImpl.rememberedValue();
-            if (updateChanged || update == empty) {
+            if (updateChanged || update == ComposerCompanion.EMPTY) {
                 SignalRenderer signalRenderer = new SignalRenderer();
                 update = signalRenderer;
                 signalRenderer.state = state;
@@ -264,7 +263,7 @@ public abstract class SignalMapRenderer {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean lifecycleChanged = composerImpl.changedInstance(state) | composerImpl.changedInstance(lifecycleOwner);
             Object lifecycleCallback = composerImpl.rememberedValue();
-            if (lifecycleChanged || lifecycleCallback == empty) {
+            if (lifecycleChanged || lifecycleCallback == ComposerCompanion.EMPTY) {
                 PairCallback callback = new PairCallback(4);
                 lifecycleCallback = callback;
                 callback.first = lifecycleOwner;
@@ -276,7 +275,7 @@ public abstract class SignalMapRenderer {
             androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(trueValue, composerImpl);
             boolean finalChanged = composerImpl.changedInstance(state) | ((dirty2 & 0x380) == 256);
             Object finalCallback = composerImpl.rememberedValue();
-            if (finalChanged || finalCallback == empty) {
+            if (finalChanged || finalCallback == ComposerCompanion.EMPTY) {
                 MapStateCallback callback = new MapStateCallback(2);
                 finalCallback = callback;
                 callback.state = state;

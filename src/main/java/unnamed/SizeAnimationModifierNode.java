@@ -59,10 +59,9 @@ public final class SizeAnimationModifierNode extends LayoutModifierNode {
                 // The first pass starts the animatable at the target, so the initial size is not
                 // animated.
                 IntSize initial = IntSize.box(targetPacked);
-                TwoWayConverterImpl converter = VectorConverters.INT_SIZE;
                 // 4294967297 is (1 << 32) | 1, a threshold of 1 by 1.
                 IntSize threshold = IntSize.box(4294967297L);
-                SizeAnimatable animationState = new SizeAnimatable(initial, converter, threshold, 8);
+                SizeAnimatable animationState = new SizeAnimatable(initial, VectorConverters.INT_SIZE, threshold, 8);
                 animData = new AnimData();
                 animData.anim = animationState;
                 animData.startSize = targetPacked;

@@ -35,9 +35,7 @@ public final class SpeedTestComposables implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int i = this.caseIndex;
-        EmptyAlignmentLines alignmentStart = EmptyAlignmentLines.INSTANCE;
         UiModifier emptyModifier = ModifierCompanion.INSTANCE;
-        Unit checks = Unit.INSTANCE;
         int defaultActive = 0;
         switch (i) {
             case 0:
@@ -61,7 +59,7 @@ public final class SpeedTestComposables implements Function3 {
                 // Orders the two field stores before the lambda is handed to layout, so a reader
                 // of the reference sees placeable and offset already set.
                 VarHandle.storeStoreFence();
-                return measureScopeAlignment.layout(width, height, alignmentStart, placement);
+                return measureScopeAlignment.layout(width, height, EmptyAlignmentLines.INSTANCE, placement);
             // Same pattern as case 0 on the other axis. The doubled padding is applied to the
             // height, and the width is passed through unchanged.
             case 1:
@@ -75,7 +73,7 @@ public final class SpeedTestComposables implements Function3 {
                 placement2.placeable = placeable2;
                 placement2.offset = paddingPx2;
                 VarHandle.storeStoreFence();
-                return measureScope.layout(width2, height2, alignmentStart, placement2);
+                return measureScope.layout(width2, height2, EmptyAlignmentLines.INSTANCE, placement2);
             // Measures with the incoming constraints unchanged and reports the child's own size;
             // only the ruler block differs from a plain layout.
             case 2:
@@ -98,7 +96,7 @@ public final class SpeedTestComposables implements Function3 {
                 ((Double) second).getClass();
                 ((Float) third).floatValue();
                 final Bitmap arrowBitmap = SignalMapRenderer.cachedArrowBitmap;
-                return checks;
+                return Unit.INSTANCE;
             case 4:
                 return ComposableSingletons$ArrowPreferenceKt.a((RowScope) first, (Composer) second, (Integer) third);
             case 5:
@@ -123,7 +121,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 6:
                 final RowScope rowScope6 = (RowScope) first;
                 final Composer composer6 = (Composer) second;
@@ -139,7 +137,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 7:
                 final RowScope rowScope7 = (RowScope) first;
                 final Composer composer7 = (Composer) second;
@@ -155,7 +153,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 8:
                 final RowScope rowScope8 = (RowScope) first;
                 final Composer composer8 = (Composer) second;
@@ -171,7 +169,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 9:
                 final CarrierColor colorHolder = (CarrierColor) first;
                 final Composer composer9 = (Composer) second;
@@ -192,7 +190,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 10:
                 return ComposableSingletons$DropdownEntriesContentKt.a((LazyItemScope) first, (Composer) second, (Integer) third);
             case 11:
@@ -218,7 +216,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 15:
                 final RowScope rowScope15 = (RowScope) first;
                 final Composer composer15 = (Composer) second;
@@ -234,7 +232,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer15).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 16:
                 final RowScope rowScope16 = (RowScope) first;
                 final Composer composer16 = (Composer) second;
@@ -250,7 +248,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer16).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 17:
                 final RowScope rowScope17 = (RowScope) first;
                 final Composer composer17 = (Composer) second;
@@ -268,7 +266,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer17).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 18:
                 return ComposableSingletons$SnackbarKt.a((SnackbarData) first, (Composer) second, (Integer) third);
             case 19:
@@ -286,7 +284,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer19).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 20:
                 final RowScope rowScope20 = (RowScope) first;
                 final Composer composer20 = (Composer) second;
@@ -304,7 +302,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer20).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 21:
                 final RowScope rowScope21 = (RowScope) first;
                 final Composer composer21 = (Composer) second;
@@ -320,7 +318,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer21).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 22:
                 final RowScope rowScope22 = (RowScope) first;
                 final Composer composer22 = (Composer) second;
@@ -338,7 +336,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer22).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 23:
                 final LazyItemScope itemScope23 = (LazyItemScope) first;
                 final Composer composer23 = (Composer) second;
@@ -356,7 +354,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer23).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 24:
                 final LazyItemScope itemScope24 = (LazyItemScope) first;
                 final Composer composer24 = (Composer) second;
@@ -398,22 +396,19 @@ public final class SpeedTestComposables implements Function3 {
                     // other setters follow.
                     Updater.init(rowComposer, ComposeUiNodeCompanion.NoValueBlock);
                     Updater.set(rowComposer, ComposeUiNodeCompanion.SetModifier, materialized);
-                    final CompositionKey textStylesKey = LocalTextStyles.key;
-                    final TextStyle captionStyle = ((TextStyles) rowComposer.consume(textStylesKey)).caption;
-                    final FontWeight headerWeight = FontWeight.SEMI_BOLD;
+                    final TextStyle captionStyle = ((TextStyles) rowComposer.consume(LocalTextStyles.key)).caption;
                     // Caption style with only the weight swapped; both header cells use the same
                     // derivation.
-                    final TextStyle headerStyle = TextStyle.copy(captionStyle, 0L, 0L, headerWeight, null, 0L, 0L, null, 16777211);
-                    final CompositionKey colorsKey = LocalColors.key;
-                    final long headerColor = ((ThemeColors) rowComposer.consume(colorsKey)).secondaryTextColor;
+                    final TextStyle headerStyle = TextStyle.copy(captionStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+                    final long headerColor = ((ThemeColors) rowComposer.consume(LocalColors.key)).secondaryTextColor;
                     // Weight 1 with fill lets the first header take the remaining width, pushing
                     // the second one to the row's end. The mask 131064 clears bits 1 and 2 for the
                     // modifier and color.
                     TextKt.Text("时间 / 服务器", new LayoutWeightElement(1.0f, true), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, rowComposer, 6, 0, 131064);
                     // Re-read from the composer rather than reusing headerStyle, so each cell
                     // consumes the local at its own position.
-                    final TextStyle headerStyle2 = TextStyle.copy(((TextStyles) rowComposer.consume(textStylesKey)).caption, 0L, 0L, headerWeight, null, 0L, 0L, null, 16777211);
-                    TextKt.Text("速度 / 流量", null, ((ThemeColors) rowComposer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle2, rowComposer, 6, 0, 131066);
+                    final TextStyle headerStyle2 = TextStyle.copy(((TextStyles) rowComposer.consume(LocalTextStyles.key)).caption, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+                    TextKt.Text("速度 / 流量", null, ((ThemeColors) rowComposer.consume(LocalColors.key)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle2, rowComposer, 6, 0, 131066);
                     // Closes the node opened by startReusableNode; an unbalanced pair corrupts the
                     // composition.
                     rowComposer.end(true);
@@ -421,7 +416,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     rowComposer.skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 25:
                 final ColumnScope columnScope25 = (ColumnScope) first;
                 final Composer composer25 = (Composer) second;
@@ -441,7 +436,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer25).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 26:
                 final LazyItemScope itemScope26 = (LazyItemScope) first;
                 final Composer composer26 = (Composer) second;
@@ -464,7 +459,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer26).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 27:
                 final RowScope rowScope27 = (RowScope) first;
                 final Composer composer27 = (Composer) second;
@@ -480,7 +475,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer27).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             case 28:
                 final RowScope rowScope28 = (RowScope) first;
                 final Composer composer28 = (Composer) second;
@@ -496,7 +491,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composer28).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
             default:
                 // Serves index 29 and any out-of-range caseIndex alike.
                 final RowScope rowScopeAll = (RowScope) first;
@@ -515,7 +510,7 @@ public final class SpeedTestComposables implements Function3 {
                 else {
                     ((ComposerImpl) composerAll).skipToGroupEnd();
                 }
-                return checks;
+                return Unit.INSTANCE;
         }
     }
 }

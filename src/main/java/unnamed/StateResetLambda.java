@@ -13,7 +13,6 @@ public final class StateResetLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         // Case 0 reads the state's boxed value and boxes it again. Every other case clears the
         // active flag and returns Unit.
         switch (caseIndex) {
@@ -21,10 +20,10 @@ public final class StateResetLambda implements Function0 {
                 return Offset.box(((BoxedOffset) this.stateHolder.getValue()).packedValue);
             case 1:
                 this.stateHolder.active = false;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 this.stateHolder.active = false;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,6 @@ public final class StatefulLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         long arg1 = this.arg1;
         TextStyle arg2 = this.arg2;
         Function2 arg3 = this.arg3;
@@ -27,12 +26,12 @@ public final class StatefulLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GeometryOps.ProvideContentColorTextStyle(arg1, arg2, arg3, composer, ChangedFlags.updateChangedFlags(flags | 1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 GeometryOps.ProvideContentColorTextStyle(arg1, arg2, arg3, composer2, ChangedFlags.updateChangedFlags(flags | 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,6 @@ public final class StationInfoLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         // The first and second fields are cast differently per kind. Kind 0 expects an InfoEntry
         // and a Modifier, other kinds a String and a StationInfo. A mismatch throws
         // ClassCastException.
@@ -37,7 +36,7 @@ public final class StationInfoLambda implements Function2 {
                     // Bit 0 of the changed flags is set before they are updated and passed on.
                     InfoEntryRows.entryRow(entry, title, modifier, refreshKey, composer,
                             ChangedFlags.updateChangedFlags(changed | 1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +50,7 @@ public final class StationInfoLambda implements Function2 {
                     // unaltered as a separate trailing argument.
                     StationSignalKt.DeviceInfoLine(iconRes, label, value, timeout, composer, ChangedFlags.updateChangedFlags(7),
                             changed);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -47,8 +47,7 @@ public abstract class StationSignalKt {
         // are set, which is 599186 (0x92492).
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerImpl.consume(CompositionLocalsKt.LocalFontFamilyResolver);
-            CompositionKey densityLocal = CompositionLocals.localDensity;
-            Density density = (Density) composerImpl.consume(densityLocal);
+            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             // The cached measurer is rebuilt when the font resolver, density, layout direction or
             // the constant 8 differs from the previous pass. The 8 passed here must stay equal to
@@ -62,7 +61,7 @@ public abstract class StationSignalKt {
                 composerImpl.updateRememberedValue(cachedMeasurer);
             }
             TextMeasurer textMeasurer = (TextMeasurer) cachedMeasurer;
-            Density currentDensity = (Density) composerImpl.consume(densityLocal);
+            Density currentDensity = (Density) composerImpl.consume(CompositionLocals.localDensity);
             Modifier boxModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             MetricTextContent content = new MetricTextContent();
             content.density = currentDensity;
@@ -125,14 +124,11 @@ public abstract class StationSignalKt {
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, integer);
             Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-            CompositionKey typographyLocal = TypographyKt.LocalTypography;
-            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).labelSmall;
-            CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text(label, null, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelSmall;
+            TextKt.Text(label, null, ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, dirty & 0xe, 0, 131066);
-            TextStyle valueStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
-            FontWeight weight = FontWeight.SEMI_BOLD;
-            TextKt.Text(value, null, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+            TextStyle valueStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(value, null, ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composerImpl, dirty >> 3 & 0xe | 0x180000, 0, 131002);
             composerImpl.end(true);
         } else {
@@ -279,8 +275,7 @@ public abstract class StationSignalKt {
                 fullDirty &= ~0x1c00;
             }
             composerImpl.endDefaults();
-            HorizontalAlignment alignment = Alignments.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
@@ -297,12 +292,11 @@ public abstract class StationSignalKt {
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, integer);
             Updater.init(composerImpl, ComposeUiNodeCompanion.NoValueBlock);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-            CompositionKey typographyLocal = TypographyKt.LocalTypography;
-            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).labelSmall;
+            TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelSmall;
             TextKt.Text(label, null, ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, 6, 0, 131066);
             TextKt.Text(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(((Typography) composerImpl.consume(typographyLocal)).bodyMedium, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211),
+                    TextStyle.copy(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211),
                     composerImpl, fullDirty >> 3 & 0x38e, 0, 131066);
             composerImpl.end(true);
         } else {
@@ -334,8 +328,7 @@ public abstract class StationSignalKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            VerticalAlignment alignment = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -358,14 +351,12 @@ public abstract class StationSignalKt {
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composerImpl, setModifier, rowMaterialized);
             Modifier labelModifier = SizeKt.width(base, 64.0F);
-            CompositionKey typographyLocal = TypographyKt.LocalTypography;
-            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).labelMedium;
-            CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text(label, labelModifier, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium;
+            TextKt.Text(label, labelModifier, ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, dirty & 0xe | 0x30, 0, 131064);
             // Rounded track that fills the remaining width
             Modifier trackModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), 14.0F), RoundedShapes.rounded(7.0F)),
-                    ((MaterialColorScheme) composerImpl.consume(colorsLocal)).surfaceVariant, RectangleShapeKt.RectangleShape);
+                    ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, RectangleShapeKt.RectangleShape);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int trackHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap trackLocals = composerImpl.currentCompositionLocalMap();
@@ -389,9 +380,8 @@ public abstract class StationSignalKt {
             composerImpl.end(true);
             Spacers.spacer(composerImpl, SizeKt.width(base, 12.0F));
             Modifier valueModifier = SizeKt.width(base, 76.0F);
-            TextStyle valueStyle = ((Typography) composerImpl.consume(typographyLocal)).labelLarge;
-            FontWeight weight = FontWeight.SEMI_BOLD;
-            TextKt.Text(value, valueModifier, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurface, 0L, weight, 0L, TextAlign.box(6), 0L, 0, false, 0,
+            TextStyle valueStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelLarge;
+            TextKt.Text(value, valueModifier, ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, FontWeight.SEMI_BOLD, 0L, TextAlign.box(6), 0L, 0, false, 0,
                     0, valueStyle, composerImpl, dirty >> 3 & 0xe | 0x180030, 0, 129976);
             composerImpl.end(true);
         } else {
@@ -515,65 +505,63 @@ public abstract class StationSignalKt {
             // Adding, removing, reordering or conditionally skipping any of these reads shifts
             // every later one.
             Object cachedStation = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
             // Starting values: station null, parameter name "", parameter value null, cells and
             // SIMs empty, selected SIM 0, latitude and longitude 0.0, and accuracy -1.0.
-            if (cachedStation == empty) {
+            if (cachedStation == ComposerCompanion.EMPTY) {
                 cachedStation = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(null);
                 composerImpl.updateRememberedValue(cachedStation);
             }
             State stationState = (MutableState) cachedStation;
             Object cachedParamName = composerImpl.rememberedValue();
-            if (cachedParamName == empty) {
+            if (cachedParamName == ComposerCompanion.EMPTY) {
                 cachedParamName = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf("");
                 composerImpl.updateRememberedValue(cachedParamName);
             }
             MutableState paramNameState = (MutableState) cachedParamName;
             Object cachedParamValue = composerImpl.rememberedValue();
-            if (cachedParamValue == empty) {
+            if (cachedParamValue == ComposerCompanion.EMPTY) {
                 cachedParamValue = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(null);
                 composerImpl.updateRememberedValue(cachedParamValue);
             }
             MutableState paramValueState = (MutableState) cachedParamValue;
             Object cachedCells = composerImpl.rememberedValue();
-            EmptyList emptyList = EmptyList.INSTANCE;
-            if (cachedCells == empty) {
-                cachedCells = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(emptyList);
+            if (cachedCells == ComposerCompanion.EMPTY) {
+                cachedCells = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(EmptyList.INSTANCE);
                 composerImpl.updateRememberedValue(cachedCells);
             }
             MutableState cellsState = (MutableState) cachedCells;
             Object cachedSims = composerImpl.rememberedValue();
-            if (cachedSims == empty) {
-                cachedSims = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(emptyList);
+            if (cachedSims == ComposerCompanion.EMPTY) {
+                cachedSims = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(EmptyList.INSTANCE);
                 composerImpl.updateRememberedValue(cachedSims);
             }
             MutableState simsState = (MutableState) cachedSims;
             Object cachedSelected = composerImpl.rememberedValue();
-            if (cachedSelected == empty) {
+            if (cachedSelected == ComposerCompanion.EMPTY) {
                 cachedSelected = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(0);
                 composerImpl.updateRememberedValue(cachedSelected);
             }
             MutableState selectedSimState = (MutableState) cachedSelected;
             Object cachedLatitude = composerImpl.rememberedValue();
-            if (cachedLatitude == empty) {
+            if (cachedLatitude == ComposerCompanion.EMPTY) {
                 cachedLatitude = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(zero);
                 composerImpl.updateRememberedValue(cachedLatitude);
             }
             MutableState latitudeState = (MutableState) cachedLatitude;
             Object cachedLongitude = composerImpl.rememberedValue();
-            if (cachedLongitude == empty) {
+            if (cachedLongitude == ComposerCompanion.EMPTY) {
                 cachedLongitude = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(zero);
                 composerImpl.updateRememberedValue(cachedLongitude);
             }
             MutableState longitudeState = (MutableState) cachedLongitude;
             Object cachedAccuracy = composerImpl.rememberedValue();
-            if (cachedAccuracy == empty) {
+            if (cachedAccuracy == ComposerCompanion.EMPTY) {
                 cachedAccuracy = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(-1.0);
                 composerImpl.updateRememberedValue(cachedAccuracy);
             }
             MutableState accuracyState = (MutableState) cachedAccuracy;
             Object cachedMonitor = composerImpl.rememberedValue();
-            if (cachedMonitor == empty) {
+            if (cachedMonitor == ComposerCompanion.EMPTY) {
                 // Built once with the application context, so the cached monitor and DB helper do
                 // not hold the composition's own context.
                 cachedMonitor = new CellInfoScanner(context.getApplicationContext());
@@ -581,13 +569,13 @@ public abstract class StationSignalKt {
             }
             CellInfoScanner monitor = (CellInfoScanner) cachedMonitor;
             Object cachedHelper = composerImpl.rememberedValue();
-            if (cachedHelper == empty) {
+            if (cachedHelper == ComposerCompanion.EMPTY) {
                 cachedHelper = EngineeringParamDbHelper.getInstance(context.getApplicationContext());
                 composerImpl.updateRememberedValue(cachedHelper);
             }
             EngineeringParamDbHelper dbHelper = (EngineeringParamDbHelper) cachedHelper;
             Object cachedTarget = composerImpl.rememberedValue();
-            if (cachedTarget == empty) {
+            if (cachedTarget == ComposerCompanion.EMPTY) {
                 cachedTarget = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(null);
                 composerImpl.updateRememberedValue(cachedTarget);
             }
@@ -598,7 +586,7 @@ public abstract class StationSignalKt {
             Object loadEffect = composerImpl.rememberedValue();
             // The load effect is rebuilt only when context or monitor differ. It is run with the
             // selected SIM and SIM list as its inputs.
-            if (loadChanged || loadEffect == empty) {
+            if (loadChanged || loadEffect == ComposerCompanion.EMPTY) {
                 loadEffect = new SimListLoadEffect(context, targetState, monitor, simsState, selectedSimState, null);
                 composerImpl.updateRememberedValue(loadEffect);
             }
@@ -608,7 +596,7 @@ public abstract class StationSignalKt {
             // The update callback is rebuilt only when monitor or dbHelper differ. It holds the
             // state objects themselves rather than their values, so a new reading does not require
             // a rebuild.
-            if (updateChanged || cachedUpdate == empty) {
+            if (updateChanged || cachedUpdate == ComposerCompanion.EMPTY) {
                 UpdateCallbackLambda update = new UpdateCallbackLambda(1);
                 cachedUpdate = update;
                 update.b = targetState;
@@ -628,7 +616,7 @@ public abstract class StationSignalKt {
             // registration's inputs below.
             boolean listenerChanged = composerImpl.changed(monitor) | composerImpl.changed(onUpdate);
             Object cachedListener = composerImpl.rememberedValue();
-            if (listenerChanged || cachedListener == empty) {
+            if (listenerChanged || cachedListener == ComposerCompanion.EMPTY) {
                 StationListForwarder listenerWrapper = new StationListForwarder();
                 cachedListener = listenerWrapper;
                 listenerWrapper.onUpdate = onUpdate;
@@ -641,7 +629,7 @@ public abstract class StationSignalKt {
             // together with the current target value.
             boolean registrationChanged = composerImpl.changedInstance(monitor) | composerImpl.changedInstance(listener) | composerImpl.changed(onUpdate);
             Object cachedRegistration = composerImpl.rememberedValue();
-            if (registrationChanged || cachedRegistration == empty) {
+            if (registrationChanged || cachedRegistration == ComposerCompanion.EMPTY) {
                 CellMonitorRegistration registration = new CellMonitorRegistration(6);
                 cachedRegistration = registration;
                 registration.telephonyManagerState = targetState;
@@ -655,7 +643,7 @@ public abstract class StationSignalKt {
             Object cachedLocationCallback = composerImpl.rememberedValue();
             // The location callback is built once and never rebuilt. It only holds the accuracy,
             // latitude and longitude states.
-            if (cachedLocationCallback == empty) {
+            if (cachedLocationCallback == ComposerCompanion.EMPTY) {
                 CellLocationListener newLocationCallback = new CellLocationListener();
                 cachedLocationCallback = newLocationCallback;
                 newLocationCallback.accuracyState = accuracyState;
@@ -668,7 +656,7 @@ public abstract class StationSignalKt {
             boolean contextChanged = composerImpl.changedInstance(context);
             Object cachedLocationEffect = composerImpl.rememberedValue();
             // Rebuilt only when context differs. It is passed with the fixed Unit.INSTANCE as its input.
-            if (contextChanged || cachedLocationEffect == empty) {
+            if (contextChanged || cachedLocationEffect == ComposerCompanion.EMPTY) {
                 CellLocationEffect locationEffect = new CellLocationEffect(5);
                 cachedLocationEffect = locationEffect;
                 locationEffect.pageContext = context;
@@ -689,7 +677,7 @@ public abstract class StationSignalKt {
             // in as state objects and is read inside the content.
             boolean contentChanged = composerImpl.changedInstance(station) | composerImpl.changedInstance(dbHelper);
             Object cachedContent = composerImpl.rememberedValue();
-            if (contentChanged || cachedContent == empty) {
+            if (contentChanged || cachedContent == ComposerCompanion.EMPTY) {
                 CellListContent content = new CellListContent(0);
                 cachedContent = content;
                 content.simsState = simsState;

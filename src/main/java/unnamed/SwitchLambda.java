@@ -178,8 +178,7 @@ public final class SwitchLambda implements Function3 {
                 if (composerImpl.shouldExecute(skipBit, shouldRender)) {
                     // Row: time and server on the left, speed and size on the right
                     Modifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 12.0F);
-                    VerticalAlignment rowAlignment = Alignments.CenterVertically;
-                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -223,9 +222,8 @@ public final class SwitchLambda implements Function3 {
                     Updater.set(composerImpl, setModifier, leftMaterialized);
                     String timeText = record.getTimeText();
                     TextStyle bodyStyle = ComposeAccess.textStyles(composerImpl).body;
-                    FontWeight emphasisWeight = FontWeight.SEMI_BOLD;
                     TextKt.Text(timeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(bodyStyle, ComposeAccess.colorScheme(composerImpl).onBackground, 0L, emphasisWeight, null, 0L, 0L, null, 16777210), composerImpl, 0, 0, 131070);
+                            TextStyle.copy(bodyStyle, ComposeAccess.colorScheme(composerImpl).onBackground, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777210), composerImpl, 0, 0, 131070);
                     Spacers.spacer(composerImpl, SizeKt.height(baseModifier, 2.0F));
                     // Server type and URL are joined by two spaces.
                     String serverLine = record.getServerType() + "  " + record.getServerUrl();
@@ -252,7 +250,7 @@ public final class SwitchLambda implements Function3 {
                     String speedText = record.getUploadSpeed() > 0L && record.getDownloadSpeed() == 0L
                             ? "\u2191".concat(SpeedFormatter.format(record.getUploadSpeed()))
                             : "\u2193".concat(SpeedFormatter.format(record.getDownloadSpeed()));
-                    TextStyle speedStyle = TextStyle.copy(ComposeAccess.textStyles(composerImpl).headline, 0L, 0L, emphasisWeight, null, 0L, 0L, null, 16777211);
+                    TextStyle speedStyle = TextStyle.copy(ComposeAccess.textStyles(composerImpl).headline, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
                     TextKt.Text(speedText, null, ComposeAccess.colorScheme(composerImpl).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, speedStyle, composerImpl, 0, 0, 131066);
                     Spacers.spacer(composerImpl, SizeKt.height(baseModifier, 2.0F));
                     // The duration is shown in whole seconds with an "s" suffix, so 15 becomes
@@ -301,8 +299,7 @@ public final class SwitchLambda implements Function3 {
                 // Remembered slots are read by position, so the three rememberedValue calls must
                 // keep this order on every composition.
                 Object rememberedSize = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
-                if (rememberedSize == empty) {
+                if (rememberedSize == ComposerCompanion.EMPTY) {
                     // The size state is created once and starts at a packed size of 0.
                     rememberedSize = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(IntSize.box(0L));
                     composerImpl.updateRememberedValue(rememberedSize);
@@ -311,7 +308,7 @@ public final class SwitchLambda implements Function3 {
                 boolean handleChanged = composerImpl.changed(handle);
                 Object rememberedCenter = composerImpl.rememberedValue();
                 // The center producer is rebuilt when the handle changes and otherwise kept.
-                if (handleChanged || rememberedCenter == empty) {
+                if (handleChanged || rememberedCenter == ComposerCompanion.EMPTY) {
                     CenterProducerLambda centerLambda = new CenterProducerLambda(20);
                     rememberedCenter = centerLambda;
                     centerLambda.captured = handle;
@@ -323,7 +320,7 @@ public final class SwitchLambda implements Function3 {
                 boolean densityChanged = composerImpl.changedInstance(density);
                 Object rememberedSizeCallback = composerImpl.rememberedValue();
                 // The size callback is rebuilt only when the density instance changes.
-                if (densityChanged || rememberedSizeCallback == empty) {
+                if (densityChanged || rememberedSizeCallback == ComposerCompanion.EMPTY) {
                     SizeChangeLambda sizeLambda = new SizeChangeLambda(0);
                     rememberedSizeCallback = sizeLambda;
                     sizeLambda.captured = density;

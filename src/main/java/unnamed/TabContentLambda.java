@@ -60,8 +60,6 @@ public final class TabContentLambda implements Function3 {
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         // rememberedValue() returns ComposerCompanion.EMPTY when a slot holds nothing yet. Every remember block below compares
         // against this value to decide whether to build and store a new object with updateRememberedValue.
-        EmptyMarker empty = ComposerCompanion.EMPTY;
-        Unit unit = Unit.INSTANCE;
         int zero = 0;
         switch (caseId) {
             case 0:
@@ -99,8 +97,7 @@ public final class TabContentLambda implements Function3 {
                             TabDef tabDef = (TabDef) entry;
                             // Blend the tab color by how close the pager is to this tab
                             float fraction = RangesKt.coerceIn(1.0F - Math.abs(pagePosition.getFloatValue() - index), 0.0F, 1.0F);
-                            CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
-                            long tint = ColorValues.lerp(((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurface, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).primary,
+                            long tint = ColorValues.lerp(((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary,
                                     fraction);
                             // The non-short-circuit | makes both changed calls run on every pass, so the
                             // composer records both keys each time. The click lambda is rebuilt
@@ -108,7 +105,7 @@ public final class TabContentLambda implements Function3 {
                             // empty, so its captured index always matches its tab.
                             boolean changedKeys = composerImpl.changed(onTabSelected) | composerImpl.changed(index);
                             Object onClick = composerImpl.rememberedValue();
-                            if (changedKeys || onClick == empty) {
+                            if (changedKeys || onClick == ComposerCompanion.EMPTY) {
                                 IndexCallbackLambda clickLambda = new IndexCallbackLambda(1);
                                 onClick = clickLambda;
                                 clickLambda.onSelect = onTabSelected;
@@ -133,7 +130,7 @@ public final class TabContentLambda implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -165,7 +162,7 @@ public final class TabContentLambda implements Function3 {
                             boolean selected = ((SnapshotMutableIntStateImpl) selectedIndex).getIntValue() == index;
                             boolean changedKeys = composerImpl.changed(onTabSelected) | composerImpl.changed(index);
                             Object onClick = composerImpl.rememberedValue();
-                            if (changedKeys || onClick == empty) {
+                            if (changedKeys || onClick == ComposerCompanion.EMPTY) {
                                 IndexCallbackLambda clickLambda = new IndexCallbackLambda(0);
                                 onClick = clickLambda;
                                 clickLambda.onSelect = onTabSelected;
@@ -182,14 +179,13 @@ public final class TabContentLambda implements Function3 {
                             labelLambda.tab = tabDef;
                             VarHandle.storeStoreFence();
                             ComposableBlock label = ComposableLambdaUtils.composableLambda(-1418536024, labelLambda, composerImpl);
-                            CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
-                            long selectedIconColor = ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSecondaryContainer;
-                            long selectedTextColor = ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSecondaryContainer;
-                            long indicatorColor = ((MaterialColorScheme) composerImpl.consume(colorsLocal)).secondaryContainer;
-                            long unselectedIconColor = ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant;
-                            long unselectedTextColor = ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant;
+                            long selectedIconColor = ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer;
+                            long selectedTextColor = ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer;
+                            long indicatorColor = ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer;
+                            long unselectedIconColor = ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                            long unselectedTextColor = ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                             long disabledColor = ColorValues.UNSPECIFIED;
-                            MaterialColorScheme colorScheme = (MaterialColorScheme) composerImpl.consume(colorsLocal);
+                            MaterialColorScheme colorScheme = (MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme);
                             NavigationBarItemColors defaults = colorScheme.defaultNavigationBarItemColorsCached;
                             // Default colors are computed once per color scheme and cached in defaultNavigationBarItemColorsCached,
                             // and later passes reuse them.
@@ -197,14 +193,12 @@ public final class TabContentLambda implements Function3 {
                                 long defaultSelectedIcon = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ActiveIconColor);
                                 long defaultSelectedText = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ActiveLabelTextColor);
                                 long defaultIndicator = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ActiveIndicatorColor);
-                                ColorSchemeKeyTokens unselectedIconKey = NavigationBarTokens.InactiveIconColor;
-                                long defaultUnselectedIcon = ColorSchemeKt.fromToken(colorScheme, unselectedIconKey);
-                                ColorSchemeKeyTokens unselectedTextKey = NavigationBarTokens.InactiveLabelTextColor;
-                                long defaultUnselectedText = ColorSchemeKt.fromToken(colorScheme, unselectedTextKey);
+                                long defaultUnselectedIcon = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.InactiveIconColor);
+                                long defaultUnselectedText = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.InactiveLabelTextColor);
                                 // Both disabled defaults are the matching unselected colors passed
                                 // through ColorValues.withAlpha with 0.38.
-                                long defaultDisabledIcon = ColorValues.withAlpha(ColorSchemeKt.fromToken(colorScheme, unselectedIconKey), 0.38F);
-                                long defaultDisabledText = ColorValues.withAlpha(ColorSchemeKt.fromToken(colorScheme, unselectedTextKey), 0.38F);
+                                long defaultDisabledIcon = ColorValues.withAlpha(ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.InactiveIconColor), 0.38F);
+                                long defaultDisabledText = ColorValues.withAlpha(ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.InactiveLabelTextColor), 0.38F);
                                 defaults = new NavigationBarItemColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
                                         defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon,
                                         defaultDisabledText);
@@ -231,7 +225,7 @@ public final class TabContentLambda implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -247,7 +241,7 @@ public final class TabContentLambda implements Function3 {
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         // The registry is created on first composition and kept across passes.
                         Object remembered = composerImpl.rememberedValue();
-                        if (remembered == empty) {
+                        if (remembered == ComposerCompanion.EMPTY) {
                             SlotRegistry registry = new SlotRegistry();
                             remembered = registry;
                             registry.slots = new SnapshotStateList<>();
@@ -263,7 +257,7 @@ public final class TabContentLambda implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -281,7 +275,7 @@ public final class TabContentLambda implements Function3 {
                     // unchanged instance returns the same modifier object.
                     boolean changedInstance = composerImpl.changed(instance);
                     Object remembered = composerImpl.rememberedValue();
-                    if (changedInstance || remembered == empty) {
+                    if (changedInstance || remembered == ComposerCompanion.EMPTY) {
                         IndicationModifier indicationModifier = new IndicationModifier();
                         remembered = indicationModifier;
                         indicationModifier.a = instance;
@@ -385,18 +379,17 @@ public final class TabContentLambda implements Function3 {
                     Object rememberedTarget = composerImpl.rememberedValue();
                     // target and animatable have no keys. Both are built once at first composition
                     // and are not rebuilt when targetProvider changes.
-                    if (rememberedTarget == empty) {
+                    if (rememberedTarget == ComposerCompanion.EMPTY) {
                         rememberedTarget = androidx.compose.runtime.SnapshotStateHelpers.derivedStateOf(targetProvider);
                         composerImpl.updateRememberedValue(rememberedTarget);
                     }
                     State target = (State) rememberedTarget;
                     Object rememberedAnimatable = composerImpl.rememberedValue();
-                    if (rememberedAnimatable == empty) {
+                    if (rememberedAnimatable == ComposerCompanion.EMPTY) {
                         // The animatable starts from target's value at first composition.
                         BoxedOffset initialValue = Offset.box(((BoxedOffset) target.getValue()).packedValue);
-                        TwoWayConverterImpl converter = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
                         BoxedOffset threshold = Offset.box(SelectionMagnifierKt.OffsetDisplacementThreshold);
-                        rememberedAnimatable = new Animatable(initialValue, converter, threshold, 8);
+                        rememberedAnimatable = new Animatable(initialValue, SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter, threshold, 8);
                         composerImpl.updateRememberedValue(rememberedAnimatable);
                     }
                     Animatable animatable = (Animatable) rememberedAnimatable;
@@ -404,17 +397,17 @@ public final class TabContentLambda implements Function3 {
                     // empty.
                     boolean changedAnimatable = composerImpl.changedInstance(animatable);
                     Object rememberedEffect = composerImpl.rememberedValue();
-                    if (changedAnimatable || rememberedEffect == empty) {
+                    if (changedAnimatable || rememberedEffect == ComposerCompanion.EMPTY) {
                         rememberedEffect = new EffectBlock(target, animatable, null, 17);
                         composerImpl.updateRememberedValue(rememberedEffect);
                     }
-                    qk2.launchedEffect(composerImpl, (Function2) rememberedEffect, unit);
+                    qk2.launchedEffect(composerImpl, (Function2) rememberedEffect, Unit.INSTANCE);
                     AnimatableState animationState = animatable.internalState;
                     boolean changedState = composerImpl.changed(animationState);
                     Object rememberedProvider = composerImpl.rememberedValue();
                     // The provider lambda captures animatable.internalState and is rebuilt only when that
                     // object changes.
-                    if (changedState || rememberedProvider == empty) {
+                    if (changedState || rememberedProvider == ComposerCompanion.EMPTY) {
                         ValueProviderLambda provider = new ValueProviderLambda(0);
                         rememberedProvider = provider;
                         provider.captured = animationState;
@@ -444,7 +437,7 @@ public final class TabContentLambda implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -489,7 +482,7 @@ public final class TabContentLambda implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -499,14 +492,13 @@ public final class TabContentLambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    HorizontalAlignment horizontalAlignment = Alignments.Start;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         Modifier padded = Paddings.padding(modifierCompanion, 18.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -541,10 +533,8 @@ public final class TabContentLambda implements Function3 {
                         } else {
                             neighborTitle = "邻区";
                         }
-                        CompositionKey typographyLocal = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleSmall;
-                        CompositionKey colorsLocal = ColorSchemeKt.LocalColorScheme;
-                        TextKt.Text(neighborTitle, null, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false,
+                        TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleSmall;
+                        TextKt.Text(neighborTitle, null, ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, 6.0F));
                         // The two branches use different group keys, so switching between the
@@ -552,8 +542,8 @@ public final class TabContentLambda implements Function3 {
                         // Each branch closes its group with end(false).
                         if (neighbors.isEmpty()) {
                             composerImpl.startReplaceGroup(-1801878946);
-                            TextStyle emptyStyle = ((Typography) composerImpl.consume(typographyLocal)).bodySmall;
-                            TextKt.Text("暂无邻区数据", null, ((MaterialColorScheme) composerImpl.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0,
+                            TextStyle emptyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall;
+                            TextKt.Text("暂无邻区数据", null, ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, emptyStyle, composerImpl, 6, 0, 131066);
                             composerImpl.end(false);
                         } else {
@@ -594,10 +584,9 @@ public final class TabContentLambda implements Function3 {
                                 Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                                 Updater.set(composerImpl, setModifier, boxModifier);
                                 Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedShapes.rounded(12.0F));
-                                CompositionKey itemColorsLocal = ColorSchemeKt.LocalColorScheme;
                                 Modifier cardModifier = Paddings.padding(BackgroundKt.background(clipped,
-                                        ColorValues.withAlpha(((MaterialColorScheme) composerImpl.consume(itemColorsLocal)).surfaceVariant, 0.35F), RectangleShapeKt.RectangleShape), 10.0F, 8.0F);
-                                ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                                        ColorValues.withAlpha(((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0.35F), RectangleShapeKt.RectangleShape), 10.0F, 8.0F);
+                                ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignments.Start, composerImpl, 0);
                                 int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                 CompositionLocalMap cardLocalMap = composerImpl.currentCompositionLocalMap();
                                 Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -621,7 +610,7 @@ public final class TabContentLambda implements Function3 {
                                 }
                                 TextStyle nameStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L,
                                         null, 16777211);
-                                TextKt.Text(displayName, null, ((MaterialColorScheme) composerImpl.consume(itemColorsLocal)).onSurface, 0L, null, 0L, null,
+                                TextKt.Text(displayName, null, ((MaterialColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null,
                                         0L, 2, false, 1, 0, nameStyle, composerImpl, 0, 24960, 110586);
                                 Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, 4.0F));
                                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -716,7 +705,7 @@ public final class TabContentLambda implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -736,7 +725,7 @@ public final class TabContentLambda implements Function3 {
                         // The selection lambda has no keys and is built once. It captures the two
                         // state holders rather than their values, so it sees current values when
                         // called.
-                        if (onSelect == empty) {
+                        if (onSelect == ComposerCompanion.EMPTY) {
                             SelectionLambda selectionLambda = new SelectionLambda(8);
                             onSelect = selectionLambda;
                             selectionLambda.selectedState = selectedState;
@@ -748,7 +737,7 @@ public final class TabContentLambda implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -766,7 +755,7 @@ public final class TabContentLambda implements Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -790,7 +779,7 @@ public final class TabContentLambda implements Function3 {
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
                     // of start..end does not take the font span.
                     spannable.setSpan(span, start, end, 33);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -804,13 +793,13 @@ public final class TabContentLambda implements Function3 {
                     // The coroutine scope and pendingState, which starts as null, are built once
                     // and survive recomposition.
                     Object rememberedScope = composerImpl.rememberedValue();
-                    if (rememberedScope == empty) {
+                    if (rememberedScope == ComposerCompanion.EMPTY) {
                         rememberedScope = qk2.createCompositionCoroutineScope(composerImpl);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composerImpl.rememberedValue();
-                    if (rememberedState == empty) {
+                    if (rememberedState == ComposerCompanion.EMPTY) {
                         rememberedState = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(null);
                         composerImpl.updateRememberedValue(rememberedState);
                     }
@@ -822,7 +811,7 @@ public final class TabContentLambda implements Function3 {
                     Object rememberedEffect = composerImpl.rememberedValue();
                     // The effect lambda is rebuilt when target changes and is registered through disposableEffect
                     // with target as its key.
-                    if (changedTarget || rememberedEffect == empty) {
+                    if (changedTarget || rememberedEffect == ComposerCompanion.EMPTY) {
                         EffectLambda effect = new EffectLambda(1);
                         rememberedEffect = effect;
                         effect.captured = pendingState;
@@ -836,7 +825,7 @@ public final class TabContentLambda implements Function3 {
                     boolean changedKeys = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(target)
                             | composerImpl.changed(latestState);
                     Object rememberedHandler = composerImpl.rememberedValue();
-                    if (changedKeys || rememberedHandler == empty) {
+                    if (changedKeys || rememberedHandler == ComposerCompanion.EMPTY) {
                         DragPointerHandler handler = new DragPointerHandler();
                         rememberedHandler = handler;
                         handler.scope = coroutineScope;

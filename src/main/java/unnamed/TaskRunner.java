@@ -18,9 +18,8 @@ public final class TaskRunner implements Runnable {
                 // Tasks are posted while holding the list's monitor, so other code synchronizing
                 // on it cannot change it mid-loop.
                 synchronized (AndroidComposeView.pendingContexts) {
-                    Lock lock = AndroidComposeView.pendingContexts;
-                    Object[] objArr = lock.items;
-                    int length = lock.size;
+                    Object[] objArr = AndroidComposeView.pendingContexts.items;
+                    int length = AndroidComposeView.pendingContexts.size;
                     for (int i = 0; i < length; i++) {
                         AndroidComposeView drawingContext = (AndroidComposeView) objArr[i];
                         PostedTask postedTask = new PostedTask(2);

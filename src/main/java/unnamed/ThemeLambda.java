@@ -31,7 +31,6 @@ public final class ThemeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
         AndroidComposeView animatable = this.drawingContext;
         ThemeHolder theme = this.sequence;
@@ -52,14 +51,14 @@ public final class ThemeLambda extends Lambda implements Function2 {
                 } else {
                     composition.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // Case 1 ignores arg2 and always passes ChangedFlags.updateChangedFlags(1) to render.
                 theme.render(animatable, content, composer, ChangedFlags.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

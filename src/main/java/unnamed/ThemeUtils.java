@@ -108,8 +108,6 @@ public abstract class ThemeUtils {
         }
         // Any throwable while applying dynamic colours falls back to the green overlay.
         try {
-            DynamicColorsCallback precondition = StyledOptions.ALWAYS_ALLOW;
-            DynamicColorsCallback appliedCallback = StyledOptions.NO_OP_CALLBACK;
             Context applicationContext = activity.getApplicationContext();
             Integer seedColor;
             if (applicationContext.getSharedPreferences("wireless_settings", 0).getInt("accent_mode", 4) == 5) {
@@ -122,8 +120,8 @@ public abstract class ThemeUtils {
                 seedColor = null;
             }
             StyledOptions options = new StyledOptions(0);
-            options.source = precondition;
-            options.onAppliedCallback = appliedCallback;
+            options.source = StyledOptions.ALWAYS_ALLOW;
+            options.onAppliedCallback = StyledOptions.NO_OP_CALLBACK;
             if (seedColor != null) {
                 options.contentSeedColor = seedColor;
             }
@@ -172,7 +170,6 @@ public abstract class ThemeUtils {
      * Values 3, 5, 9 and 14 to 16 map to specific modes. Every other value yields SRC_IN.
      */
     public static PorterDuff.Mode parseTintMode(int value) {
-        PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
         if (value != 3) {
             if (value != 5) {
                 if (value == 9) {
@@ -189,7 +186,7 @@ public abstract class ThemeUtils {
                         break;
                 }
             }
-            return mode;
+            return PorterDuff.Mode.SRC_IN;
         }
         return PorterDuff.Mode.SRC_OVER;
     }

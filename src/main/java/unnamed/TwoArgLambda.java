@@ -65,9 +65,7 @@ public final class TwoArgLambda implements Function2 {
    @Override
    public final Object invoke(Object firstArg, Object secondArg) {
       int lambdaId = this.lambdaId;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       DrawableHost empty = ComposerCompanion.EMPTY;
-      Unit unit = Unit.INSTANCE;
       switch (lambdaId) {
          case 0: {
             String text = (String)this.first;
@@ -118,7 +116,7 @@ public final class TwoArgLambda implements Function2 {
                composerImpl.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1: {
             Function1 onParam = (Function1)this.first;
@@ -151,7 +149,7 @@ public final class TwoArgLambda implements Function2 {
                composerImpl.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 2: {
             SimCard card = (SimCard)this.first;
@@ -196,12 +194,12 @@ public final class TwoArgLambda implements Function2 {
                // single-card branch with a null displayName, since the concatenation never yields
                // null.
                label.getClass();
-               TextKt.Text(label, Paddings.padding(modifier, 14.0F, 7.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composerImpl.consume(LocalTextStyles.key)).labelStyle, composerImpl, 48, 0, 131068);
+               TextKt.Text(label, Paddings.padding(ModifierCompanion.INSTANCE, 14.0F, 7.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composerImpl.consume(LocalTextStyles.key)).labelStyle, composerImpl, 48, 0, 131068);
             } else {
                composerImpl.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 3: {
             SubcomposeMeasurer measurer = (SubcomposeMeasurer)this.first;
@@ -227,7 +225,7 @@ public final class TwoArgLambda implements Function2 {
             VarHandle.storeStoreFence();
             // Unit is the slot id, so every pass subcomposes under the same id. What it returns is
             // measured with the same constraints value that went into scoped.
-            return measurer.measure_3p2s80s(scope, scope.subcompose(unit, new ComposableBlock(-431986394, true, inner)), constraints.value);
+            return measurer.measure_3p2s80s(scope, scope.subcompose(Unit.INSTANCE, new ComposableBlock(-431986394, true, inner)), constraints.value);
          }
          case 4: {
             ComposableBlock content = (ComposableBlock)this.first;
@@ -246,7 +244,7 @@ public final class TwoArgLambda implements Function2 {
                composerImpl.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 5:
             return CardKt.cardContent((Paddings)this.first, (ContentBlock)this.second, (Composer)firstArg, (Integer)secondArg);
@@ -260,7 +258,7 @@ public final class TwoArgLambda implements Function2 {
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
             registry.renderSlots(entry, composer, ChangedFlags.updateChangedFlags(1));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 9: {
             AnchorRenderer renderer = (AnchorRenderer)this.first;
@@ -268,7 +266,7 @@ public final class TwoArgLambda implements Function2 {
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
             renderer.render(anchor, composer, ChangedFlags.updateChangedFlags(1));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 10: {
             LayerRenderer renderer = (LayerRenderer)this.first;
@@ -276,7 +274,7 @@ public final class TwoArgLambda implements Function2 {
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
             renderer.render(layer, composer, ChangedFlags.updateChangedFlags(1));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 11: {
             OverlayRenderer renderer = (OverlayRenderer)this.first;
@@ -284,7 +282,7 @@ public final class TwoArgLambda implements Function2 {
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
             renderer.render(overlay, composer, ChangedFlags.updateChangedFlags(1));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 12: {
             ContextMenuPresenter presenter = (ContextMenuPresenter)this.first;
@@ -292,7 +290,7 @@ public final class TwoArgLambda implements Function2 {
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
             ContextMenuUi.menu(presenter, data, composer, ChangedFlags.updateChangedFlags(1));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 13: {
             ContextMenuSource source = (ContextMenuSource)this.first;
@@ -321,7 +319,7 @@ public final class TwoArgLambda implements Function2 {
                composerImpl.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 14: {
             RememberManager manager = (RememberManager)this.first;
@@ -346,7 +344,7 @@ public final class TwoArgLambda implements Function2 {
                }
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 15: {
             ThemeSpec theme = (ThemeSpec)this.first;
@@ -354,7 +352,7 @@ public final class TwoArgLambda implements Function2 {
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
             ComposeBridge.themedContent(theme, palette, composer, ChangedFlags.updateChangedFlags(1));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 16: {
             ColorPalette palette = (ColorPalette)this.first;
@@ -371,7 +369,7 @@ public final class TwoArgLambda implements Function2 {
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
                int hash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-               UiModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+               UiModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
                ComposeUiNodeCompanion.INSTANCE.getClass();
                Function0 factory = ComposeUiNodeCompanion.Constructor;
                // The inserting flag picks between createNode(factory) and useNode. The setters then run in a fixed
@@ -421,7 +419,7 @@ public final class TwoArgLambda implements Function2 {
                composerImpl.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 17: {
             LazyContent content = (LazyContent)this.first;
@@ -475,7 +473,7 @@ public final class TwoArgLambda implements Function2 {
                composerImpl.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 18: {
             LazyContent content = (LazyContent)this.first;
@@ -510,7 +508,7 @@ public final class TwoArgLambda implements Function2 {
                composerImpl.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 20: {
             ScrollAccumulator accumulator = (ScrollAccumulator)this.first;
@@ -527,7 +525,7 @@ public final class TwoArgLambda implements Function2 {
             float used = scrollable.scroller.scrollBy(delta);
             // Add the amount scrollBy reports as used, which may be less than delta.
             accumulator.consumed += used;
-            return unit;
+            return Unit.INSTANCE;
          }
          case 21:
             return ScaffoldKt.scaffoldContent((ContentBlock)this.first, (ScaffoldContentPadding)this.second, (Composer)firstArg, (Integer)secondArg);
@@ -559,16 +557,16 @@ public final class TwoArgLambda implements Function2 {
                TextStyle style = ((TextStyles)composerImpl.consume(LocalTextStyles.key)).titleStyle;
                long color = ((ColorPalette)composerImpl.consume(LocalColors.key)).onBackground;
                TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
-               Spacers.spacer(composerImpl, SizeKt.height(modifier, 4.0F));
+               Spacers.spacer(composerImpl, SizeKt.height(ModifierCompanion.INSTANCE, 4.0F));
                style = ((TextStyles)composerImpl.consume(LocalTextStyles.key)).body;
                text = "Compose 重构版 · Material You 动态取色";
                color = ((ColorPalette)composerImpl.consume(LocalColors.key)).onSurfaceVariant;
                TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
-               Spacers.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
+               Spacers.spacer(composerImpl, SizeKt.height(ModifierCompanion.INSTANCE, 10.0F));
                RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                color = ((ColorPalette)composerImpl.consume(LocalColors.key)).surfaceContainer;
                long contentColor = ((ColorPalette)composerImpl.consume(LocalColors.key)).onSurfaceContainer;
-               UiModifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+               UiModifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                Object remembered = composerImpl.rememberedValue();
                // Remembered on the first pass only and not keyed on dialogState, so the opener
                // keeps the dialogState captured first even if a different one arrives later.
@@ -585,7 +583,7 @@ public final class TwoArgLambda implements Function2 {
                composerImpl.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 23: {
             UpdateCheckResult updateState = (UpdateCheckResult)this.first;
@@ -599,9 +597,8 @@ public final class TwoArgLambda implements Function2 {
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-               UiModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-               VerticalAlignment centerAlignment = Alignments.CenterVertically;
-               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), centerAlignment, composerImpl, 54);
+               UiModifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), Alignments.CenterVertically, composerImpl, 54);
                int hash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                UiModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -741,11 +738,11 @@ public final class TwoArgLambda implements Function2 {
                // has been closed, so it sits below the row.
                if (updateState instanceof UpdateAvailable) {
                   composerImpl.startReplaceGroup(-1264965328);
-                  Spacers.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
+                  Spacers.spacer(composerImpl, SizeKt.height(ModifierCompanion.INSTANCE, 10.0F));
                   RoundedCornerShape downloadShape = RoundedShapes.rounded(16.0F);
                   long downloadContainer = ComposeAccess.colorScheme(composerImpl).secondaryContainer;
                   long downloadContent = ComposeAccess.colorScheme(composerImpl).onSecondaryContainer;
-                  UiModifier downloadModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                  UiModifier downloadModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                   // The download handler is rebuilt when changedInstance reports a change in either updateState
                   // or context.
                   boolean changedInputs = composerImpl.changedInstance(updateState) | composerImpl.changedInstance(context);
@@ -767,7 +764,7 @@ public final class TwoArgLambda implements Function2 {
                   composerImpl.end(false);
                }
 
-               Spacers.spacer(composerImpl, SizeKt.height(modifier, 8.0F));
+               Spacers.spacer(composerImpl, SizeKt.height(ModifierCompanion.INSTANCE, 8.0F));
 
                String versionName;
                try {
@@ -786,7 +783,7 @@ public final class TwoArgLambda implements Function2 {
                composerImpl.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 24: {
             String title = (String)this.first;
@@ -794,7 +791,7 @@ public final class TwoArgLambda implements Function2 {
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
             SettingsGroup.show(title, content, composer, ChangedFlags.updateChangedFlags(55));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 25: {
             StationInfo station = (StationInfo)this.first;
@@ -802,7 +799,7 @@ public final class TwoArgLambda implements Function2 {
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
             StationViews.stationCard(station, params, composer, ChangedFlags.updateChangedFlags(1));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 26: {
             UiModifier sectionModifier = (UiModifier)this.first;
@@ -810,7 +807,7 @@ public final class TwoArgLambda implements Function2 {
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
             Containers.section(sectionModifier, content, composer, ChangedFlags.updateChangedFlags(49));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 27: {
             String label = (String)this.first;
@@ -818,7 +815,7 @@ public final class TwoArgLambda implements Function2 {
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
             Rows.clickableRow(label, onClick, composer, ChangedFlags.updateChangedFlags(7));
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             DrawableHost host = (DrawableHost)this.first;
@@ -826,7 +823,7 @@ public final class TwoArgLambda implements Function2 {
             Composer composer = (Composer)firstArg;
             ((Integer)secondArg).getClass();
             host.render(drawable, composer, ChangedFlags.updateChangedFlags(49));
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

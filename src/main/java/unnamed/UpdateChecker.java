@@ -88,7 +88,6 @@ public abstract class UpdateChecker {
     }
 
     public static UpdateCheckResult fetchUpdateInfo(int currentVersionCode, String baseUrl, String versionPath) {
-        UpdateFailed failed = UpdateFailed.INSTANCE;
         HttpURLConnection httpURLConnection = null;
         try {
             String origin = baseUrl + versionPath;
@@ -100,7 +99,7 @@ public abstract class UpdateChecker {
             httpURLConnection.setReadTimeout(8000);
             if (httpURLConnection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 httpURLConnection.disconnect();
-                return failed;
+                return UpdateFailed.INSTANCE;
             }
             InputStream inputStream = httpURLConnection.getInputStream();
             inputStream.getClass();
@@ -140,7 +139,7 @@ public abstract class UpdateChecker {
 
             apkUrl.getClass();
             if (apkUrl.length() == 0) {
-                return failed;
+                return UpdateFailed.INSTANCE;
             }
             String resolvedApkUrl;
             if (!apkUrl.startsWith("http")) {
@@ -178,7 +177,7 @@ public abstract class UpdateChecker {
 
             return result;
         } catch (Exception unused) {
-            return failed;
+            return UpdateFailed.INSTANCE;
         } finally {
             // Released on every path, the failed ones included.
             if (httpURLConnection != null) {

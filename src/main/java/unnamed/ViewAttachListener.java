@@ -108,7 +108,6 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             case 3: {
                 PoolingContainer container = (PoolingContainer) target;
                 ViewParent parent = container.getParent();
-                ViewSequenceSource fromParent = ViewSequenceSource.INSTANCE;
                 Sequence ancestors;
                 if (parent == null) {
                     ancestors = EmptyViewSequence.INSTANCE;
@@ -117,7 +116,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                     seed.value = parent;
                     GeneratorSequence sequence = new GeneratorSequence(3);
                     sequence.initialValue = seed;
-                    sequence.nextValue = fromParent;
+                    sequence.nextValue = ViewSequenceSource.INSTANCE;
                     ancestors = sequence;
                 }
                 // Skip the release while any ancestor is itself a pooling container

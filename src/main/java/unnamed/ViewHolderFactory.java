@@ -20,12 +20,11 @@ public final class ViewHolderFactory extends FunctionReferenceImpl implements Fu
         View view = (View) obj;
         ObjectPool scrollViewHolder = new ObjectPool(0);
         scrollViewHolder.view = view;
-        LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.NONE;
         ParentSequenceFactory parentSequenceFactory = new ParentSequenceFactory(13);
         parentSequenceFactory.target = scrollViewHolder;
         // The fence orders the target write before the factory is captured by the lazy value.
         VarHandle.storeStoreFence();
-        scrollViewHolder.lazyValue = LazyKt.lazy(threadSafetyMode, parentSequenceFactory);
+        scrollViewHolder.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, parentSequenceFactory);
         new DensityProvider(view);
         // The fence makes the view and lazy fields visible before the holder is returned.
         VarHandle.storeStoreFence();

@@ -20,18 +20,16 @@ public final class ViewingConditions {
     public float zFactor;
 
     static {
-        float[] whiteXyz = Defaults.whitePointXyz;
         // 63.66197723675813 is 200/π, so the adapting luminance is backgroundY × 200/π / 100.
         float adaptingLuminance = (float) (Defaults.backgroundY() * 63.66197723675813 / 100.0);
-        float[][] matrix = Defaults.xyzToRgb;
-        float whiteX = whiteXyz[0];
-        float whiteY = whiteXyz[1];
-        float whiteZ = whiteXyz[2];
-        float[] row0 = matrix[0];
+        float whiteX = Defaults.whitePointXyz[0];
+        float whiteY = Defaults.whitePointXyz[1];
+        float whiteZ = Defaults.whitePointXyz[2];
+        float[] row0 = Defaults.xyzToRgb[0];
         float rW = row0[2] * whiteZ + (row0[1] * whiteY + row0[0] * whiteX);
-        float[] row1 = matrix[1];
+        float[] row1 = Defaults.xyzToRgb[1];
         float gW = row1[2] * whiteZ + (row1[1] * whiteY + row1[0] * whiteX);
-        float[] row2 = matrix[2];
+        float[] row2 = Defaults.xyzToRgb[2];
         float bW = whiteZ * row2[2] + (whiteY * row2[1] + whiteX * row2[0]);
         // Degree of adaptation, clamped to [0, 1]
         float degree = (1.0F - (float) Math.exp((-adaptingLuminance - 42.0F) / 92.0F) * 0.2777778F) * 1.0F;
@@ -53,7 +51,7 @@ public final class ViewingConditions {
         float k4F = 1.0F - k4;
         float fl = 0.1F * k4F * k4F * (float) Math.cbrt(adaptingLuminance * 5.0) + k4 * adaptingLuminance;
         // n is the background luminance relative to the white point's Y. z = 1.48 + √n.
-        float n = Defaults.backgroundY() / whiteXyz[1];
+        float n = Defaults.backgroundY() / Defaults.whitePointXyz[1];
         double nValue = n;
         float z = (float) Math.sqrt(nValue) + 1.48F;
         float nbbValue = 0.725F / (float) Math.pow(nValue, 0.2);
