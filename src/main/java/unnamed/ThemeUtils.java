@@ -225,7 +225,7 @@ public abstract class ThemeUtils {
         for (int i = 0; i < polynomialOrder + 1; i++) {
             System.arraycopy(xPowers[i], 0, orthogonalBasis[i], 0, sampleCount);
 
-            // Ortogonalizar contra as linhas anteriores de Q
+            // Orthogonalize against the earlier rows of Q
             for (int j = 0; j < i; j++) {
                 float projection = dotProduct(orthogonalBasis[i], orthogonalBasis[j]);
                 for (int k = 0; k < sampleCount; k++) {
@@ -233,7 +233,7 @@ public abstract class ThemeUtils {
                 }
             }
 
-            // Normalizar Q[i]
+            // Normalize Q[i]
             float norm = (float) Math.sqrt((double) dotProduct(orthogonalBasis[i], orthogonalBasis[i]));
             // A row that depends on the earlier ones (repeated x values) has a norm near zero; it
             // is zeroed, and back substitution gives its coefficient 0 instead of dividing by zero.
@@ -242,13 +242,13 @@ public abstract class ThemeUtils {
                 orthogonalBasis[i][k] = orthogonalBasis[i][k] * inverseNorm;
             }
 
-            // Computar R = Q'*A
+            // Compute R = Q'*A
             for (int j = 0; j < polynomialOrder + 1; j++) {
                 coefficientsMatrix[i][j] = (j < i) ? 0f : dotProduct(orthogonalBasis[i], xPowers[j]);
             }
         }
 
-        // Solve para r in R*r = Q'*y
+        // Solve for r in R*r = Q'*y
         // Back substitution
         for (int i = polynomialOrder; i >= 0; i--) {
             float dotProduct = dotProduct(orthogonalBasis[i], y);
