@@ -21,15 +21,15 @@ public abstract class ColorDefaults {
             density.c0 = defaultColors;
         }
 
-        // 16L marks an unspecified color, which falls back to the default
-        long checkedFg = foreground == 16L ? defaultColors.a : foreground;
-        long checkedBg = background == 16L ? defaultColors.b : background;
+        // An unspecified color falls back to the default
+        long checkedFg = foreground == ColorValues.UNSPECIFIED ? defaultColors.a : foreground;
+        long checkedBg = background == ColorValues.UNSPECIFIED ? defaultColors.b : background;
         // The last five slots all take the one background value, each with its own default slot as
         // fallback.
-        long checkedChecked = background == 16L ? defaultColors.c : background;
-        long checkedUnchecked = background == 16L ? defaultColors.d : background;
-        long checkedDisabled = background == 16L ? defaultColors.e : background;
-        long disabled = background == 16L ? defaultColors.f : background;
+        long checkedChecked = background == ColorValues.UNSPECIFIED ? defaultColors.c : background;
+        long checkedUnchecked = background == ColorValues.UNSPECIFIED ? defaultColors.d : background;
+        long checkedDisabled = background == ColorValues.UNSPECIFIED ? defaultColors.e : background;
+        long disabled = background == ColorValues.UNSPECIFIED ? defaultColors.f : background;
 
         return new ri2(checkedFg, checkedBg, checkedChecked, checkedUnchecked, checkedDisabled, disabled);
     }

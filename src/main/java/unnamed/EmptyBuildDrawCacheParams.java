@@ -22,6 +22,6 @@ public final class EmptyBuildDrawCacheParams implements DrawCacheParams {
     // Packed unspecified size (NaN in both halves)
     @Override
     public final long getSize_NH_jbRc() {
-        return 9205357640488583168L;
+        return SizeOps.UNSPECIFIED;
     }
 }

@@ -533,7 +533,7 @@ public final class GpsInfoContent implements Function3 {
                     }
                     CursorAnimationState animationState = (CursorAnimationState) animationValue;
                     // A solid brush with the unspecified color draws no cursor
-                    int brushSpecified = brush instanceof SolidColor && ((SolidColor) brush).color == 16L ? 0 : brushFlag;
+                    int brushSpecified = brush instanceof SolidColor && ((SolidColor) brush).color == ColorValues.UNSPECIFIED ? 0 : brushFlag;
                     // The cursor is drawn only when the window is focused, the field has focus,
                     // the selection is collapsed and the brush is specified. Otherwise the plain
                     // base modifier is returned, not target.

@@ -204,18 +204,18 @@ public final class TabContentLambda implements Function3 {
                                         defaultDisabledText);
                                 colorScheme.defaultNavigationBarItemColorsCached = defaults;
                             }
-                            // Colors equal to 16L fall back to the cached defaults
-                            long iconColor = selectedIconColor != 16L ? selectedIconColor : defaults.selectedIconColor;
-                            if (selectedTextColor == 16L) {
+                            // Colors equal to ColorValues.UNSPECIFIED fall back to the cached defaults
+                            long iconColor = selectedIconColor != ColorValues.UNSPECIFIED ? selectedIconColor : defaults.selectedIconColor;
+                            if (selectedTextColor == ColorValues.UNSPECIFIED) {
                                 selectedTextColor = defaults.selectedTextColor;
                             }
-                            long indicator = indicatorColor != 16L ? indicatorColor : defaults.selectedIndicatorColor;
-                            long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaults.unselectedIconColor;
-                            long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.unselectedTextColor;
+                            long indicator = indicatorColor != ColorValues.UNSPECIFIED ? indicatorColor : defaults.selectedIndicatorColor;
+                            long unselectedIcon = unselectedIconColor != ColorValues.UNSPECIFIED ? unselectedIconColor : defaults.unselectedIconColor;
+                            long unselectedText = unselectedTextColor != ColorValues.UNSPECIFIED ? unselectedTextColor : defaults.unselectedTextColor;
                             // Both disabled colors come from ColorValues.UNSPECIFIED. Only when it equals 16 do they
                             // fall back to the separate defaults disabledIconColor and disabledTextColor.
-                            long disabledIcon = disabledColor != 16L ? disabledColor : defaults.disabledIconColor;
-                            long disabledText = disabledColor != 16L ? disabledColor : defaults.disabledTextColor;
+                            long disabledIcon = disabledColor != ColorValues.UNSPECIFIED ? disabledColor : defaults.disabledIconColor;
+                            long disabledText = disabledColor != ColorValues.UNSPECIFIED ? disabledColor : defaults.disabledTextColor;
                             NavigationBarItems.NavigationBarItem(rowScope, selected, onClickLambda, icon, null, false, label, false,
                                     new NavigationBarItemColors(iconColor, selectedTextColor, indicator, unselectedIcon, unselectedText,
                                             disabledIcon, disabledText),
