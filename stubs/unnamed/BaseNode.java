@@ -1,12 +1,15 @@
 // Stands in for Compose UI's Modifier.Node: its place in a node chain and its attach state; nothing runs it here.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public abstract class BaseNode {
     public BaseNode parent;
     public BaseNode child;
     public boolean isAttached;
     public LayoutNode layoutNode;
-    private kotlinx.coroutines.CoroutineScope coroutineScope;
+    private CoroutineScope coroutineScope;
 
     public final boolean isAttached() {
         return isAttached;
@@ -45,9 +48,9 @@ public abstract class BaseNode {
     }
 
     /** Modifier.Node.coroutineScope: one main-thread scope per node. */
-    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         if (coroutineScope == null) {
-            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+            coroutineScope = CoroutineScopeKt.MainScope();
         }
         return coroutineScope;
     }

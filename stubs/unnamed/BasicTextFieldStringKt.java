@@ -3,6 +3,7 @@
 // and the first text it shows (the hint or label) names the field.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class BasicTextFieldStringKt {
         NodeElement field = NodeElement.field("", value, enabled && !readOnly ? onValueChange : null);
         LayoutNode node = Layouts.node(composer, 0x7f1e1d, LayoutElement.chain(modifier, field), null, () -> {
             if (decorationBox != null) {
-                Function2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
+                Function2 innerTextField = (innerComposer, innerChanged) -> Unit.INSTANCE;
                 decorationBox.invoke(innerTextField, composer, 0);
             }
         });

@@ -4,6 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.State;
+
 public class CallbackWrapper {
     public Function1 callback;
     public Object state;
@@ -17,6 +19,6 @@ public class CallbackWrapper {
 
     /** As an activity-result callback: state holds the current onResult (a State of a Function1). */
     public void onActivityResult(Object result) {
-        ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) state).getValue()).invoke(result);
+        ((Function1) ((State) state).getValue()).invoke(result);
     }
 }

@@ -2,6 +2,7 @@
 // offset mapping, value, field state, brush), kept on the chain and not run.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CapturedLambda implements Function1 {
@@ -16,6 +17,6 @@ public final class CapturedLambda implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for an R8-merged holder; here MiuixTheme's composable getters colorScheme and textStyles.
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class ComposeAccess {
     public static ColorPalette colorScheme(Object composer) {
         return (ColorPalette) ((ComposerImpl) composer).consume(LocalColors.key);
@@ -13,6 +15,6 @@ public final class ComposeAccess {
     /** The lazy layout's item content: holder, the item content block, composes item index (the stand-in's own lazy
      *  lists compose their items directly, see LazyListContent). */
     public static void itemContent(LazyItems items, Object holder, int index, Object key, Object composer, int changed) {
-        ((kotlin.jvm.functions.Function4) holder).invoke(LayoutScope.INSTANCE, index, composer, changed);
+        ((Function4) holder).invoke(LayoutScope.INSTANCE, index, composer, changed);
     }
 }

@@ -7,6 +7,7 @@ import java.util.Objects;
 import java.util.function.Supplier;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +24,7 @@ public final class ComposeEffects {
 
     public static final class ContextMenuItem {
         /** ContextMenuItem(label, enabled, colors, leadingIcon, onClick): a text node, tappable when enabled. */
-        public void show(String label, Boolean enabled, Object colors, Object leadingIcon, kotlin.jvm.functions.Function0 onClick,
+        public void show(String label, Boolean enabled, Object colors, Object leadingIcon, Function0 onClick,
                 Object composer, int changed) {
             Layouts.text(composer, enabled ? NodeElement.click(onClick) : null, label);
         }

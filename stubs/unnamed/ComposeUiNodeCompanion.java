@@ -1,6 +1,7 @@
 // Stands in for Compose UI's ComposeUiNode.Companion: the node factory and the setters that Updater applies.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class ComposeUiNodeCompanion {
                 case 4 -> n.setModifier((Modifier) value);
                 default -> { }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

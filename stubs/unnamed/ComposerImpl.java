@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -80,7 +81,7 @@ public class ComposerImpl implements Composer {
                 if (!composing || Looper.myLooper() != Looper.getMainLooper()) {
                     scheduleRecompose();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             // Writes outside a snapshot are announced on the main thread, as Compose's own manager does.
             writeHandle = Snapshot.Companion.registerGlobalWriteObserver(state -> {
@@ -90,7 +91,7 @@ public class ComposerImpl implements Composer {
                         Snapshot.Companion.sendApplyNotifications();
                     });
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         recompose();

@@ -1,6 +1,7 @@
 // Stands in for Compose's ComposableSingletons lambda bodies (ComposableLambdas' entries); nothing composes them, so each emits nothing.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentBodies implements Function2 {
@@ -11,6 +12,6 @@ public final class ContentBodies implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // stand-in ends at once (nothing is drawn).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineBlock implements Function2 {
@@ -13,6 +14,6 @@ public final class CoroutineBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

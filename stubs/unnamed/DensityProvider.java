@@ -1,6 +1,9 @@
 // Stands in for an R8-merged Compose UI class: an owner's host reference and its semantics listener.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public class DensityProvider {
     public Object host;
 
@@ -9,8 +12,8 @@ public class DensityProvider {
     }
 
     /** Flow.collect: this flow emits nothing. */
-    public Object collect(Object collector, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+    public Object collect(Object collector, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     public void notifyNode(AndroidComposeView view, int semanticsId, boolean tracked) {

@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class EffectBlock implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         return SnapshotStateKt.snapshotFlow(target::getValue).collect((value, cont) -> {
             animatable.snapTo(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (Continuation) continuation);
     }
 }

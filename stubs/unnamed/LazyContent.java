@@ -2,7 +2,9 @@
 // holder the item content is composed with.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LazyContent {
-    public kotlin.jvm.functions.Function0 itemsProvider;
+    public Function0 itemsProvider;
     public Object holder;
 }

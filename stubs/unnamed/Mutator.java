@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's MutatorMutex.Mutator: job is the mutating coroutine's job.
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class Mutator {
-    public kotlinx.coroutines.Job job;
+    public Job job;
 }

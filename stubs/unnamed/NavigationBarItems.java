@@ -1,6 +1,7 @@
 // Stands in for Material3's NavigationBarKt.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class NavigationBarItems {
         SurfaceKt.surfaceNode(modifier, onClick, (Function2) (c, ch) -> {
             Layouts.run(icon, c);
             Layouts.run(label, c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, composer);
     }
 
@@ -22,7 +23,7 @@ public final class NavigationBarItems {
         SurfaceKt.surfaceNode(null, action, (Function2) (c, ch) -> {
             Layouts.run(icon, c);
             Layouts.run(label, c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, composer);
     }
 }

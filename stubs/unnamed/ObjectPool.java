@@ -2,13 +2,15 @@
 // context's pooled resource; text input's InputMethodManager holder (view, lazyValue).
 package unnamed;
 
+import kotlin.Lazy;
+
 public class ObjectPool {
     public Object xAnim;
     public Object yAnim;
     public Object resource;
     public Object cachedValue;
     public android.view.View view;
-    public kotlin.Lazy lazyValue;
+    public Lazy lazyValue;
 
     public ObjectPool() {
     }

@@ -2,6 +2,7 @@
 // by kind. Kept, not run.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetPlacementLambda implements Function1 {
@@ -13,6 +14,6 @@ public final class OffsetPlacementLambda implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the placement lambda of Compose's animateContentSize node (no layout pass runs it).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1 {
@@ -22,6 +23,6 @@ public final class PlacementBlock implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // Kept, not run.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementLambda implements Function1 {
@@ -12,6 +13,6 @@ public final class PlacementLambda implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

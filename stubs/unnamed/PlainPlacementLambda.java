@@ -1,6 +1,7 @@
 // Stands in for an R8-merged Compose UI placement block class: places the measured child at 0, 0. Kept, not run.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlainPlacementLambda implements Function1 {
@@ -11,6 +12,6 @@ public final class PlainPlacementLambda implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the release-feedback suspend lambda launched when a press ends; the stand-in draws no press feedback.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -10,6 +11,6 @@ public class ReleaseLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

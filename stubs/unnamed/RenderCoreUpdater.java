@@ -1,6 +1,8 @@
 // Stands in for the restart lambda of SurfaceComponentsKt.renderCore (see RenderUpdater).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderCoreUpdater extends RenderUpdater {
     public RenderCoreUpdater(int kind) {
     }
@@ -8,6 +10,6 @@ public final class RenderCoreUpdater extends RenderUpdater {
     @Override
     public Object invoke(Object composer, Object flags) {
         SurfaceComponentsKt.renderCore(producer, modifier, glow, content, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the restart lambda of SurfaceComponentsKt.renderGroup (see RenderUpdater).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderGroupUpdater extends RenderUpdater {
     public RenderGroupUpdater(int kind) {
     }
@@ -8,6 +10,6 @@ public final class RenderGroupUpdater extends RenderUpdater {
     @Override
     public Object invoke(Object composer, Object flags) {
         SurfaceComponentsKt.renderGroup(content, (Composer) composer, ChangedFlags.updateChangedFlags(1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

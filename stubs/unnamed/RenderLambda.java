@@ -2,6 +2,7 @@
 // start, main, middle and end slots in order; colours and shape are not drawn.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class RenderLambda implements Function2 {
@@ -23,6 +24,6 @@ public class RenderLambda implements Function2 {
                 slot.invoke(composer, 0);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

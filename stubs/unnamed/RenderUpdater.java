@@ -2,6 +2,7 @@
 // arguments (the stand-in's endRestartGroup returns no scope, so none is made).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class RenderUpdater extends RenderLambda {
@@ -15,6 +16,6 @@ public class RenderUpdater extends RenderLambda {
     public Object invoke(Object composer, Object flags) {
         SurfaceComponentsKt.renderBox(content, modifier, startContent, endContent, border, fillColor, textColor, iconTint, lineColor,
                 haloColor, (Composer) composer, ChangedFlags.updateChangedFlags(1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

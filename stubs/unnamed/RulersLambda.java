@@ -1,6 +1,7 @@
 // Stands in for an R8-merged Compose UI lambda class: a layout's rulers block. Kept, not run.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RulersLambda implements Function1 {
@@ -9,6 +10,6 @@ public final class RulersLambda implements Function1 {
 
     @Override
     public Object invoke(Object rulerScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 // Stands in for Compose animation's animateContentSize job: the stand-in runs no animation, so it snaps to the target.
 package unnamed;
 
-public final class SizeAnimationJob implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class SizeAnimationJob implements Function2 {
     public final AnimData animData;
     public final long target;
     public final SizeAnimationModifierNode node;
 
-    public SizeAnimationJob(AnimData animData, long target, SizeAnimationModifierNode node, kotlin.coroutines.Continuation completion) {
+    public SizeAnimationJob(AnimData animData, long target, SizeAnimationModifierNode node, Continuation completion) {
         this.animData = animData;
         this.target = target;
         this.node = node;
@@ -17,6 +21,6 @@ public final class SizeAnimationJob implements kotlin.jvm.functions.Function2 {
         SizeAnimatable anim = (SizeAnimatable) animData.anim;
         ((MutableStateImpl) anim.targetState).setValue(IntSize.box(target));
         anim.snapTo(IntSize.box(target));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the text field composable (BasicTextField taking a TextFieldValue): a field node that takes typed text.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import top.yukonga.miuix.kmp.utils.MiuixNode;
@@ -28,7 +29,7 @@ public final class TextFieldKt {
         Function2 inner = (comp, flags) -> {
             placed[0] = true;
             MiuixNode.node(comp, 0x7e1e, null, field, null);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         LayoutNode box = MiuixNode.node(composer, 0x7e1f, modifier, null, () -> {
             MiuixNode.content(decorationBox, inner, composer);

@@ -2,7 +2,9 @@
 // value stays at the initial value (no frames run), with its target and spec kept.
 package unnamed;
 
-public final class TransitionAnimationState implements androidx.compose.runtime.State<Float> {
+import androidx.compose.runtime.State;
+
+public final class TransitionAnimationState implements State<Float> {
     public final float initialValue;
     public final float targetValue;
     public final Object spec;

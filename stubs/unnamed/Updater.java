@@ -1,6 +1,7 @@
 // Stands in for Compose's Updater: applies a node setter to the node being emitted.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class Updater {
@@ -10,7 +11,7 @@ public final class Updater {
 
     /** A no-value block (init, reconcile, update). */
     public static void init(Object composer, Object block) {
-        set(composer, block, kotlin.Unit.INSTANCE);
+        set(composer, block, Unit.INSTANCE);
     }
 
     public static void update(Object composer, Object block) {

@@ -4,6 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.State;
+
 public final class ValueLambda implements Function0 {
     public Object first;
 
@@ -12,6 +14,6 @@ public final class ValueLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((androidx.compose.runtime.State) first).getValue();
+        return ((State) first).getValue();
     }
 }

@@ -1,16 +1,18 @@
 // Stands in for an R8-merged holder of Compose and Kotlin functions under its renamed name; here throwOnFailure, createFailure and PagerState helpers.
 package unnamed;
 
+import kotlin.ResultKt;
+
 public class x20 {
 
     /** kotlin ResultKt.throwOnFailure. */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /** ResultKt.createFailure: what invokeSuspend receives when a suspension ends with an exception. */
     public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultKt.createFailure(exception);
     }
 
     /** PagerState: whether a fling of this velocity moves towards later pages. */

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** The real kotlinx CancellableContinuationImpl, with its members under the names the code calls. */
 public class CancellableContinuationImpl extends kotlinx.coroutines.CancellableContinuationImpl {
-    public CancellableContinuationImpl(int resumeMode, kotlin.coroutines.Continuation delegate) {
+    public CancellableContinuationImpl(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }
 

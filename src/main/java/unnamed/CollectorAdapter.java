@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -14,7 +15,7 @@ public final class CollectorAdapter implements FlowCollector {
     }
 
     @Override
-    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         Object key = owner.sharedState.invoke(value);
         Object previous = holder.value;
         if (previous != Defaults.UNSET && (Boolean) owner.sendChannel.invoke(previous, key)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telmemex.signalmeter.ui.kernelsu.DampedDragAnimation;
@@ -248,7 +249,7 @@ public final class ComposeContentLambda implements Function2 {
                     // is then computed once and stored, and later recompositions reuse it.
                     Object accentValue = impl.rememberedValue();
                     if (accentValue == ComposerCompanion.EMPTY) {
-                        accentValue = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(ThemeUtils.getAccentColor(context));
+                        accentValue = SnapshotStateHelpers.mutableStateOf(ThemeUtils.getAccentColor(context));
                         impl.updateRememberedValue(accentValue);
                     }
                     MutableState accent = (MutableState) accentValue;
@@ -259,7 +260,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (darkModeValue == ComposerCompanion.EMPTY) {
                         // The flag is true only when getAccentMode returns 4. It is computed once
                         // per stored slot and not refreshed on recomposition.
-                        darkModeValue = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(ThemeUtils.getAccentMode(context) == 4);
+                        darkModeValue = SnapshotStateHelpers.mutableStateOf(ThemeUtils.getAccentMode(context) == 4);
                         impl.updateRememberedValue(darkModeValue);
                     }
                     MutableState darkMode = (MutableState) darkModeValue;

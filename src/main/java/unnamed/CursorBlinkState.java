@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 public final class CursorBlinkState {
    public final boolean animate;
@@ -13,6 +14,6 @@ public final class CursorBlinkState {
       this.animate = enabled;
       this.animationJob = new AtomicReference<>(null);
       // cursorAlpha starts at 0. The caret draw in MultiLambda draws nothing while it is 0.
-      this.cursorAlpha = androidx.compose.runtime.SnapshotStateHelpers.mutableFloatStateOf(0.0F);
+      this.cursorAlpha = SnapshotStateHelpers.mutableFloatStateOf(0.0F);
    }
 }

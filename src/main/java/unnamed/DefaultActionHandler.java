@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Default map status callback (kind 3): ignores the change. */
@@ -12,6 +13,6 @@ public final class DefaultActionHandler implements Function3 {
 
     @Override
     public Object invoke(Object latitude, Object longitude, Object zoom) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /** kotlinx Dispatchers.Main. */
 public final class DispatcherRef {
-    public static final kotlinx.coroutines.MainCoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getMain();
+    public static final MainCoroutineDispatcher INSTANCE = Dispatchers.getMain();
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.SnapshotMutableDoubleStateImpl;
 
 /** The real SnapshotMutableDoubleStateImpl, under the double-state names the code uses. */
-public class DoubleStateImpl extends androidx.compose.runtime.SnapshotMutableDoubleStateImpl implements MutableDoubleState {
+public class DoubleStateImpl extends SnapshotMutableDoubleStateImpl implements MutableDoubleState {
     public DoubleStateImpl(double value) {
         super(value);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /** kotlin failure helpers. */
 public final class Errors {
     public static void noWhenBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
     }
 }

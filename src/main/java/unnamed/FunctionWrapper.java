@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 /** kotlin.jvm.internal.FunctionAdapter: a wrapper that names the function it delegates to. */
@@ -11,7 +12,7 @@ public abstract class FunctionWrapper implements kotlin.jvm.internal.FunctionAda
     }
 
     @Override
-    public final kotlin.Function getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 }

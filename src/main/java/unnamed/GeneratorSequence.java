@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /** kotlin generateSequence(initialValue, nextValue): the initial value, then each next value until null. */
@@ -12,6 +14,6 @@ public final class GeneratorSequence implements Sequence {
 
     @Override
     public java.util.Iterator iterator() {
-        return kotlin.sequences.SequencesKt.generateSequence(((kotlin.jvm.functions.Function0) initialValue).invoke(), (kotlin.jvm.functions.Function1) nextValue).iterator();
+        return kotlin.sequences.SequencesKt.generateSequence(((Function0) initialValue).invoke(), (Function1) nextValue).iterator();
     }
 }

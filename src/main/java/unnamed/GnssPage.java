@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The GNSS page (tab 「GNSS 卫星」). While it is shown, LocationTrackingLambda feeds the satellites, the time to
  * first fix, the fix, the MSL altitude and the DOP into its states; it shows them in a header, a position card
@@ -31,7 +33,7 @@ public final class GnssPage {
         tracking.locationState = states[3];
         tracking.nmeaState = states[4];
         tracking.nmeaDetailsState = states[5];
-        ComposeEffects.disposableEffect(kotlin.Unit.INSTANCE, tracking, c);
+        ComposeEffects.disposableEffect(Unit.INSTANCE, tracking, c);
         MaterialColorScheme theme = (MaterialColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
         List satellites = (List) states[0].getValue();
         Layouts.node(c, Paddings.padding(SizeKt.fillMaxSize, 12.0F), LayoutPolicy.column(Arrangement.spacedBy(12.0F), Alignments.Start), () -> {

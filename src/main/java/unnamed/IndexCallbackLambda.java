@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,6 +17,6 @@ public final class IndexCallbackLambda implements Function0 {
     @Override
     public final Object invoke() {
         ((Function1) this.onSelect).invoke(this.index);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

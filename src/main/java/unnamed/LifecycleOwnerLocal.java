@@ -3,6 +3,9 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
+import kotlin.Deprecated;
+import kotlin.Result;
+
 public abstract class LifecycleOwnerLocal {
     public static final unnamed.CompositionKey LocalLifecycleOwner;
 
@@ -18,7 +21,7 @@ public abstract class LifecycleOwnerLocal {
             while (true) {
                 if (i < length) {
                     // A method carrying kotlin's @Deprecated is treated as absent.
-                    if (annotations[i] instanceof kotlin.Deprecated) {
+                    if (annotations[i] instanceof Deprecated) {
                         localOwner = null;
                         break;
                     }
@@ -34,7 +37,7 @@ public abstract class LifecycleOwnerLocal {
             localOwner = x20.failure(th);
         }
         // Lookup failure, a hidden method and a wrong type all end at the local fallback below.
-        if (localOwner instanceof kotlin.Result.Failure) {
+        if (localOwner instanceof Result.Failure) {
             localOwner = null;
         }
         unnamed.CompositionKey resolved = (unnamed.CompositionKey) localOwner;

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telmemex.signalmeter.db.EngineeringParamDbHelper;
@@ -22,6 +23,7 @@ import java.util.List;
 
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -74,8 +76,8 @@ public final class MapScreen {
         locationEffect.flow = altitude;
         locationEffect.key = latitude;
         locationEffect.state = longitude;
-        ComposeEffects.disposableEffect(kotlin.Unit.INSTANCE, locationEffect, c);
-        ComposeEffects.disposableEffect(kotlin.Unit.INSTANCE, (Function1) scope -> {
+        ComposeEffects.disposableEffect(Unit.INSTANCE, locationEffect, c);
+        ComposeEffects.disposableEffect(Unit.INSTANCE, (Function1) scope -> {
             CellInfoScanner scanner = new CellInfoScanner(context);
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             StationListener listener = found -> {
@@ -125,16 +127,16 @@ public final class MapScreen {
             MiuixNode.node(c, 0x3ab, null, NodeElement.click(locate), () -> Layouts.run(new ComposeContentSwitch(12), c));
             MiuixNode.node(c, 0x3ac, null, NodeElement.click(() -> {
                 searching.setValue(!(Boolean) searching.getValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }), () -> Layouts.run(new ComposeContentSwitch(11), c));
             MiuixNode.node(c, 0x3ad, null, NodeElement.toggle((Boolean) recording.getValue(), on -> {
                 recording.setValue(on);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }), () -> MiuixNode.text(c, null, "自动打点"));
             for (String mode : new String[] {"4G", "5G"}) {
                 MiuixNode.node(c, mode.hashCode(), null, NodeElement.toggle(mode.equals(PointStore.networkType.getValue()), on -> {
                     PointStore.networkType.setValue(mode);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }), () -> MiuixNode.text(c, null, mode));
             }
             for (int variant = 7; variant <= 8; variant++) {
@@ -142,12 +144,12 @@ public final class MapScreen {
                 ComposeContentSwitch label = new ComposeContentSwitch(variant);
                 MiuixNode.node(c, theme.hashCode(), null, NodeElement.toggle(theme.equals(PointStore.colorTheme.getValue()), on -> {
                     PointStore.colorTheme.setValue(theme);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }), () -> Layouts.run(label, c));
             }
             MiuixNode.node(c, 0x3b9, null, NodeElement.click(() -> {
                 exportPoints(context);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }), () -> MiuixNode.text(c, null, "导出打点"));
             if ((Boolean) searching.getValue()) {
                 searchPanel(c, query, hits, hitIndex, selectedCell, searching);
@@ -162,7 +164,7 @@ public final class MapScreen {
                         focusLongitude.setValue(position[0]);
                         focusZoom.setFloatValue(17.0F);
                         focusRequest.setIntValue(focusRequest.getIntValue() + 1);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     TwoArgLambda locateHere = new TwoArgLambda(1);
                     locateHere.first = onParam;
@@ -170,17 +172,17 @@ public final class MapScreen {
                     locateHere.invoke(c, 0);
                     MiuixNode.node(c, 0x3bb, null, NodeElement.click(() -> {
                         selectedCell.setValue(null);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }), () -> Layouts.run(new SpeedTestComposables(6), LayoutScope.INSTANCE, c));
                 });
             }
             Function1 onCellClick = cell -> {
                 selectedCell.setValue(cell);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             Function0 onMapClick = () -> {
                 selectedCell.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             SignalMapRenderer.ComposeSignalOverlay(SizeKt.fillMaxSize, (List) cells.getValue(), finalServing, finalNeighbour,
                     onCellClick, onMapClick, (List) PointStore.points.getValue(), (String) PointStore.colorTheme.getValue(),
@@ -197,7 +199,7 @@ public final class MapScreen {
         MiuixNode.node(c, 0x3c0, null, NodeElement.field("搜索小区名 / 站点 / CI / PCI…", (String) query.getValue(), text -> {
             query.setValue(text);
             hitIndex.setIntValue(0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), null);
         TwoArgLambda clear = new TwoArgLambda(0);
         clear.first = query.getValue();
@@ -205,7 +207,7 @@ public final class MapScreen {
         clear.invoke(c, 0);
         MiuixNode.node(c, 0x3c1, null, NodeElement.click(() -> {
             searching.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), () -> Layouts.run(new ComposeContentSwitch(10), c));
         if (hits.isEmpty()) {
             return;
@@ -218,7 +220,7 @@ public final class MapScreen {
             MiuixNode.node(c, 0x3c2 + step, null, NodeElement.click(() -> {
                 hitIndex.setIntValue(to);
                 selectedCell.setValue(hits.get(to));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }), () -> Layouts.run(label, LayoutScope.INSTANCE, c));
         }
     }
@@ -253,6 +255,6 @@ public final class MapScreen {
     }
 
     private static MutableState state(ComposerImpl c, int key, Object initial) {
-        return Layouts.remember(c, key, MutableState.class, () -> androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(initial));
+        return Layouts.remember(c, key, MutableState.class, () -> SnapshotStateHelpers.mutableStateOf(initial));
     }
 }

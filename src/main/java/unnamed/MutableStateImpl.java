@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /** The real SnapshotMutableStateImpl, under the MutableState name the code casts it to. */
-public class MutableStateImpl extends androidx.compose.runtime.SnapshotMutableStateImpl implements MutableState {
+public class MutableStateImpl extends SnapshotMutableStateImpl implements MutableState {
     public MutableStateImpl(Object value) {
-        super(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

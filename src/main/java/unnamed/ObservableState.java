@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** A state whose active flag StateResetLambda clears. */
-public abstract class ObservableState implements androidx.compose.runtime.State {
+public abstract class ObservableState implements State {
     public boolean active;
 }

@@ -8,6 +8,7 @@ import com.telmemex.signalmeter.ui.kernelsu.FloatingBottomBarKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +40,7 @@ public final class PrimaryScreen {
         Function1<Object, Object> onTabSelected = index -> {
             page.setIntValue((Integer) index);
             position.setFloatValue((Integer) index);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         List<TabDef> tabs = TabDef.getEntries();
         Layouts.node(c, modifier, null, () -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** An option selector's onSelect (kind 8): the chosen index becomes selectedState's value; options holds the options. */
@@ -15,6 +16,6 @@ public final class SelectionLambda implements Function1 {
     @Override
     public final Object invoke(Object index) {
         ((MutableState) this.selectedState).setValue(index);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

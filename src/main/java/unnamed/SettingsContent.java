@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telmemex.signalmeter.db.EngineeringParamCsv;
@@ -34,7 +35,7 @@ public final class SettingsContent {
     static final String[] ACCENT_LABELS = {"默认绿", "蓝色", "紫色", "橙色", "动态取色 (Monet)", "自选颜色"};
 
     static MutableState state(ComposerImpl c, int key, Object initial) {
-        return Layouts.remember(c, key, MutableState.class, () -> androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(initial));
+        return Layouts.remember(c, key, MutableState.class, () -> SnapshotStateHelpers.mutableStateOf(initial));
     }
 
     public static void SettingsScreen(Object composer, int changed) {

@@ -13,6 +13,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.baidu.mapapi.map.BaiduMap;
@@ -139,12 +140,12 @@ public abstract class SignalMapRenderer {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MapRenderState state = (MapRenderState) rememberedState;
-            MutableState actionHandlerState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(currentActionHandler, composerImpl);
-            MutableState signalColorState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(signalColor, composerImpl);
-            MutableState accentColorState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(unnamed.Color.box(accentColor), composerImpl);
-            MutableState interceptState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(trueValue, composerImpl);
-            MutableState linkVisibleState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(trueValue, composerImpl);
-            MutableState userVisibleState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(trueValue, composerImpl);
+            MutableState actionHandlerState = SnapshotStateHelpers.rememberUpdatedState(currentActionHandler, composerImpl);
+            MutableState signalColorState = SnapshotStateHelpers.rememberUpdatedState(signalColor, composerImpl);
+            MutableState accentColorState = SnapshotStateHelpers.rememberUpdatedState(unnamed.Color.box(accentColor), composerImpl);
+            MutableState interceptState = SnapshotStateHelpers.rememberUpdatedState(trueValue, composerImpl);
+            MutableState linkVisibleState = SnapshotStateHelpers.rememberUpdatedState(trueValue, composerImpl);
+            MutableState userVisibleState = SnapshotStateHelpers.rememberUpdatedState(trueValue, composerImpl);
             boolean stateChanged = composerImpl.changedInstance(state);
             Object disposeCallback = composerImpl.rememberedValue();
             // Callbacks that capture state are recreated whenever the state instance changes, so
@@ -156,19 +157,19 @@ public abstract class SignalMapRenderer {
                 composerImpl.updateRememberedValue(disposeCallback);
             }
             ComposeEffects.disposableEffect(Unit.INSTANCE, (Function1) disposeCallback, composerImpl);
-            MutableState cellsState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(cells, composerImpl);
-            MutableState servingCellState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(servingCell, composerImpl);
-            MutableState neighbourCellState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(neighbourCell, composerImpl);
-            MutableState onCellClickState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(onCellClick, composerImpl);
-            MutableState onPointClickState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(onPointClick, composerImpl);
-            MutableState emptyListState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(EmptyList.INSTANCE, composerImpl);
-            MutableState pointRecordsState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(pointRecords, composerImpl);
-            MutableState colorThemeState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(colorTheme, composerImpl);
-            MutableState networkTypeState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(networkType, composerImpl);
-            MutableState latitudeState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(latitude, composerImpl);
-            MutableState longitudeState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(longitude, composerImpl);
-            MutableState hasLocationState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(hasLocation, composerImpl);
-            MutableState bearingState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(bearing, composerImpl);
+            MutableState cellsState = SnapshotStateHelpers.rememberUpdatedState(cells, composerImpl);
+            MutableState servingCellState = SnapshotStateHelpers.rememberUpdatedState(servingCell, composerImpl);
+            MutableState neighbourCellState = SnapshotStateHelpers.rememberUpdatedState(neighbourCell, composerImpl);
+            MutableState onCellClickState = SnapshotStateHelpers.rememberUpdatedState(onCellClick, composerImpl);
+            MutableState onPointClickState = SnapshotStateHelpers.rememberUpdatedState(onPointClick, composerImpl);
+            MutableState emptyListState = SnapshotStateHelpers.rememberUpdatedState(EmptyList.INSTANCE, composerImpl);
+            MutableState pointRecordsState = SnapshotStateHelpers.rememberUpdatedState(pointRecords, composerImpl);
+            MutableState colorThemeState = SnapshotStateHelpers.rememberUpdatedState(colorTheme, composerImpl);
+            MutableState networkTypeState = SnapshotStateHelpers.rememberUpdatedState(networkType, composerImpl);
+            MutableState latitudeState = SnapshotStateHelpers.rememberUpdatedState(latitude, composerImpl);
+            MutableState longitudeState = SnapshotStateHelpers.rememberUpdatedState(longitude, composerImpl);
+            MutableState hasLocationState = SnapshotStateHelpers.rememberUpdatedState(hasLocation, composerImpl);
+            MutableState bearingState = SnapshotStateHelpers.rememberUpdatedState(bearing, composerImpl);
             boolean factoryChanged = composerImpl.changedInstance(context) | ((dirty2 & 0x70) == 32) | composerImpl.changedInstance(state)
                     | composerImpl.changed(actionHandlerState) | composerImpl.changed(cellsState) | composerImpl.changed(servingCellState)
                     | composerImpl.changed(neighbourCellState) | composerImpl.changed(emptyListState) | composerImpl.changed(colorThemeState)
@@ -272,7 +273,7 @@ public abstract class SignalMapRenderer {
             }
             ComposeEffects.disposableEffect(lifecycleOwner, (Function1) lifecycleCallback, composerImpl);
             TextureMapView mapView = state.mapView;
-            androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(trueValue, composerImpl);
+            SnapshotStateHelpers.rememberUpdatedState(trueValue, composerImpl);
             boolean finalChanged = composerImpl.changedInstance(state) | ((dirty2 & 0x380) == 256);
             Object finalCallback = composerImpl.rememberedValue();
             if (finalChanged || finalCallback == ComposerCompanion.EMPTY) {

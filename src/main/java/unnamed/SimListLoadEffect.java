@@ -8,6 +8,8 @@ import android.telephony.TelephonyManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +24,7 @@ public final class SimListLoadEffect implements Function2 {
     public final MutableState selectedSimState;
 
     public SimListLoadEffect(Context context, MutableState targetState, CellInfoScanner monitor, MutableState simsState,
-            MutableState selectedSimState, kotlin.coroutines.Continuation continuation) {
+            MutableState selectedSimState, Continuation continuation) {
         this.context = context;
         this.targetState = targetState;
         this.monitor = monitor;
@@ -49,6 +51,6 @@ public final class SimListLoadEffect implements Function2 {
             tm = tm.createForSubscriptionId(((SimCard) sims.get(selected)).subscriptionId);
         }
         targetState.setValue(tm);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ public final class SlotTabClick implements Function0 {
         switch (kind) {
             case 4:
                 onSelect.invoke(index);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SlotTabClick kind " + kind);
         }

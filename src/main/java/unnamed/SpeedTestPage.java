@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -145,7 +146,7 @@ final class SpeedTestPage {
             if ("FTP".equals(protocol.getValue())) {
                 ToggleRows.toggleRow("FTP 被动模式", null, SpeedTestUtils.readBoolean(passive), on -> {
                     passive.setValue(on);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, true, c, 0, 0);
             }
             choice(c, "下载", mode, "download");
@@ -164,7 +165,7 @@ final class SpeedTestPage {
             button(c, 0x301, new SpeedTestComposables(22), test);
             button(c, 0x302, new SpeedTestComposables(21), () -> {
                 menuShown.setValue(!SpeedTestUtils.readBoolean(menuShown));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             button(c, 0x303, "保存服务器", new ServerActionCallback(context, host, protocol, port, path, user, password, passive));
             button(c, 0x304, SpeedTestUtils.readBoolean(running) ? "停止测速" : "开始测速", toggle);
@@ -174,7 +175,7 @@ final class SpeedTestPage {
                 MiuixNode.node(c, 0x401, null, NodeElement.click(() -> {
                     loading.setValue(true);
                     SpeedNodeStore.fetchNodes(context, UpdateChecker.updateHost(), onNodes);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }), () -> MiuixNode.content(new ComposeContentLambda(13), null, c));
                 // A saved server is protocol|host|port|path|user|password|passive (ServerActionCallback)
                 for (String server : saved.getStringSet("saved_servers", new TreeSet<>())) {
@@ -186,7 +187,7 @@ final class SpeedTestPage {
                         }
                         passive.setValue(Boolean.parseBoolean(f[6]));
                         menuShown.setValue(false);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }), () -> MiuixNode.text(c, null, f[0] + " " + f[1] + ":" + f[2] + f[3]));
                 }
                 for (Object item : (List) nodes.getValue()) {
@@ -195,7 +196,7 @@ final class SpeedTestPage {
                         protocol.setValue("HTTP");
                         host.setValue(node.url);
                         menuShown.setValue(false);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }), () -> MiuixNode.text(c, null, node.name + "  " + node.url));
                 }
             });
@@ -211,7 +212,7 @@ final class SpeedTestPage {
                         } else {
                             browsing.setValue(false);
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }), () -> MiuixNode.text(c, null, name));
                 }
             });
@@ -248,7 +249,7 @@ final class SpeedTestPage {
         String text = (String) value.getValue();
         MiuixNode.node(c, key, null, NodeElement.field(label, text, typed -> {
             value.setValue(typed);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), () -> {
             if (hint != null && text.isEmpty()) {
                 MiuixNode.content(hint, null, c);
@@ -260,7 +261,7 @@ final class SpeedTestPage {
     private static void choice(ComposerImpl c, String label, MutableState state, Object value) {
         ToggleRows.toggleRow(label, null, value.equals(state.getValue()), on -> {
             state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, true, c, 0, 0);
     }
 
@@ -269,7 +270,7 @@ final class SpeedTestPage {
         c.startReplaceGroup(key);
         Object body = !(content instanceof String) ? content : (Function3) (scope, composer, changed) -> {
             MiuixNode.text(composer, null, (String) content);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Buttons.Button(onClick, null, true, null, 0L, 0L, 0.0F, null, null, body, c, 0, 0);
         c.end(false);

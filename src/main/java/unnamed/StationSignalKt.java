@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -508,55 +509,55 @@ public abstract class StationSignalKt {
             // Starting values: station null, parameter name "", parameter value null, cells and
             // SIMs empty, selected SIM 0, latitude and longitude 0.0, and accuracy -1.0.
             if (cachedStation == ComposerCompanion.EMPTY) {
-                cachedStation = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(null);
+                cachedStation = SnapshotStateHelpers.mutableStateOf(null);
                 composerImpl.updateRememberedValue(cachedStation);
             }
             State stationState = (MutableState) cachedStation;
             Object cachedParamName = composerImpl.rememberedValue();
             if (cachedParamName == ComposerCompanion.EMPTY) {
-                cachedParamName = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf("");
+                cachedParamName = SnapshotStateHelpers.mutableStateOf("");
                 composerImpl.updateRememberedValue(cachedParamName);
             }
             MutableState paramNameState = (MutableState) cachedParamName;
             Object cachedParamValue = composerImpl.rememberedValue();
             if (cachedParamValue == ComposerCompanion.EMPTY) {
-                cachedParamValue = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(null);
+                cachedParamValue = SnapshotStateHelpers.mutableStateOf(null);
                 composerImpl.updateRememberedValue(cachedParamValue);
             }
             MutableState paramValueState = (MutableState) cachedParamValue;
             Object cachedCells = composerImpl.rememberedValue();
             if (cachedCells == ComposerCompanion.EMPTY) {
-                cachedCells = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(EmptyList.INSTANCE);
+                cachedCells = SnapshotStateHelpers.mutableStateOf(EmptyList.INSTANCE);
                 composerImpl.updateRememberedValue(cachedCells);
             }
             MutableState cellsState = (MutableState) cachedCells;
             Object cachedSims = composerImpl.rememberedValue();
             if (cachedSims == ComposerCompanion.EMPTY) {
-                cachedSims = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(EmptyList.INSTANCE);
+                cachedSims = SnapshotStateHelpers.mutableStateOf(EmptyList.INSTANCE);
                 composerImpl.updateRememberedValue(cachedSims);
             }
             MutableState simsState = (MutableState) cachedSims;
             Object cachedSelected = composerImpl.rememberedValue();
             if (cachedSelected == ComposerCompanion.EMPTY) {
-                cachedSelected = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(0);
+                cachedSelected = SnapshotStateHelpers.mutableStateOf(0);
                 composerImpl.updateRememberedValue(cachedSelected);
             }
             MutableState selectedSimState = (MutableState) cachedSelected;
             Object cachedLatitude = composerImpl.rememberedValue();
             if (cachedLatitude == ComposerCompanion.EMPTY) {
-                cachedLatitude = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(zero);
+                cachedLatitude = SnapshotStateHelpers.mutableStateOf(zero);
                 composerImpl.updateRememberedValue(cachedLatitude);
             }
             MutableState latitudeState = (MutableState) cachedLatitude;
             Object cachedLongitude = composerImpl.rememberedValue();
             if (cachedLongitude == ComposerCompanion.EMPTY) {
-                cachedLongitude = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(zero);
+                cachedLongitude = SnapshotStateHelpers.mutableStateOf(zero);
                 composerImpl.updateRememberedValue(cachedLongitude);
             }
             MutableState longitudeState = (MutableState) cachedLongitude;
             Object cachedAccuracy = composerImpl.rememberedValue();
             if (cachedAccuracy == ComposerCompanion.EMPTY) {
-                cachedAccuracy = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(-1.0);
+                cachedAccuracy = SnapshotStateHelpers.mutableStateOf(-1.0);
                 composerImpl.updateRememberedValue(cachedAccuracy);
             }
             MutableState accuracyState = (MutableState) cachedAccuracy;
@@ -576,7 +577,7 @@ public abstract class StationSignalKt {
             EngineeringParamDbHelper dbHelper = (EngineeringParamDbHelper) cachedHelper;
             Object cachedTarget = composerImpl.rememberedValue();
             if (cachedTarget == ComposerCompanion.EMPTY) {
-                cachedTarget = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(null);
+                cachedTarget = SnapshotStateHelpers.mutableStateOf(null);
                 composerImpl.updateRememberedValue(cachedTarget);
             }
             MutableState targetState = (MutableState) cachedTarget;

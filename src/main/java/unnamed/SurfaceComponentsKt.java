@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.SnapshotStateHelpers;
+
 public abstract class SurfaceComponentsKt {
     public static final PaddingValues iconSize = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
     public static final PaddingValues smallPadding;
@@ -93,7 +95,7 @@ public abstract class SurfaceComponentsKt {
             }
 
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
-            int compositeKeyHash = androidx.compose.runtime.SnapshotStateHelpers.currentCompositeKeyHash(composerImpl);
+            int compositeKeyHash = SnapshotStateHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             ComposeUiNodeCompanion.INSTANCE.getClass();

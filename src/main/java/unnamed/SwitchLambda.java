@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.SnapshotStateHelpers;
+
 // Merged class for multiple lambda implementations, using an int to identify.
 public final class SwitchLambda implements Function3 {
     /**
@@ -301,7 +303,7 @@ public final class SwitchLambda implements Function3 {
                 Object rememberedSize = composerImpl.rememberedValue();
                 if (rememberedSize == ComposerCompanion.EMPTY) {
                     // The size state is created once and starts at a packed size of 0.
-                    rememberedSize = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(IntSize.box(0L));
+                    rememberedSize = SnapshotStateHelpers.mutableStateOf(IntSize.box(0L));
                     composerImpl.updateRememberedValue(rememberedSize);
                 }
                 MutableState magnifierSize = (MutableState) rememberedSize;

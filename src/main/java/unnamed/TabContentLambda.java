@@ -8,6 +8,7 @@ import android.text.Spannable;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotStateHelpers;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -380,7 +381,7 @@ public final class TabContentLambda implements Function3 {
                     // target and animatable have no keys. Both are built once at first composition
                     // and are not rebuilt when targetProvider changes.
                     if (rememberedTarget == ComposerCompanion.EMPTY) {
-                        rememberedTarget = androidx.compose.runtime.SnapshotStateHelpers.derivedStateOf(targetProvider);
+                        rememberedTarget = SnapshotStateHelpers.derivedStateOf(targetProvider);
                         composerImpl.updateRememberedValue(rememberedTarget);
                     }
                     State target = (State) rememberedTarget;
@@ -800,13 +801,13 @@ public final class TabContentLambda implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composerImpl.rememberedValue();
                     if (rememberedState == ComposerCompanion.EMPTY) {
-                        rememberedState = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(null);
+                        rememberedState = SnapshotStateHelpers.mutableStateOf(null);
                         composerImpl.updateRememberedValue(rememberedState);
                     }
                     MutableState pendingState = (MutableState) rememberedState;
                     // latestState is refreshed with scrollState on every pass, so the handler
                     // reads the newest value without being rebuilt.
-                    MutableState latestState = androidx.compose.runtime.SnapshotStateHelpers.rememberUpdatedState(scrollState, composerImpl);
+                    MutableState latestState = SnapshotStateHelpers.rememberUpdatedState(scrollState, composerImpl);
                     boolean changedTarget = composerImpl.changed(target);
                     Object rememberedEffect = composerImpl.rememberedValue();
                     // The effect lambda is rebuilt when target changes and is registered through disposableEffect

@@ -5,6 +5,7 @@ import com.telmemex.signalmeter.ui.TabDef;
 import top.yukonga.miuix.kmp.basic.IconKt;
 import top.yukonga.miuix.kmp.basic.TextKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A navigation-bar item's slot for its tab: kind 0 its icon, 1 its label. */
@@ -24,6 +25,6 @@ public final class TabLabelLambda implements Function2 {
         } else {
             TextKt.Text(tabDef.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

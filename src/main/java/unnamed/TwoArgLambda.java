@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.SnapshotStateHelpers;
+
 /**
  * Two-argument lambda whose body is chosen by {@link #lambdaId}.
  */
@@ -309,7 +311,7 @@ public final class TwoArgLambda implements Function2 {
                // The MutableState wraps a reference to source.data(). It is recreated only when
                // source changes, while its value is read again on every pass.
                if (changedSource || remembered == empty) {
-                  remembered = androidx.compose.runtime.SnapshotStateHelpers.derivedStateOf(new FunctionReferenceLambda(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
+                  remembered = SnapshotStateHelpers.derivedStateOf(new FunctionReferenceLambda(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
                   composerImpl.updateRememberedValue(remembered);
                }
 

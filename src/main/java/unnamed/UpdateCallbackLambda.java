@@ -9,6 +9,7 @@ import com.telmemex.signalmeter.model.StationInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,7 +53,7 @@ public final class UpdateCallbackLambda implements Function1 {
                 ((MutableState) h).setValue(param != null ? param.getDisplayName() : "");
                 ((MutableState) i).setValue(param != null ? (int) param.getId() : null);
                 ((MutableState) j).setValue(neighbours);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("UpdateCallbackLambda kind " + kind);

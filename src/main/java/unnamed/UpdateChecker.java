@@ -26,6 +26,8 @@ import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.SnapshotStateHelpers;
+
 public abstract class UpdateChecker {
     public static final List updateHosts;
     public static final MutableState lastCheck;
@@ -35,9 +37,9 @@ public abstract class UpdateChecker {
     static {
         updateHosts = CollectionsKt.listOf("http://updates.example");
 
-        lastCheck = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(null);
+        lastCheck = SnapshotStateHelpers.mutableStateOf(null);
 
-        baseUrl = androidx.compose.runtime.SnapshotStateHelpers.mutableStateOf(UpdateIdle.INSTANCE);
+        baseUrl = SnapshotStateHelpers.mutableStateOf(UpdateIdle.INSTANCE);
 
         apiPaths = Defaults.listOf(new String[]{"/api/version", "/version.json"});
     }

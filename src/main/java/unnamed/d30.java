@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** An R8-merged holder; here kotlin.coroutines.intrinsics.intercepted. */
 public final class d30 {
-    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 

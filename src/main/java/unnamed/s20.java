@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged holder; here Compose's Image. */
 public final class s20 {
 
@@ -12,6 +14,6 @@ public final class s20 {
 
     /** A Compose track helper of unknown body that TrackLambda calls; the stand-in draws nothing. */
     public static Object h(pl1 scope, boolean start, bo0[] steps, float value) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

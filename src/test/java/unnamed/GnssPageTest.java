@@ -10,6 +10,7 @@ import android.location.LocationManager;
 
 import com.telmemex.signalmeter.StartDriver;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class GnssPageTest {
-    private static final Function2 EMPTY = (composer, changed) -> kotlin.Unit.INSTANCE;
+    private static final Function2 EMPTY = (composer, changed) -> Unit.INSTANCE;
 
     private static String show(StartDriver driver, Function2 content) throws InterruptedException {
         driver.host.setContent(content);
@@ -34,7 +35,7 @@ public class GnssPageTest {
         ShadowLocationManager lm = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
         Function2 page = (composer, changed) -> {
             GnssPage.content(composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         show(driver, page);

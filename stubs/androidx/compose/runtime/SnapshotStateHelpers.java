@@ -6,6 +6,10 @@ import unnamed.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import unnamed.MutableStateImpl;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotStateHelpers {
     /** currentCompositeKeyHash. */
     public static int currentCompositeKeyHash(ComposerImpl composer) {
@@ -23,7 +27,7 @@ public final class SnapshotStateHelpers {
     }
 
     /** derivedStateOf(calculation). */
-    public static Derived derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+    public static Derived derivedStateOf(Function0 calculation) {
         return new Derived(SnapshotStateKt.derivedStateOf(calculation));
     }
 
@@ -62,10 +66,10 @@ public final class SnapshotStateHelpers {
         }
 
         @Override
-        public kotlin.jvm.functions.Function1 component2() {
+        public Function1 component2() {
             return value -> {
                 setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

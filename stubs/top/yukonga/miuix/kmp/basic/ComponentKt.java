@@ -3,6 +3,8 @@ package top.yukonga.miuix.kmp.basic;
 
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 
+import kotlin.Unit;
+
 public final class ComponentKt {
     private ComponentKt() {
     }
@@ -16,6 +18,6 @@ public final class ComponentKt {
         if (summary != null) {
             MiuixNode.text(composer, null, summary);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

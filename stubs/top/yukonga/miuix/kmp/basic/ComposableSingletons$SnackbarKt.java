@@ -3,6 +3,8 @@ package top.yukonga.miuix.kmp.basic;
 
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 
+import kotlin.Unit;
+
 public final class ComposableSingletons$SnackbarKt {
     private ComposableSingletons$SnackbarKt() {
     }
@@ -10,6 +12,6 @@ public final class ComposableSingletons$SnackbarKt {
     /** Shows the snackbar's message. */
     public static Object a(SnackbarData data, Object composer, Integer flags) {
         MiuixNode.text(composer, null, data.message);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package top.yukonga.miuix.kmp.basic;
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 import unnamed.NodeElement;
 
+import kotlin.Unit;
+
 public final class IconKt {
     private IconKt() {
     }
@@ -15,6 +17,6 @@ public final class IconKt {
 
     /** Icon's semantics block (content description, role Image); the node already carries the description. */
     public static Object iconSemantics(String contentDescription, Object semantics) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

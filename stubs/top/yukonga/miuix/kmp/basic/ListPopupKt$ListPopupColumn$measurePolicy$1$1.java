@@ -3,11 +3,13 @@ package top.yukonga.miuix.kmp.basic;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ListPopupKt$ListPopupColumn$measurePolicy$1$1 {
     private ListPopupKt$ListPopupColumn$measurePolicy$1$1() {
     }
 
     public static Object placeItems(List items, Object placementScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Miuix's RadioButtonKt (top.yukonga.miuix.kmp.basic): a node that toggles by running onClick.
 package top.yukonga.miuix.kmp.basic;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 import unnamed.NodeElement;
@@ -21,6 +22,6 @@ public final class RadioButtonKt {
     public static Object restartRadioButton(boolean selected, Function0 onClick, Object modifier, RadioButtonColors colors, boolean enabled,
             int changed, int defaults, Object composer, Integer flags) {
         RadioButton(selected, onClick, modifier, colors, enabled, composer, changed | 1, defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

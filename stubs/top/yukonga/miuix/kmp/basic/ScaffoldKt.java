@@ -4,6 +4,8 @@ package top.yukonga.miuix.kmp.basic;
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 import unnamed.ScaffoldContentPadding;
 
+import kotlin.Unit;
+
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
@@ -25,12 +27,12 @@ public final class ScaffoldKt {
             MiuixNode.content(slot5, null, composer);
             MiuixNode.content(slot8, null, composer);
         });
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The content slot's lambda: the content given the content padding. */
     public static Object scaffoldContent(Object content, ScaffoldContentPadding padding, Object composer, Integer flags) {
         MiuixNode.content(content, padding, composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

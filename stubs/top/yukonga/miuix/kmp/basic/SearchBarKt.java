@@ -4,6 +4,8 @@ package top.yukonga.miuix.kmp.basic;
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 import unnamed.PopupContentScope;
 
+import kotlin.Unit;
+
 public final class SearchBarKt {
     private SearchBarKt() {
     }
@@ -11,17 +13,17 @@ public final class SearchBarKt {
     /** The expanded search content. */
     public static Object l(Object content, PopupContentScope scope, Object composer, Integer flags) {
         MiuixNode.content(content, scope, composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The expanded search content, given the scope. */
     public static Object e(Object content, PopupContentScope scope, Object composer, Integer flags) {
         MiuixNode.content(content, scope, composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The bar's shaped background, which draws nothing here. */
     public static Object i(Object shape, Object state, Object scope, Object composer, Integer flags) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

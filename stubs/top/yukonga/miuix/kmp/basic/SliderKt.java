@@ -3,15 +3,17 @@ package top.yukonga.miuix.kmp.basic;
 
 import unnamed.SliderState;
 
+import kotlin.Unit;
+
 public final class SliderKt {
     private SliderKt() {
     }
 
     public static Object i(float offset, SliderState state, int index, Object valueState, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object y(float offset, SliderState state, int index, Object valueState, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Miuix's SwitchKt (top.yukonga.miuix.kmp.basic): a node that toggles.
 package top.yukonga.miuix.kmp.basic;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 import unnamed.NodeElement;
@@ -21,6 +22,6 @@ public final class SwitchKt {
     public static Object restartSwitch(boolean checked, Function1 onCheckedChange, Object modifier, SwitchColors colors, boolean enabled,
             int changed, int defaults, Object composer, Integer flags) {
         Switch(checked, onCheckedChange, modifier, colors, enabled, composer, changed | 1, defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

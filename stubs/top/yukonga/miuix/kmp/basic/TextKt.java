@@ -3,6 +3,8 @@ package top.yukonga.miuix.kmp.basic;
 
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 
+import kotlin.Unit;
+
 public final class TextKt {
     private TextKt() {
     }
@@ -24,6 +26,6 @@ public final class TextKt {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, int changed, int changed1,
             int defaults, Object composer, Integer flags) {
         MiuixNode.text(composer, modifier, text);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

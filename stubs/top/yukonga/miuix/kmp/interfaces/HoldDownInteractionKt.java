@@ -1,11 +1,13 @@
 // Stands in for Miuix's HoldDownInteractionKt (top.yukonga.miuix.kmp.interfaces): its press highlight, which draws nothing here.
 package top.yukonga.miuix.kmp.interfaces;
 
+import kotlin.Unit;
+
 public final class HoldDownInteractionKt {
     private HoldDownInteractionKt() {
     }
 
     public static Object drawHoldDownHighlight(Object state, Object source, Object drawScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

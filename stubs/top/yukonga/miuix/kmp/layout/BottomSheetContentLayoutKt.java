@@ -1,6 +1,7 @@
 // Stands in for Miuix's BottomSheetContentLayoutKt (top.yukonga.miuix.kmp.layout): the sheet while visible, and its lambdas.
 package top.yukonga.miuix.kmp.layout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 
@@ -17,25 +18,25 @@ public final class BottomSheetContentLayoutKt {
             Object contentPadding, Object layoutSpec, Object modifier, String title, long duration, float dragThreshold,
             float velocityThreshold, long enterTime, long exitTime, boolean expanded, long lastTime, Object offset,
             boolean modal, Object header, Object footer, Object content, Object composer, Integer flags) {
-        MiuixNode.overlay(composer, 0x5ee7, sheetVisible, title, null, () -> onDismiss == null ? kotlin.Unit.INSTANCE
-                : onDismiss.invoke(kotlin.Unit.INSTANCE), () -> {
+        MiuixNode.overlay(composer, 0x5ee7, sheetVisible, title, null, () -> onDismiss == null ? Unit.INSTANCE
+                : onDismiss.invoke(Unit.INSTANCE), () -> {
                     MiuixNode.content(header, null, composer);
                     MiuixNode.content(content, null, composer);
                     MiuixNode.content(footer, null, composer);
                 });
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Drag and layer lambdas of the sheet; they do not run here. */
     public static Object y(boolean flag, Float value, Float velocity) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object p(Object sheetState, Object content, Object density, Object state, Object callbacks, Object scope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object k(Object layoutState, boolean flag, Object progress, Object callback, Float value) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

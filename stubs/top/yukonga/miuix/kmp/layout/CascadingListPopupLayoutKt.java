@@ -7,6 +7,8 @@ import top.yukonga.miuix.kmp.basic.DropdownItem;
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 import unnamed.MutableState;
 
+import kotlin.Unit;
+
 public final class CascadingListPopupLayoutKt {
     private CascadingListPopupLayoutKt() {
     }
@@ -17,18 +19,18 @@ public final class CascadingListPopupLayoutKt {
             Object header, Object itemText, DropdownItem anchor, Object footer, Object trailing, Object parent, Object title,
             Object subtitle, Object layoutInfo, long contentSize, DropdownColors colors, Object empty, Object loading,
             long padding, Object summary, Object extra2, Object extra3, Object scope, Object constraints) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** An item chosen in the list becomes the state's item. */
     public static Object selectItem(Object controller, MutableState chosen, DropdownItem item, Object context) {
         chosen.setValue(item);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** An item's text. */
     public static Object itemText(DropdownItem item, DropdownColors colors, Object composer, Integer flags) {
         MiuixNode.text(composer, null, item.text);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Miuix's CascadingMorphContentKt (top.yukonga.miuix.kmp.layout): a dropdown entry that taps.
 package top.yukonga.miuix.kmp.layout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import top.yukonga.miuix.kmp.basic.DropdownColors;
 import top.yukonga.miuix.kmp.basic.DropdownItem;
@@ -13,7 +14,7 @@ public final class CascadingMorphContentKt {
 
     /** The entry's measure lambda, which the stand-in does not run. */
     public static Object g(long size, Object scope, Object measurable, Object constraints) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The entry (restart lambda): its text and content, running onClick when tapped while enabled. */
@@ -23,6 +24,6 @@ public final class CascadingMorphContentKt {
             MiuixNode.text(composer, null, item.text);
             MiuixNode.content(content, null, composer);
         });
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayDeque;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -74,7 +75,7 @@ public final class MiuixNode {
                 if (show instanceof MutableState) {
                     ((MutableState) show).setValue(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             if (content != null) {
                 content.run();

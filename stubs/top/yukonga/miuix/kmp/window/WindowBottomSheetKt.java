@@ -4,6 +4,8 @@ package top.yukonga.miuix.kmp.window;
 import top.yukonga.miuix.kmp.utils.MiuixNode;
 import unnamed.MutableState;
 
+import kotlin.Unit;
+
 public final class WindowBottomSheetKt {
     private WindowBottomSheetKt() {
     }
@@ -13,8 +15,8 @@ public final class WindowBottomSheetKt {
             Integer flags) {
         MiuixNode.overlay(composer, 0x5ee8, visible, null, null, () -> {
             visibleState.setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, () -> MiuixNode.content(content, null, composer));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

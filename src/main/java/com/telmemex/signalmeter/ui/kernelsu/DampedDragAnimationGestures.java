@@ -6,12 +6,14 @@ import unnamed.Offset;
 import unnamed.Density;
 import unnamed.PointerInputChange;
 
+import kotlin.Unit;
+
 /** The indicator's drag gestures: start, each move, end; and the value they read. */
 final class DampedDragAnimationGestures {
     static Object handleDragStart(DampedDragAnimation animation, PointerInputChange change) {
         animation.dragging = true;
         animation.dragValue = animation.getValue();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static Object handleDrag(DampedDragAnimation animation, Density gesture, PointerInputChange change, BoxedOffset dragAmount) {

@@ -2,7 +2,9 @@ package com.telmemex.signalmeter.ui.kernelsu;
 
 import java.util.function.Supplier;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import top.yukonga.miuix.kmp.blur.BackdropEffectScope;
@@ -49,7 +51,7 @@ public final class FloatingBottomBarKt {
                     (animation, input) -> handleDrag((DampedDragAnimation) animation, (DragInput) input),
                     index -> {
                         currentIndex.setIntValue((Integer) index);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     });
         }
         DampedDragAnimation animation = holder.animation;
@@ -72,7 +74,7 @@ public final class FloatingBottomBarKt {
 
         Function1 effects = scope -> {
             VibrancyKt.vibrancy((BackdropEffectScope) scope);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Modifier bar = LayoutElement.on(ModifierCompanion.INSTANCE, "drawBackdrop", effects);
         bar = highlight.modifier(highlight.gestureModifier(bar));
@@ -109,7 +111,7 @@ public final class FloatingBottomBarKt {
                     Math.min(animation.maxValue, animation.dragValue + input.dragAmountX / input.tabWidthPx));
             animation.snapTo(animation.dragValue);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -126,7 +128,7 @@ public final class FloatingBottomBarKt {
             int index = (int) Math.max(0.0F, Math.min(animation.maxValue, Offset.x(offset.packedValue) / tabWidth));
             animation.onDragStopped.invoke(index);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
@@ -144,6 +146,6 @@ public final class FloatingBottomBarKt {
         unnamed.ComposeEffects.launchedEffect(key, block, c);
     }
 
-    private interface SuspendBlock extends kotlin.jvm.functions.Function2<Object, Continuation, Object> {
+    private interface SuspendBlock extends Function2<Object, Continuation, Object> {
     }
 }

@@ -2,6 +2,7 @@ package com.telmemex.signalmeter.ui.kernelsu;
 
 import unnamed.DrawScope;
 import unnamed.Outline;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.Shape;
 
@@ -24,6 +25,6 @@ public final class InnerShadowNode {
     }
 
     public static Object drawShadow(InnerShadowNode node, Outline outline, float offsetX, float offsetY, DrawScope scope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
